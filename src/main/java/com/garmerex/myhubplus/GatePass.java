@@ -1,0 +1,7 @@
+package com.garmerex.myhubplus;
+
+/**
+ * Declares no fields or methods.
+ */
+public class GatePass {
+}
