@@ -66,9 +66,9 @@ public class LineNoDialogue extends Activity{
                 // Asking for one task returns the foreground task only.
                 List<ActivityManager.RunningTaskInfo> taskList = mngr.getRunningTasks(1);
 
-                // The button acts only while UnloadBarCodeV1 is the top activity of the front
+                // The button acts only while UnloadBarCode is the top activity of the front
                 // task. On any other screen a tap does nothing and the dialog stays open.
-                if(taskList.get(0).topActivity.getClassName().toString().equals("com.garmerex.myhubplus.Unload.UnloadBarCodeV1"))
+                if(taskList.get(0).topActivity.getClassName().toString().equals("com.garmerex.myhubplus.Unload.UnloadBarCode"))
                 {
                     MobileUpdateInput mobileUpdateInputList = getInwardUpdate(context, workOrderId, inwardListGetbyIdResponse, pk, orgFk);
 

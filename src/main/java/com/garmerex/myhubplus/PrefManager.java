@@ -3,6 +3,7 @@ package com.garmerex.myhubplus;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.garmerex.myhubplus.WebServices.RetrofitAPI;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 
@@ -96,6 +97,7 @@ public class PrefManager {
     // Constructor
     public PrefManager(Context context) {
         this._context = context;
+        RetrofitAPI.Factory.setContext(context);
         gson = new Gson();
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();

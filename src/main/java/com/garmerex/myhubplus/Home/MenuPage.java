@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.garmerex.myhubplus.CycleCount.CycleCountFindAll;
 import com.garmerex.myhubplus.ErrorToaster;
 import com.garmerex.myhubplus.Inventory.InventorySearch;
@@ -87,40 +88,40 @@ public class MenuPage extends AppCompatActivity {
         // Each icon first shows a thumbnail at half the full resolution, then fades into the full
         // image. Both sizes are kept in Glide's disk cache for later launches.
         Glide.with(this).load(R.drawable.mytask).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(mytaskPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(mytaskPic);
 
         Glide.with(this).load(R.drawable.unload).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(unloadPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(unloadPic);
 
         Glide.with(this).load(R.drawable.putaway).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(putawayPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(putawayPic);
 
         Glide.with(this).load(R.drawable.pick).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(pickPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(pickPic);
 
         Glide.with(this).load(R.drawable.load).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(packPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(packPic);
 
         Glide.with(this).load(R.drawable.load).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(loadPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(loadPic);
 
         Glide.with(this).load(R.drawable.cyclecount).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(cycleCountPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(cycleCountPic);
 
         Glide.with(this).load(R.drawable.stock_transfer).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(stockPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(stockPic);
 
         Glide.with(this).load(R.drawable.adjustment).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(adjustmentPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(adjustmentPic);
 
         Glide.with(this).load(R.drawable.adjustment).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(classiPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(classiPic);
 
         Glide.with(this).load(R.drawable.cyclecount).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(segregationPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(segregationPic);
 
         Glide.with(this).load(R.drawable.setting).thumbnail(0.5f)
-                .crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(settingPic);
+                .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(settingPic);
 
         myTaskLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -100,7 +100,7 @@ public class NewLoad extends AppCompatActivity {
     TextView Total_Qty_tv;
     int Quantity;
     String Qty, Total_Qty, p_code, ProductCode, Product_Qty, ExpiryDate, ExpiryDate_EditText, PackingDate, PackingDate_EditText, UDF1, UDF1_EditTxt, UDF2, UDF2_EditText,
-            UDF3, UDF3_EditText;
+            UDF3, UDF3_EditText, productCode;
     TextView actionBarTitle, actionBarInwardNum;
     String ReleaseLineFk, PickLineFK, ProductPK, ReleasePK, ProductDescription;
     Button load_update;

@@ -649,7 +649,7 @@ public class ScanOrders extends AppCompatActivity {
         // "validationfailed" lists the validation strings, and "failed" lists the Message objects
         // through their toString().
         if (manifestFindAllPojo.getStatus().equalsIgnoreCase("validationfailed")) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(ScanOrders.this, R.layout.alert_list_txt, manifestFindAllPojo.getValidations());
+            ArrayAdapter<TmsManifestFindAllPojo.Validation> arrayAdapter = new ArrayAdapter<TmsManifestFindAllPojo.Validation>(ScanOrders.this, R.layout.alert_list_txt, manifestFindAllPojo.getValidations());
             alert_listView.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
         } else if (manifestFindAllPojo.getStatus().equalsIgnoreCase("failed") &&
@@ -939,7 +939,7 @@ public class ScanOrders extends AppCompatActivity {
         // "validationfailed" lists the validation strings, and "failed" lists the Message objects
         // through their toString(). The dialog is stretched to fill the screen.
         if (createManifestPojo.getStatus().equalsIgnoreCase("validationfailed")) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.alert_list_txt, createManifestPojo.getValidations());
+            ArrayAdapter<PojoManifestGetByIdUpdate.Validation> arrayAdapter = new ArrayAdapter<PojoManifestGetByIdUpdate.Validation>(getApplicationContext(), R.layout.alert_list_txt, createManifestPojo.getValidations());
             alert_listView.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
         } else if (createManifestPojo.getStatus().equalsIgnoreCase("failed") &&
@@ -1189,7 +1189,7 @@ public class ScanOrders extends AppCompatActivity {
         // "validationfailed" lists the validation strings. A failed status with a "failed" first
         // message lists the Message objects, shown through their toString().
         if (outwardfindall.getStatus().equalsIgnoreCase("validationfailed")) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(ScanOrders.this, R.layout.alert_list_txt, outwardfindall.getValidations());
+            ArrayAdapter<OutwardFindAllPojo.Validation> arrayAdapter = new ArrayAdapter<OutwardFindAllPojo.Validation>(ScanOrders.this, R.layout.alert_list_txt, outwardfindall.getValidations());
             alert_listView.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
         } else if (outwardfindall.getStatus().equalsIgnoreCase("failed")
@@ -1484,7 +1484,7 @@ public class ScanOrders extends AppCompatActivity {
         // "validationfailed" lists the validation strings, and "failed" lists the Message objects
         // through their toString().
         if (trasporter_type.getStatus().equalsIgnoreCase("validationfailed")) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(ScanOrders.this, R.layout.alert_list_txt, trasporter_type.getValidations());
+            ArrayAdapter<TransporterTransportationTypeFindAll.Validation> arrayAdapter = new ArrayAdapter<TransporterTransportationTypeFindAll.Validation>(ScanOrders.this, R.layout.alert_list_txt, trasporter_type.getValidations());
             alert_listView.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
         } else if (trasporter_type.getStatus().equalsIgnoreCase("failed") &&
@@ -1512,7 +1512,7 @@ public class ScanOrders extends AppCompatActivity {
         // The dialog is already shown, and the list is filled afterwards. "validationfailed" lists
         // strings, and "failed" lists Message objects.
         if (mtcContainerFindAll.getStatus().equalsIgnoreCase("validationfailed")) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(ScanOrders.this, R.layout.alert_list_txt, mtcContainerFindAll.getValidations());
+            ArrayAdapter<MtcContainerFindAll.Validation> arrayAdapter = new ArrayAdapter<MtcContainerFindAll.Validation>(ScanOrders.this, R.layout.alert_list_txt, mtcContainerFindAll.getValidations());
             alert_listView.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
         } else if (mtcContainerFindAll.getStatus().equalsIgnoreCase("failed") &&

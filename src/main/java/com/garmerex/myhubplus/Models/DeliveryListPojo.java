@@ -4727,6 +4727,31 @@ public class DeliveryListPojo {
          */
         public class UISPMSDeliveryReport {
 
+            @SerializedName("IsPartAttrib3ReleaseCaptured")
+            @Expose
+            private Boolean isPartAttrib3ReleaseCaptured;
+            @SerializedName("UseExpiryDate")
+            @Expose
+            private Boolean useExpiryDate;
+            @SerializedName("UsePackingDate")
+            @Expose
+            private Boolean usePackingDate;
+            @SerializedName("ModifiedDateTime")
+            @Expose
+            private String modifiedDateTime;
+            @SerializedName("CreatedBy")
+            @Expose
+            private String createdBy;
+            @SerializedName("ModifiedBy")
+            @Expose
+            private String modifiedBy;
+            @SerializedName("OUT_FinalisedDate")
+            @Expose
+            private Object oUTFinalisedDate;
+            @SerializedName("EngTTNumber")
+            @Expose
+            private String engTTNumber;
+
             @SerializedName("DeliveryComments")
             @Expose
             private String deliveryComments;
@@ -5221,19 +5246,10 @@ public class DeliveryListPojo {
                 this.isPartAttrib2ReleaseCaptured = isPartAttrib2ReleaseCaptured;
             }
 
-            /**
-             * isPartAttrib3ReleaseCaptured is not declared in this class, so this reads the
-             * enclosing UIWmsDeliveryLine's field. It reflects the line's
-             * "IsPartAttrib3ReleaseCaptured" key, not anything in the report's own JSON.
-             */
             public Boolean getIsPartAttrib3ReleaseCaptured() {
                 return isPartAttrib3ReleaseCaptured;
             }
 
-            /**
-             * Writes to the enclosing line's field, so changing it through a report also changes
-             * what that line holds.
-             */
             public void setIsPartAttrib3ReleaseCaptured(Boolean isPartAttrib3ReleaseCaptured) {
                 this.isPartAttrib3ReleaseCaptured = isPartAttrib3ReleaseCaptured;
             }
@@ -5292,6 +5308,14 @@ public class DeliveryListPojo {
 
             public void setEngTTNumber(String engTTNumber) {
                 this.engTTNumber = engTTNumber;
+            }
+
+            @SerializedName("DeliveryLineStatus")
+            @Expose
+            private String deliveryLineStatus;
+
+            public void setDeliveryLineStatus(String deliveryLineStatus) {
+                this.deliveryLineStatus = deliveryLineStatus;
             }
 }
 }

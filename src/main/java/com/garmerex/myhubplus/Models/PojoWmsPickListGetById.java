@@ -6331,6 +6331,82 @@ public class PojoWmsPickListGetById {
         public void setTemptotalWeight(Double temptotalWeight) {
             this.temptotalWeight = temptotalWeight;
         }
+
+        public String getConsigneeCode() {
+            return consigneeCode;
+        }
+
+        public Object getINCOTerm() {
+            return iNCOTerm;
+        }
+
+        public void setINCOTerm(Object iNCOTerm) {
+            this.iNCOTerm = iNCOTerm;
+        }
+
+        public Integer getPackagesSent() {
+            return packagesSent;
+        }
+
+        public String getWorkOrderStatus() {
+            return workOrderStatus;
+        }
+
+        public String getWorkOrderStatusDesc() {
+            return workOrderStatusDesc;
+        }
+
+        public void setIsModified(Boolean isModified) {
+            this.isModified = isModified;
+        }
+
+        public void setModifiedBy(String modifiedBy) {
+            this.modifiedBy = modifiedBy;
+        }
+
+        public void setModifiedDateTime(String modifiedDateTime) {
+            this.modifiedDateTime = modifiedDateTime;
+        }
+
+        public void setWorkOrderStatus(String workOrderStatus) {
+            this.workOrderStatus = workOrderStatus;
+        }
+
+        public void setWorkOrderStatusDesc(String workOrderStatusDesc) {
+            this.workOrderStatusDesc = workOrderStatusDesc;
+        }
+
+        public void setPutOrPickCompDateTime(Object putOrPickCompDateTime) {
+            this.putOrPickCompDateTime = putOrPickCompDateTime;
+        }
+
+        public String getPutOrPickStartDateTime() {
+            return putOrPickStartDateTime;
+        }
+
+        public void setPutOrPickStartDateTime(String putOrPickStartDateTime) {
+            this.putOrPickStartDateTime = putOrPickStartDateTime;
+        }
+
+        public void setIsDeleted(Boolean isDeleted) {
+            this.isDeleted = isDeleted;
+        }
+
+        public String getWarehouseCode() {
+            return warehouseCode;
+        }
+
+        public String getWarehouseName() {
+            return warehouseName;
+        }
+
+        public String getClientCode() {
+            return clientCode;
+        }
+
+        public String getClientName() {
+            return clientName;
+        }
 }
 
     public class UIWmsPickHeader {

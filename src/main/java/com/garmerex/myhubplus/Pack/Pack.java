@@ -2857,7 +2857,6 @@ public class Pack extends AppCompatActivity {
         input.setSearchInput(searchInputs);
         return input;
     }
-     List<WMSPackageHeaderList.LstUIPackageItems> ClosedPackageItemsList=new ArrayList<>();
 
     private void fetchPickWithPackage(ApiInput input) {
         linearProgress.setVisibility(View.VISIBLE);

@@ -365,7 +365,7 @@ public class StockTransferFindAll extends AppCompatActivity {
                 startActivity(inward);
                 return true;
             case R.id.multi_location:
-                Intent multi = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocationV1.class);
+                Intent multi = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocation.class);
                 startActivity(multi);
                 return true;
             default:
@@ -799,7 +799,7 @@ public class StockTransferFindAll extends AppCompatActivity {
 
                     } else if (pusCount != 0 && pucCount == 0) {
 
-                        Intent main = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocationV1.class);
+                        Intent main = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocation.class);
                         main.putExtra("pk", stockOperationResponse.getResponse().getUIWmsStockTransferHeader().getPK());
                         main.putExtra("listdata", stockOperationResponse);
                         main.putExtra("workOrderId", stockOperationResponse.getResponse().getUIWmsStockTransferHeader().getWorkOrderID());
@@ -808,14 +808,14 @@ public class StockTransferFindAll extends AppCompatActivity {
 
                     } else if (pusCount != 0 && pucCount != 0) {
 
-                        Intent main = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocationV1.class);
+                        Intent main = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocation.class);
                         main.putExtra("pk", stockOperationResponse.getResponse().getUIWmsStockTransferHeader().getPK());
                         main.putExtra("listdata", stockOperationResponse);
                         main.putExtra("workOrderId", stockOperationResponse.getResponse().getUIWmsStockTransferHeader().getWorkOrderID());
                         startActivity(main);
                     } else if (pusCount == 0 && pucCount != 0) {
 
-                        Intent main = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocationV1.class);
+                        Intent main = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocation.class);
                         main.putExtra("pk", stockOperationResponse.getResponse().getUIWmsStockTransferHeader().getPK());
                         main.putExtra("listdata", stockOperationResponse);
                         main.putExtra("workOrderId", stockOperationResponse.getResponse().getUIWmsStockTransferHeader().getWorkOrderID());

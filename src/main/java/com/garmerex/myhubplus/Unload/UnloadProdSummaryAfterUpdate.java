@@ -147,7 +147,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(UnloadProdSummaryAfterUpdate.this, UnloadBarCodeV1.class);
+                Intent intent = new Intent(UnloadProdSummaryAfterUpdate.this, UnloadBarCode.class);
                 intent.putExtra("oRGClientFK", orgFk);
                 intent.putExtra("pk", pk);
                 intent.putExtra("workOrderId", workOrderId);
@@ -440,7 +440,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        Intent intent = new Intent(UnloadProdSummaryAfterUpdate.this, UnloadBarCodeV1.class);
+        Intent intent = new Intent(UnloadProdSummaryAfterUpdate.this, UnloadBarCode.class);
         intent.putExtra("oRGClientFK", orgFk);
         intent.putExtra("pk", pk);
         intent.putExtra("workOrderId", workOrderId);

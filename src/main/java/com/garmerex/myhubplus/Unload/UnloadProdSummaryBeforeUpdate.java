@@ -285,7 +285,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                                     }
                                 }
                             } else {
-                                Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCodeV1.class);
+                                Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCode.class);
                                 intent.putExtra("pk", pk);
                                 intent.putExtra("workOrderId", workOrderId);
                                 intent.putExtra("oRGClientFK", orgFk);
@@ -311,7 +311,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                         InwardPartialUpdate(partialUpdateInput);
                     }
                 } else {
-                    Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCodeV1.class);
+                    Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCode.class);
                     intent.putExtra("pk", pk);
                     intent.putExtra("workOrderId", workOrderId);
                     intent.putExtra("oRGClientFK", orgFk);
@@ -1165,7 +1165,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCodeV1.class);
+                            Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCode.class);
                             intent.putExtra("pk", pk);
                             intent.putExtra("workOrderId", workOrderId);
                             intent.putExtra("oRGClientFK", orgFk);
@@ -1613,7 +1613,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                                 Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, PutAway.class);
                                 startActivity(intent);
                             } else if (isStartUnloadEnabled) {
-                                Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCodeV1.class);
+                                Intent intent = new Intent(UnloadProdSummaryBeforeUpdate.this, UnloadBarCode.class);
                                 intent.putExtra("pk", pk);
                                 intent.putExtra("workOrderId", workOrderId);
                                 intent.putExtra("oRGClientFK", orgFk);

@@ -1106,7 +1106,7 @@ public class PickupBarcode extends AppCompatActivity {
         uiWmsInwardHeader.setIsModified(true);
         mobUpdateInput.setUIWmsInwardHeader(uiWmsInwardHeader);
 
-        List<InwardListGetbyIdResponse.UIWmsWorkOrderLine> uiWmsWorkOrderLineList = new ArrayList<>();
+        List<MobileUpdateInput.UIWmsWorkOrderLine> uiWmsWorkOrderLineList = new ArrayList<>();
 
         mobUpdateInput.setUIWmsWorkOrderLine(uiWmsWorkOrderLineList);
         return mobUpdateInput;
@@ -1149,7 +1149,7 @@ public class PickupBarcode extends AppCompatActivity {
         partialupdateinput.setUIWmsInwardHeader(uiWmsInwardHeader);
 
 
-        List<InwardListGetbyIdResponse.UIWmsWorkOrderLine> uiWmsWorkOrderLineList = new ArrayList<>();
+        List<MobileUpdateInput.UIWmsWorkOrderLine> uiWmsWorkOrderLineList = new ArrayList<>();
 
         partialupdateinput.setUIWmsWorkOrderLine(uiWmsWorkOrderLineList);
         return partialupdateinput;

@@ -171,6 +171,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
     private final String status = "false";
 
     String ProductCodeRule = null;
+    View.OnClickListener barCodeOrQrCodeListener, locationsSearchListener, prodSearchListener;
 
 
 

@@ -3866,6 +3866,11 @@ public class DockIn extends AppCompatActivity {
         }
 
         @Override
+        public boolean isChildSelectable(int i, int i1) {
+            return true;
+        }
+
+        @Override
         public View getGroupView(int i, boolean isExpanded, View convertView, ViewGroup parent) {
             // Rows are recycled, so every view and text below is set again on each call rather
             // than only at inflate time.

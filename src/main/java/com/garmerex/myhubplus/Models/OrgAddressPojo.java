@@ -1,0 +1,9 @@
+package com.garmerex.myhubplus.Models;
+
+public class OrgAddressPojo {
+
+    public class Response {
+
+    }
+
+}

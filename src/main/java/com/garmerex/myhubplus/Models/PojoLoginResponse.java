@@ -1,0 +1,5 @@
+package com.garmerex.myhubplus.Models;
+
+public class PojoLoginResponse {
+
+}

@@ -1,0 +1,9 @@
+package com.garmerex.myhubplus.Models;
+
+public class PutAwaySummaryPojoClass {
+
+    public class Response {
+
+    }
+
+}
