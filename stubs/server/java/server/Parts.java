@@ -10,5 +10,17 @@ final class Parts {
     }
 
     static void register(BackendServer server) {
+        VisitorEndpoints.register(server);
+        GatepassEndpoints.register(server);
+        UnloadPutawayEndpoints.register(server);
+        CycleCountEndpoints.register(server);
+        MyTaskEndpoints.register(server);
+        ProcessEndpoints.register(server);
+        StockTransferEndpoints.register(server);
+        CustomerPortalEndpoints.register(server);
+        PickEndpoints.register(server);
+        ReclassificationEndpoints.register(server);
+        PackEndpoints.register(server);
+        LoadEndpoints.register(server);
     }
 }

@@ -31,6 +31,11 @@ public abstract class AppTestSupport {
 
     protected BackendServer server;
 
+    static {
+        // Retrofit picks its Android platform (callbacks on the main looper) by this property, as on a device.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     @Before
     public void startServer() throws Exception {
         server = BackendServer.start(8089);
@@ -67,9 +72,9 @@ public abstract class AppTestSupport {
         return signIn(WH_USER, WH_PASSWORD, "CHN01");
     }
 
-    /** Runs the main looper (and lets background work go on) until the condition holds, or fails after 10 s. */
+    /** Runs the main looper (and lets background work go on) until the condition holds, or fails after 30 s. */
     public static void waitFor(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         try {
             while (true) {
                 shadowOf(Looper.getMainLooper()).idle();

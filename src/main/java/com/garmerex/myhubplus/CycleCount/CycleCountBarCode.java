@@ -5672,14 +5672,12 @@ public class CycleCountBarCode extends AppCompatActivity {
         dialogDenyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The deny action is chosen by matching the exact title text, trailing space
-                // included. Callers must pass these strings unchanged, or no field is cleared and
-                // the dialog only closes.
-                if (titleHeader.equalsIgnoreCase("Product Not Available In This Location. Would You Like To Add As New Product? ")){
+                // The deny action is chosen by matching the exact title text the callers pass.
+                if (titleHeader.equalsIgnoreCase("Product Not Available In This Location.Would You Like To Add As New Product?")){
                     prodEditText.requestFocus();
                     prodEditText.setText("");
                 }
-                else if(titleHeader.equalsIgnoreCase("CycleCount Already Closed For This Product. Would You Like To Add As New Product? ")){
+                else if(titleHeader.equalsIgnoreCase("CycleCount Already Closed For This Product.Would You Like To Add As New Product?")){
                     prodEditText.requestFocus();
                     prodEditText.setText("");
                 }

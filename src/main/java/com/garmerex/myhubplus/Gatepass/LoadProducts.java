@@ -112,7 +112,17 @@ public class LoadProducts extends AppCompatActivity {
         actionBarInwardNum = findViewById(R.id.titlebar_Warehouse);
         homeImg=findViewById(R.id.home_image);
         if (savedInstanceState == null) {
-            getIntent().getExtras();
+            Bundle extras = getIntent().getExtras();
+            WorkOrderId = extras.getString("WorkOrderID");
+            WorkOrderPk = extras.getString("WorkOrderPK");
+            OrgFK = extras.getString("OrgFK");
+            GatepassPK = extras.getString("GatePassPK");
+            GatepassNum = extras.getString("GatePassNo");
+            GatepassStatus = extras.getString("Status");
+            PSM_Fk = extras.getString("PSM_FK");
+            WSI_Fk = extras.getString("WSI_FK");
+            WSI_StepName = extras.getString("WSI_StepName");
+            ProcessName = extras.getString("ProcessName");
         }
 
         actionBarTitle.setText(" Product");

@@ -2415,8 +2415,8 @@ public class NewGatePass extends AppCompatActivity {
         tmsGatepassHeader.setIsInvoiceUploaded(false);
         tmsGatepassHeader.setWODWarehouseCode(WAR_WarehouseCode);
         tmsGatepassHeader.setWODWarehouseName(WAR_WarehouseName);
-        tmsGatepassHeader.setWARORGCode(Org_Fk);
-        tmsGatepassHeader.setWarOrgFk(ORG_Code);
+        tmsGatepassHeader.setWARORGCode(ORG_Code);
+        tmsGatepassHeader.setWarOrgFk(Org_Fk);
         tmsGatepassHeader.setWARORGFullName(OrgFullName);
         tmsGatepassHeader.setWarPk(prefManager.getWarehousePk());
         tmsGatepassHeader.setWarehouseCode(prefManager.getWarehouseCode());

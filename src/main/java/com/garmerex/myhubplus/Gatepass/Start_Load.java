@@ -2553,6 +2553,8 @@ public class Start_Load extends AppCompatActivity {
             intent.putExtra("ClientCode", gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getClientCode());
             intent.putExtra("TMM_FK", ManifestGetByIdResponse.getResponse().getPk());
             intent.putExtra("TMC_FK", responseOutPut.get(pos).getPk());
+            intent.putExtra("ConsignmentPK", responseOutPut.get(pos).getPk());
+            intent.putExtra("ConsignmentNum", responseOutPut.get(pos).getConsignmentNumber());
             intent.putExtra("ManifestPK", String.valueOf(ManifestFk));
             intent.putExtra("OrgFK", responseOutPut.get(pos).getClientFK());
             intent.putExtra("GatePassPK", GatePassPK);
@@ -2570,6 +2572,8 @@ public class Start_Load extends AppCompatActivity {
             intent.putExtra("ClientCode", gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getClientCode());
             intent.putExtra("TMM_FK", ManifestGetByIdResponse.getResponse().getPk());
             intent.putExtra("TMC_FK", responseOutPut.get(pos).getPk());
+            intent.putExtra("ConsignmentPK", responseOutPut.get(pos).getPk());
+            intent.putExtra("ConsignmentNum", responseOutPut.get(pos).getConsignmentNumber());
             intent.putExtra("ManifestPK", String.valueOf(ManifestFk));
             intent.putExtra("OrgFK", responseOutPut.get(pos).getClientFK());
             intent.putExtra("GatePassPK", GatePassPK);

@@ -235,12 +235,12 @@ public class ManifestItemFindAll extends AppCompatActivity  {
         Intent outwardSummaryIntent=new Intent(ManifestItemFindAll.this,OutwardSummary.class);
         outwardSummaryIntent.putExtra("manifestFk",manifestPk);
         outwardSummaryIntent.putExtra("outwartNo",pojoGatePassModelA.getResponse().getTmsConsignment().get(selectedPos).getConsignmentNumber());
-        // The whole response goes into the intent. Key names here ("outwartNo", "GatepassStatus")
-        // must match what OutwardSummary reads, and they differ from the ones GoToBack uses.
+        // The whole response goes into the intent. Key names here ("outwartNo", "Status") must
+        // match what OutwardSummary reads.
         outwardSummaryIntent.putExtra("data",pojoGatePassModelA);
         outwardSummaryIntent.putExtra("GatePassPK",GatePassPK);
         outwardSummaryIntent.putExtra("GatePassNo",GatePassNo);
-        outwardSummaryIntent.putExtra("GatepassStatus",GatePassStatus);
+        outwardSummaryIntent.putExtra("Status",GatePassStatus);
 
         startActivity(outwardSummaryIntent);
 

@@ -68,7 +68,7 @@ public class OutwardSummary extends AppCompatActivity {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 manifestPk = extras.getString("manifestFk");
-                pojoManifestItemModell = (PojoManifestGetByIdUpdate.Response) getIntent().getSerializableExtra("data");
+                pojoManifestItemModell = ((PojoManifestGetByIdUpdate) getIntent().getSerializableExtra("data")).getResponse();
                 outwartNo = extras.getString("outwartNo");
                 GatePassPK = extras.getString("GatePassPK");
                 GatePassNo = extras.getString("GatePassNo");
@@ -128,7 +128,7 @@ public class OutwardSummary extends AppCompatActivity {
         public void onClick(View view) {
             Intent i = new Intent(OutwardSummary.this, LoadItems.class);
             i.putExtra("manifestFk", manifestPk);
-            i.putExtra("data", pojoManifestItemModell);
+            i.putExtra("data", getIntent().getSerializableExtra("data"));
             i.putExtra("outwartNo", outwartNo);
             i.putExtra("GatePassPK", GatePassPK);
             i.putExtra("GatePassNo", GatePassNo);

@@ -116,7 +116,7 @@ public class UserLogin extends AppCompatActivity {
                 // before SoftLoginValidation runs, because that call sends it as Authorization.
                 prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                 prefManager.setAppPK(obj.getString("AppPK"));
-                tenantInfo = new JSONArray(tenantInfoData);
+                tenantInfo = new JSONObject(tenantInfoData).getJSONArray("TenantDetails");
                 // With exactly one tenant, soft login continues automatically with that tenant's
                 // codes. With zero or several tenants, the raw tenantinfo JSON goes to SoftLogin
                 // under "jsona".

@@ -51,6 +51,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
@@ -161,7 +162,7 @@ public class Demo_Activity extends AppCompatActivity {
         Map<EncodeHintType, String> hintMap = new HashMap<EncodeHintType, String>();
         // The UTF-8 hint tells the encoder which character set to use for non-ASCII values.
         hintMap.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        Code128Writer codeWriter = new Code128Writer();
+        Writer codeWriter = new Code128Writer();
         /*Code start for PDF*/
         try {
             String pdfPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();

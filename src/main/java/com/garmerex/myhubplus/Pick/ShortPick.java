@@ -328,6 +328,11 @@ public class ShortPick extends AppCompatActivity {
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.setContentView(R.layout.customdialog_shortpick);
         dialog.show();
+        pickedLocation = dialog.findViewById(R.id.Picked_Location);
+        ShortQty = dialog.findViewById(R.id.ShortQty);
+        ProductCode = dialog.findViewById(R.id.productCode);
+        ClientCode = dialog.findViewById(R.id.shortPick_client_code);
+        submit = dialog.findViewById(R.id.submit_shortPick);
         pickedLocation.setOnEditorActionListener(pickedLocationEditorAction);
         pickedLocation.addTextChangedListener(pickedLocationTextWatcher);
         pickedLocation.setOnClickListener(locationsSearchListener);

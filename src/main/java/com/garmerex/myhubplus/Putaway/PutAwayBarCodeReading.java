@@ -524,7 +524,15 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
 
         ArrayList<MobileUpdateInput.UIWmsWorkOrderLine> uIWmsWorkOrderLineArrayList=new ArrayList<>();
 
-        // A putaway by pallet sends the header only; the work order line list is always empty.
+        // A putaway by pallet sends one line: the pallet and the location it goes to.
+        MobileUpdateInput.UIWmsWorkOrderLine palletLine=new MobileUpdateInput().new UIWmsWorkOrderLine(null, null, null, null, null, null, null, null,
+                null, null, null, locPK, palletIdVal, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        uIWmsWorkOrderLineArrayList.add(palletLine);
         pininput.setUIWmsWorkOrderLine(uIWmsWorkOrderLineArrayList);
 
         return pininput;

@@ -178,6 +178,7 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
     View.OnClickListener locationSuggestionListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
+            AllocateLocation(uiWmsWorkOrderLine);
         }
     };
     View.OnClickListener scanItemListener = new View.OnClickListener() {
@@ -236,6 +237,7 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         PojoInwardListGetById res = response.body();
+                        bindData(res);
 
                     } else if (response.code() == 401) {
                         ErrorToaster.showToast(PutAwaySummaryBeforeUpdate.this, "Authorization denied. Please login again");

@@ -52,6 +52,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmerex.myhubplus.CaptureImage;
 import com.garmerex.myhubplus.DeveloperModeToast;
 import com.garmerex.myhubplus.DialogueForUserActiveSession;
 import com.garmerex.myhubplus.Dialogues;
@@ -1415,8 +1416,8 @@ public class InventoryFindAll extends AppCompatActivity {
 
     public void onClickCamera(View view) {
         try {
-            Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            startActivityForResult(camera, 101);
+            Intent camera = new Intent(InventoryFindAll.this, CaptureImage.class);
+            startActivityForResult(camera, REQUEST_CAMERA);
         } catch (Exception e) {
             new Dialogues().showDialog(this, "INFO1", e.toString() + "-" + e.getStackTrace()[0].getLineNumber());
         }

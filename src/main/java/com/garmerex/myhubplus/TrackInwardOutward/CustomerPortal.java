@@ -13,6 +13,7 @@ import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.garmerex.myhubplus.TrackInwardOutward.CustomerDashboardFragments.DeliveryDashboard;
 import com.garmerex.myhubplus.TrackInwardOutward.CustomerDashboardFragments.InboundDashboard;
+import com.garmerex.myhubplus.TrackInwardOutward.CustomerDashboardFragments.InventoryDashboard;
 import com.garmerex.myhubplus.TrackInwardOutward.CustomerDashboardFragments.OutboundDashboard;
 import com.google.android.material.tabs.TabLayout;
 
@@ -59,7 +60,7 @@ public class CustomerPortal extends AppCompatActivity {
         // Tabs appear in the order fragments are added; the second argument is the tab's name.
         menuTabAdapter.addFragment(new OutboundDashboard(), "OUT");
         menuTabAdapter.addFragment(new DeliveryDashboard(), "DEL");
-        menuTabAdapter.addFragment(new InboundDashboard(), "INV");
+        menuTabAdapter.addFragment(new InventoryDashboard(), "INV");
 
         //set adapter
         viewPager.setAdapter(menuTabAdapter);

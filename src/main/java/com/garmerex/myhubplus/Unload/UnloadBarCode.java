@@ -1519,8 +1519,8 @@ public class UnloadBarCode extends AppCompatActivity {
 
 
     /**
-     * Payload for the pallet flow. It carries only the header with the work order key, the "REC"
-     * subtype, damage and arrival details. The line list is empty.
+     * Payload for the pallet flow. It carries the header with the work order key, the "REC"
+     * subtype, damage and arrival details, and the scanned line.
      */
     private MobileUpdateInput getPartialUpdateInput() {
         MobileUpdateInput updateInput = new MobileUpdateInput();
@@ -1551,8 +1551,31 @@ public class UnloadBarCode extends AppCompatActivity {
             header.setIsModified(false);
         }
         updateInput.setUIWmsInwardHeader(header);
-        updateInput.setUIWmsWorkOrderLine(new ArrayList<>());
+        updateInput.setUIWmsWorkOrderLine(getWorkOrderLines());
         return updateInput;
+    }
+
+    /**
+     * The scanned line sent with a receive: product, packs and their units, pallet, attributes,
+     * dates, condition and, when one was scanned, the location.
+     */
+    private List<MobileUpdateInput.UIWmsWorkOrderLine> getWorkOrderLines() {
+        MobileUpdateInput.UIWmsWorkOrderLine line = new MobileUpdateInput().new UIWmsWorkOrderLine("", prodFk, packTypeVal,
+                Double.valueOf(unitVal), prodCondtionVal, attr1.getText().toString(), attr2.getText().toString(), attr3.getText().toString(),
+                null, null, null, locPK, pallet.getText().toString(), locationVal, null, Double.valueOf(packsEditText.getText().toString()),
+                packageDateVal, expiryDateVal, null, product.getText().toString(), prodDesc.getText().toString(), null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, stockKeepingUnit,
+                null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        line.setWODFK(pk);
+        line.setWARFK(prefManager.getWarehousePk());
+        line.setIsModified(true);
+        line.setIsDeleted(false);
+        List<MobileUpdateInput.UIWmsWorkOrderLine> lines = new ArrayList<>();
+        lines.add(line);
+        return lines;
     }
 
     /**
@@ -1597,7 +1620,7 @@ public class UnloadBarCode extends AppCompatActivity {
             header.setIsModified(false);
         }
         updateInput.setUIWmsInwardHeader(header);
-        updateInput.setUIWmsWorkOrderLine(new ArrayList<>());
+        updateInput.setUIWmsWorkOrderLine(getWorkOrderLines());
 
         return updateInput;
     }
@@ -3112,7 +3135,7 @@ public class UnloadBarCode extends AppCompatActivity {
             header.setIsModified(false);
         }
         updateInput.setUIWmsInwardHeader(header);
-        updateInput.setUIWmsWorkOrderLine(new ArrayList<>());
+        updateInput.setUIWmsWorkOrderLine(getWorkOrderLines());
         return updateInput;
     }
 

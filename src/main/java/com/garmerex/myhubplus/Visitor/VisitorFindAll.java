@@ -191,8 +191,12 @@ public class VisitorFindAll extends AppCompatActivity {
             }
         });
 
-        // Without extras this receives null.
-        bindDatas(pojoVisitorFindAll);
+        // Opened without extras (the security menu's visitor details), the day's list is fetched.
+        if (pojoVisitorFindAll != null) {
+            bindDatas(pojoVisitorFindAll);
+        } else {
+            fetchVisitorDetails(getVisitorId());
+        }
 
     }
 

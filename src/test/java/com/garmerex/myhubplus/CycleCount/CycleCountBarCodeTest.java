@@ -1,0 +1,117 @@
+package com.garmerex.myhubplus.CycleCount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+public class CycleCountBarCodeTest extends AppTestSupport {
+    static final String C1 = "f3a5c6d7-e8f9-4a0b-8c1d-00000000c001";
+
+    /** The scan screen as the count's "start" opens it for ST24000201 (one line: rice at A-01-01). */
+    static CycleCountBarCode open() {
+        CycleCountBarCode screen = Robolectric.buildActivity(CycleCountBarCode.class,
+                CycleCountListTest.opening(CycleCountBarCode.class, C1, "ST24000201")).setup().get();
+        waitFor(() -> "A-01-01".equals(String.valueOf(((TextView) screen.findViewById(R.id.cc_loc_search_edit_text)).getHint())));
+        return screen;
+    }
+
+    /** Types into a field and lets the screen's one-second look-up run. */
+    static void type(CycleCountBarCode screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
+    }
+
+    /** Job 3: location, product and quantity; the counted line is stored against the count. */
+    @Test
+    public void countsTheLineAndStoresIt() {
+        signIn();
+        CycleCountBarCode screen = open();
+        type(screen, R.id.cc_loc_search_edit_text, "A-01-01");
+        waitFor(() -> "ACME-RICE-5KG-Basmati Rice 5kg".equals(((TextView) screen.findViewById(R.id.pick_prod_code_desc_a)).getText().toString()));
+        type(screen, R.id.cycle_count_selected_product, "8901000000101");
+        waitFor(() -> "ACME-RICE-5KG".equals(((EditText) screen.findViewById(R.id.cycle_count_selected_product)).getText().toString()));
+        ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("9");
+        screen.findViewById(R.id.save_cyclecount).performClick();
+
+        waitFor(() -> "COM".equals(server.store().get("WmsCycleCountLine", "a4b6d7e8-f9a0-4b1c-9d2e-00000000d001").get("Status").getAsString()));
+        JsonObject line = server.store().get("WmsCycleCountLine", "a4b6d7e8-f9a0-4b1c-9d2e-00000000d001");
+        assertEquals(9.0, line.get("LastCount").getAsDouble(), 0);
+        assertEquals("CCS", server.store().get("CycleCount", C1).get("StocktakeStatus").getAsString());
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(CycleCountList.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("CycleCount Completed", toast());
+    }
+
+    /** Job 3: a location that isn't on the count gives the code's message. */
+    @Test
+    public void aLocationNotOnTheCountIsRefused() {
+        signIn();
+        CycleCountBarCode screen = open();
+        type(screen, R.id.cc_loc_search_edit_text, "A-02-01");
+        waitFor(() -> ShadowToast.getLatestToast() != null && "Location Not Found".equals(toast()));
+        assertEquals("", ((EditText) screen.findViewById(R.id.cc_loc_search_edit_text)).getText().toString());
+    }
+
+    /**
+     * Job 3/4: a product that isn't at the location gives the code's question; declined it is
+     * cleared, accepted it is counted as a new product and stored with the count once every line
+     * is counted.
+     */
+    @Test
+    public void aProductNotAtTheLocationIsAddedAsNew() {
+        signIn();
+        CycleCountBarCode screen = open();
+        type(screen, R.id.cc_loc_search_edit_text, "A-01-01");
+        type(screen, R.id.cycle_count_selected_product, "8901000000102");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cc_new_prod_dialog_title) != null);
+        Dialog question = ShadowDialog.getLatestDialog();
+        assertEquals("Product Not Available In This Location.Would You Like To Add As New Product?",
+                ((TextView) question.findViewById(R.id.cc_new_prod_dialog_title)).getText().toString());
+        question.findViewById(R.id.btn_cc_deny).performClick();
+        assertEquals("", ((EditText) screen.findViewById(R.id.cycle_count_selected_product)).getText().toString());
+
+        type(screen, R.id.cycle_count_selected_product, "8901000000102");
+        waitFor(() -> ShadowDialog.getLatestDialog() != question && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept).performClick();
+        settle();
+        ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("2");
+        screen.findViewById(R.id.save_cyclecount).performClick();
+        settle();
+        // the rice line is still open, so nothing is sent yet
+        assertEquals(1, server.store().where("WmsCycleCountLine", "WCC_FK", C1).size());
+
+        type(screen, R.id.cc_loc_search_edit_text, "A-01-01");
+        type(screen, R.id.cycle_count_selected_product, "8901000000101");
+        waitFor(() -> "ACME-RICE-5KG".equals(((EditText) screen.findViewById(R.id.cycle_count_selected_product)).getText().toString()));
+        ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("9");
+        screen.findViewById(R.id.save_cyclecount).performClick();
+        waitFor(() -> server.store().where("WmsCycleCountLine", "WCC_FK", C1).size() == 2);
+        List<JsonObject> added = server.store().where("WmsCycleCountLine", "OSP_FK", "7a1c4d20-3e5f-4a60-9b70-000000000102");
+        JsonObject oil = added.stream().filter(l -> C1.equals(l.get("WCC_FK").getAsString())).findFirst().get();
+        assertEquals(2.0, oil.get("LastCount").getAsDouble(), 0);
+        assertEquals("A-01-01", oil.get("Location").getAsString());
+        assertTrue(oil.get("IsManuallyAdded").getAsBoolean());
+    }
+}

@@ -1,0 +1,60 @@
+package com.garmerex.myhubplus.CycleCount;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CycleCountFindAllTest extends AppTestSupport {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<String> numbers(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            out.add(((TextView) holder.itemView.findViewById(R.id.cc_cycle_count_id)).getText().toString());
+        }
+        return out;
+    }
+
+    /** Job 1: the warehouse's open stocktakes, a search by stocktake number, and a row opens its lines. */
+    @Test
+    public void listsSearchesAndOpensACount() {
+        signIn();
+        CycleCountFindAll screen = Robolectric.buildActivity(CycleCountFindAll.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.cycleCountFindAllRecycle);
+        // the finalised count and BLR01's are left out
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals(List.of("ST24000201", "ST24000202", "ST24000203"), numbers(list));
+
+        ((EditText) screen.findViewById(R.id.search_cc)).setText("ST24000202");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> numbers(list).equals(List.of("ST24000202")));
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CycleCountList.class.getName(), next.getComponent().getClassName());
+        assertEquals("f3a5c6d7-e8f9-4a0b-8c1d-00000000c002", next.getStringExtra("cycleCountPk"));
+        assertEquals("ST24000202", next.getStringExtra("workOrderId"));
+    }
+}

@@ -1,0 +1,42 @@
+package com.garmerex.myhubplus.CycleCount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class CycleCountNewTest extends AppTestSupport {
+
+    /** Job 4: a new product for the count: its barcode shows the product and the fields its settings ask for. */
+    @Test
+    public void looksUpTheNewProductAndReturnsToTheCount() {
+        signIn();
+        Intent intent = CycleCountListTest.opening(CycleCountNew.class, CycleCountBarCodeTest.C1, "ST24000201")
+                .putExtra("oRGClientFK", "2c6a9e40-1d7b-4f93-a5c8-00000000d001").putExtra("location", "A-01-01");
+        CycleCountNew screen = Robolectric.buildActivity(CycleCountNew.class, intent).setup().get();
+        EditText product = screen.findViewById(R.id.cc_new_prod);
+        product.setText("8901000000101");
+        product.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> screen.findViewById(R.id.cc_new_attr1_layout).getVisibility() == View.VISIBLE);
+        assertEquals("Basmati Rice 5kg", ((TextView) screen.findViewById(R.id.cc_new_prod_desc)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.cc_new_exp_date_layout).getVisibility());
+
+        ((EditText) screen.findViewById(R.id.cc_new_count)).setText("4");
+        screen.findViewById(R.id.cc_new_prod_submit).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("ST24000201", shadowOf(screen).getResultIntent().getStringExtra("stockTakeNumber"));
+    }
+}

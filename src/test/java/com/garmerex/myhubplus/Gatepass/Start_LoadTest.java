@@ -1,0 +1,80 @@
+package com.garmerex.myhubplus.Gatepass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.MyTask.WMS.DockIn;
+import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class Start_LoadTest extends AppTestSupport {
+
+    static final String GP3 = "7a1c5e90-3b2d-4c8e-9f10-000000000003";
+    static final String OUT901 = "3d5b8e12-9c0a-4f7e-a6b3-000000009001";
+
+    /** The extras My Tasks (DockIn) writes when the user opens the "Start Load" task of GP/2024/00003. */
+    static Intent fromMyTask() {
+        return new Intent().putExtra("GatePassPK", GP3).putExtra("GatePassNo", "GP/2024/00003").putExtra("WareHosueCode", "CHN01")
+                .putExtra("PSM_FK", "5e0b7d21-8a4f-4c3e-b6d2-000000000002").putExtra("WSI_FK", "5e0b7d21-8a4f-4c3e-b6d2-000200000003")
+                .putExtra("WSI_StepName", "Start Load").putExtra("ProcessName", "Outward Gatepass").putExtra("MyTask", "MyTask")
+                .putExtra("Status", "WITHIN_KPI_AVAILABLE");
+    }
+
+    /** Job 5: the gatepass's orders are listed; an order opens its release lines, which go on to loading. */
+    @Test
+    public void listsTheOrdersAndTheirLinesForLoading() {
+        signIn();
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+        RecyclerView orders = screen.findViewById(R.id.attach_out_manifest);
+        GatePassTest.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1080, 1920);
+        assertEquals("OUT24000901", ((TextView) orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Consignment_Outward_Manifest_Number)).getText().toString());
+        orders.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent toLines = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoadProducts.class.getName(), toLines.getComponent().getClassName());
+
+        LoadProducts lines = Robolectric.buildActivity(LoadProducts.class, toLines).setup().get();
+        RecyclerView list = lines.findViewById(R.id.ReleaseLine_RV);
+        GatePassTest.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && lines.outwardPojo != null);
+        assertEquals("OUT24000901", ((TextView) lines.findViewById(R.id.titlebar_Warehouse)).getText().toString());
+        lines.StartLoad.performClick();
+        Intent toScan = shadowOf(lines).getNextStartedActivity();
+        assertEquals(LoadItemsOutward.class.getName(), toScan.getComponent().getClassName());
+        assertEquals("OUT24000901", toScan.getStringExtra("WorkOrderID"));
+        assertEquals(OUT901, toScan.getStringExtra("WorkOrderPK"));
+        assertEquals(GP3, toScan.getStringExtra("GatePassPK"));
+    }
+
+    /** Job 5: "Start Load" stamps the loading start and completes the step; My Tasks opens Complete Load next. */
+    @Test
+    public void startsTheLoad() {
+        signIn();
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+        GatePassTest.await(() -> "Start Load".equals(screen.submit.getText().toString()) && screen.gatepassGetByIdResPojo != null);
+        screen.submit.performClick();
+        GatePassTest.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DockIn.class.getName(), next.getComponent().getClassName());
+        assertEquals("Complete Load", next.getStringExtra("WSI_StepName"));
+        assertEquals("5e0b7d21-8a4f-4c3e-b6d2-000200000004", next.getStringExtra("WSI_FK"));
+
+        JsonObject header = server.store().get("TMSGatepassList", GP3).getAsJsonObject("TMSGatepassHeader");
+        assertEquals("LOS", header.get("Status").getAsString());
+        assertFalse(header.get("LoadOrUnloadStartTime").isJsonNull());
+        for (JsonObject task : server.store().where("WorkItem", "EntityRefKey", GP3)) {
+            String step = task.get("WSI_StepName").getAsString();
+            assertEquals(step, step.equals("Complete Load") ? "AVAILABLE" : "COMPLETED", task.get("Status").getAsString());
+        }
+    }
+}

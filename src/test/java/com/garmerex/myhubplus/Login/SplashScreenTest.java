@@ -1,0 +1,62 @@
+package com.garmerex.myhubplus.Login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Menu.Menu_Activity;
+import com.garmerex.myhubplus.PrefManager;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+public class SplashScreenTest extends AppTestSupport {
+
+    @Before
+    public void androidPosts() {
+        com.garmerex.myhubplus.AndroidHost.install();
+    }
+
+    /** Job 1: with no saved user the launcher opens the sign-in screen. */
+    @Test
+    public void withoutSavedUserOpensSignIn() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(UserLoginV1.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * Job 1: a saved user still signed in is asked about the open session; "Yes" signs in again,
+     * checks the version and, with one warehouse, opens the menu for it.
+     */
+    @Test
+    public void savedUserIsValidatedAndReachesTheMenu() {
+        signIn(WH_USER, WH_PASSWORD, null);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog session = ShadowDialog.getLatestDialog();
+        session.findViewById(R.id.ok).performClick();
+
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(Menu_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
+        assertEquals("CHN01", prefs.getWarehouseCode());
+        assertEquals("12 Harbour Road,Ennore,Chennai,600057", prefs.getWarehouseAddress());
+        // the old session and the new one
+        assertEquals(2, server.store().where("UserSession", "UserName", WH_USER).size());
+        assertNotNull(server.store().where("UserSession", "AccessToken", prefs.getAuthHeader().substring(7)).get(0));
+    }
+}

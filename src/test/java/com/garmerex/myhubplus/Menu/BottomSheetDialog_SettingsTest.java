@@ -1,0 +1,75 @@
+package com.garmerex.myhubplus.Menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Environment;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Home.WarehouseSelection;
+import com.garmerex.myhubplus.Login.UserLoginV1;
+import com.garmerex.myhubplus.PrefManager;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+public class BottomSheetDialog_SettingsTest extends AppTestSupport {
+
+    @Before
+    public void storageGranted() {
+        com.garmerex.myhubplus.AndroidHost.install();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE); // asked for by the menu
+    }
+
+    private Dialog openSettings(Menu_Activity menu) {
+        menu.findViewById(R.id.SettingsLayout).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.switch_compat) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Job 5: the settings tile's switch stores "value" in the "save" preferences that the menus read
+     * before keeping copies of replies; switching it on makes the user's folder.
+     */
+    @Test
+    public void switchIsStoredForTheScreensThatReadIt() {
+        PrefManager prefs = signIn();
+        Menu_Activity menu = Robolectric.buildActivity(Menu_Activity.class).setup().get();
+        SwitchCompat keepReplies = openSettings(menu).findViewById(R.id.switch_compat);
+        assertTrue(keepReplies.isChecked());
+        keepReplies.setChecked(false);
+        assertFalse(menu.getSharedPreferences("save", 0).getBoolean("value", true));
+        keepReplies.setChecked(true);
+        assertTrue(menu.getSharedPreferences("save", 0).getBoolean("value", false));
+        assertTrue(new File(menu.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), prefs.getUserName()).isDirectory());
+    }
+
+    /** Job 5: settings open the warehouse selection, and sign out to the login screen. */
+    @Test
+    public void opensWarehouseSelectionAndSignsOut() {
+        PrefManager prefs = signIn();
+        Menu_Activity menu = Robolectric.buildActivity(Menu_Activity.class).setup().get();
+        Dialog settings = openSettings(menu);
+        settings.findViewById(R.id.select_warehouse_layout).performClick();
+        assertEquals(WarehouseSelection.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        settings.findViewById(R.id.logout_layout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(UserLoginV1.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", prefs.getUserName());
+        assertTrue(menu.isFinishing());
+    }
+}

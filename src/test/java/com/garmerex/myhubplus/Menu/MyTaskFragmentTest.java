@@ -1,0 +1,49 @@
+package com.garmerex.myhubplus.Menu;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class MyTaskFragmentTest extends AppTestSupport {
+
+    static {
+        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private static String cell(RecyclerView list, int row, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Job 1: the menu's My Task tab lists the available steps; the switch shows the ones assigned to the user. */
+    @Test
+    public void switchesBetweenAvailableAndAssignedTasks() {
+        signIn();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MyTaskFragment tab = new MyTaskFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            assertEquals(false, cell(list, i, R.id.task_txt).equals("Deliver Material"));
+        }
+
+        ((SwitchCompat) tab.getView().findViewById(R.id.switch1)).setChecked(true);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        // the user holds DEL25000001 (Deliver, Arrange Material), DEL25000002 (Confirm Delivery) and PIC25000003
+        assertEquals("Deliver Material", cell(list, 0, R.id.task_txt));
+        assertEquals("1", cell(list, 0, R.id.kpi_available));
+    }
+}

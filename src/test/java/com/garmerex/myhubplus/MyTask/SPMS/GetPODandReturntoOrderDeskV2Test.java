@@ -1,0 +1,58 @@
+package com.garmerex.myhubplus.MyTask.SPMS;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Menu.Menu_Activity;
+import com.garmerex.myhubplus.PrefManager;
+import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
+
+    static {
+        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    static final String DELIVERY = "c5a1e0f0-7d2b-4c3a-9e10-000000000512";
+    static final String MANIFEST = "c5a1e0f0-7d2b-4c3a-9e10-000000000531";
+
+    /** Job 5: confirming the delivery of a manifest: the delivery is delivered, its manifest completed, the step done. */
+    @Test
+    public void confirmsTheDeliveryAndCompletesTheStep() {
+        PrefManager prefs = signIn();
+        // what the delivery list and DeliveryMaterialV2 leave for this screen
+        prefs.setWSIStepName("Confirm Delivery");
+        prefs.setEntityrefkey(DELIVERY);
+        prefs.setKeyreference("DEL25000002");
+        prefs.setPSIInstanceNo(203);
+        prefs.setPSIStepNo(3);
+        prefs.setDeliveryPk(DELIVERY);
+        prefs.setManifestPk(MANIFEST);
+        GetPODandReturntoOrderDeskV2 screen = Robolectric.buildActivity(GetPODandReturntoOrderDeskV2.class,
+                AcknowledgePickupRequestTest.task(GetPODandReturntoOrderDeskV2.class, "Confirm Delivery", 203, 3, DELIVERY, "DEL25000002"))
+                .setup().get();
+        TextView manifest = screen.findViewById(R.id.manifest_num_txt);
+        View complete = screen.findViewById(R.id.completeDispatch);
+        waitFor(() -> "MF25000002".equals(manifest.getText().toString()) && complete.getVisibility() == View.VISIBLE);
+        assertEquals("Draft", ((TextView) screen.findViewById(R.id.manifest_status)).getText().toString());
+
+        complete.performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(Menu_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        JsonObject delivery = server.store().get("DeliveryList", DELIVERY);
+        assertEquals("DEL", delivery.getAsJsonObject("UIWmsDelivery").get("WorkOrderStatus").getAsString());
+        assertEquals("Delivered", delivery.getAsJsonArray("UIWmsDeliveryLine").get(0).getAsJsonObject()
+                .getAsJsonObject("UISPMSDeliveryReport").get("DeliveryLineStatus").getAsString());
+        assertEquals("COM", server.store().get("TmsManifestList", MANIFEST).getAsJsonObject("TmsManifestHeader").get("ManifestStatus").getAsString());
+        assertEquals("COMPLETED", server.store().where("WorkItem", "KeyReference", "DEL25000002").get(0).get("Status").getAsString());
+    }
+}

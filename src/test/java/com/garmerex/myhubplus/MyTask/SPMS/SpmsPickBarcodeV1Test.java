@@ -1,0 +1,65 @@
+package com.garmerex.myhubplus.MyTask.SPMS;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class SpmsPickBarcodeV1Test extends AppTestSupport {
+
+    static {
+        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /** The text of the latest toast (the app's toasts are custom views). */
+    static String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        TextView text = latest == null || latest.getView() == null ? null : latest.getView().findViewById(R.id.custom_toast_msg);
+        return text == null ? null : text.getText().toString();
+    }
+
+    private static void scan(EditText field, String code) {
+        field.setText(code);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    /** Job 4: arranging material by scanning: the line to pick with its quantity in stock units, a wrong location and a wrong product refused. */
+    @Test
+    public void showsTheLineAndChecksTheScans() {
+        signIn();
+        SpmsPickBarcodeV1 screen = Robolectric.buildActivity(SpmsPickBarcodeV1.class,
+                AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
+                        DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
+                        .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
+                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+        TextView location = screen.findViewById(R.id.pick_location_a);
+        waitFor(() -> "C-001-001".equals(location.getText().toString()));
+        assertEquals("ACME-OIL-1L - Sunflower Oil 1L", ((TextView) screen.findViewById(R.id.pick_prod_code_desc_a)).getText().toString());
+        assertEquals("OUT25000001 - PK25000001", ((TextView) screen.findViewById(R.id.titlebar_Warehouse)).getText().toString());
+        // one carton of the line's pack type is 12 of its stock-keeping unit
+        waitFor(() -> "12 EA".equals(((TextView) screen.findViewById(R.id.unit_sku)).getText().toString()));
+
+        EditText scannedLocation = screen.findViewById(R.id.picked_location);
+        scan(scannedLocation, "C-001-002");
+        waitFor(() -> "Location is mismatch".equals(toast()));
+        assertEquals("", scannedLocation.getText().toString());
+
+        EditText scannedProduct = screen.findViewById(R.id.picked_prod_barcode);
+        scan(scannedLocation, "C-001-001");
+        waitFor(scannedProduct::hasFocus);
+        scan(scannedProduct, "8901000000101");
+        waitFor(() -> "Can't Pick Different Product".equals(toast()));
+        assertTrue(scannedProduct.getText().toString().isEmpty());
+    }
+}

@@ -1,0 +1,81 @@
+package com.garmerex.myhubplus.Pack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AndroidHost;
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.PrefManager;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+public class PackOrderTest extends AppTestSupport {
+
+    @Before
+    public void androidHost() {
+        AndroidHost.install();
+    }
+
+    static final String PICK_PK = "e7a1b2c3-4d5e-4f60-8a70-00000000a301";
+
+    /** The pack order of pick PK24000301 as PickFindAll opens it, its consignee rows laid out. */
+    static PackOrder open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackOrder.class)
+                .putExtra("PickPK", PICK_PK).putExtra("PickNumber", "PK24000301");
+        PackOrder screen = Robolectric.buildActivity(PackOrder.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.FindAllRecycle_PackOrder);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
+    static RecyclerView.ViewHolder row(PackOrder screen, int position) {
+        return ((RecyclerView) screen.findViewById(R.id.FindAllRecycle_PackOrder)).findViewHolderForAdapterPosition(position);
+    }
+
+    /** Job 2: the pick's outwards grouped by consignee; a pick-confirmed group opens Pack for its outward. */
+    @Test
+    public void groupsOutwardsByConsigneeAndOpensPackForAnOutward() {
+        PrefManager prefs = signIn();
+        PackOrder screen = open();
+        RecyclerView.ViewHolder metro = row(screen, 0);
+        assertEquals("METROMART - Metro Mart Stores", ((TextView) metro.itemView.findViewById(R.id.ConsigneeCode_Name_Txt)).getText().toString());
+        assertEquals("ACMEFOODS - Acme Foods Pvt Ltd", ((TextView) metro.itemView.findViewById(R.id.ClientCode_Name_Txt)).getText().toString());
+        assertEquals("FRESHCO - Fresh Co Retail", ((TextView) row(screen, 1).itemView.findViewById(R.id.ConsigneeCode_Name_Txt)).getText().toString());
+
+        metro.itemView.findViewById(R.id.Open_Btn).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Pack.class.getName(), next.getComponent().getClassName());
+        assertEquals("e7a1b2c3-4d5e-4f60-8a70-00000000b301", next.getStringExtra("WorkOrderPK"));
+        assertEquals("OUT24000501", next.getStringExtra("WorkOrderID"));
+        assertEquals("2c6a9e40-1d7b-4f93-a5c8-00000000d001", next.getStringExtra("OrgFk"));
+        assertEquals(PICK_PK, next.getStringExtra("PickPK"));
+        assertEquals("PK24000301", next.getStringExtra("PickNumber"));
+        assertEquals("METROMART", prefs.getConsigneeCode());
+    }
+
+    /** An outward that is not pick-confirmed yet cannot be packed. */
+    @Test
+    public void anOutwardNotPickConfirmedIsNotOpened() {
+        signIn();
+        PackOrder screen = open();
+        row(screen, 1).itemView.findViewById(R.id.Open_Btn).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Outward is not Pick Confirmed.So package cannot be created",
+                ((TextView) dialog.findViewById(R.id.alert_body)).getText().toString());
+    }
+}

@@ -1,0 +1,84 @@
+package com.garmerex.myhubplus.Pick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PickFindAllTest extends AppTestSupport {
+
+    /** The text of one view of each row the list's adapter holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<String> rows(RecyclerView list, int viewId) {
+        List<String> out = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            out.add(((TextView) holder.itemView.findViewById(viewId)).getText().toString());
+        }
+        return out;
+    }
+
+    /** The text of the latest toast (the app's toasters show it in custom_toast_msg), or null. */
+    static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
+    }
+
+    /** Lets a search box's debounce pass: it compares the wall clock, and runs when the looper reaches its delay. */
+    static void typingPause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Job 1: the warehouse's picks, the Completed view, a search by number; a row opens its summary. */
+    @Test
+    public void listsFiltersSearchesAndOpensAPick() {
+        signIn();
+        PickFindAll screen = Robolectric.buildActivity(PickFindAll.class).setup().get();
+        RecyclerView all = screen.findViewById(R.id.pickFindAllRecycle);
+        waitFor(() -> all.getAdapter() != null && rows(all, R.id.pickNo).contains("PK24000403 - MAN"));
+        assertTrue(rows(all, R.id.pickNo).containsAll(List.of("PK24000401 - MAN", "PK24000402 - MAN")));
+
+        screen.findViewById(R.id.Completed).performClick();
+        RecyclerView completed = screen.findViewById(R.id.pickFindAll_Completed);
+        waitFor(() -> completed.getAdapter() != null && rows(completed, R.id.pickNo).contains("PK24000403 - MAN"));
+        assertFalse(rows(completed, R.id.pickNo).contains("PK24000401 - MAN"));
+        assertTrue(rows(completed, R.id.pickStatusDesc).stream().allMatch("Pick Completed"::equals));
+
+        ((EditText) screen.findViewById(R.id.searchText)).setText("PK24000402");
+        typingPause();
+        waitFor(() -> rows(all, R.id.pickNo).equals(List.of("PK24000402 - MAN")));
+
+        all.measure(0, 0);
+        all.layout(0, 0, 1080, 1920);
+        all.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PickSummary.class.getName(), next.getComponent().getClassName());
+        assertEquals("8a4c2e60-3f1b-4d97-b5e0-000000002102", next.getStringExtra("pk"));
+        assertEquals("PK24000402", next.getStringExtra("pickNo"));
+    }
+}

@@ -1,0 +1,41 @@
+package com.garmerex.myhubplus.Pick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class PickSummaryTest extends AppTestSupport {
+    static final String CREATED_PICK = "8a4c2e60-3f1b-4d97-b5e0-000000002101";
+
+    /** Job 2: a created pick's lines from the list row; Start Pick stores the pick as started and opens the scanning. */
+    @Test
+    public void showsTheLinesAndStartsThePick() {
+        signIn();
+        Intent open = new Intent().putExtra("pk", CREATED_PICK).putExtra("pickNo", "PK24000401").putExtra("clientCode", "ACMEFOODS");
+        PickSummary screen = Robolectric.buildActivity(PickSummary.class, open).setup().get();
+        RecyclerView lines = screen.findViewById(R.id.recyclerview);
+        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
+        assertEquals("ACME-RICE-5KG", PickFindAllTest.rows(lines, R.id.PicklineProductCode).get(0));
+
+        screen.findViewById(R.id.StartPick).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WmsPickBarcodeV1.class.getName(), next.getComponent().getClassName());
+        assertEquals(CREATED_PICK, next.getStringExtra("pk"));
+        JsonObject header = server.store().get("Pick", CREATED_PICK);
+        assertEquals("PIS", header.get("PickStatus").getAsString());
+        assertTrue(header.get("ScanningStatus").getAsString().endsWith("Pick In Progress"));
+        assertEquals("OSP", server.store().where("WmsOutward", "WPK_FK", CREATED_PICK).get(0).get("WorkOrderStatus").getAsString());
+    }
+}

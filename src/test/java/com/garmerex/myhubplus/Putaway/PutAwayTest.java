@@ -1,0 +1,46 @@
+package com.garmerex.myhubplus.Putaway;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PutAwayTest extends AppTestSupport {
+
+    /** Job 5: the received and allocated inwards of the warehouse; a row opens its putaway summary. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void listsTheInwardsToPutAwayAndOpensOne() {
+        signIn();
+        PutAway screen = Robolectric.buildActivity(PutAway.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.itemToBePutAwayRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(holder, i);
+            numbers.add(((TextView) holder.itemView.findViewById(R.id.inwardWorkOrderId)).getText().toString());
+        }
+        assertEquals(List.of("IN24000104", "IN24000105"), numbers);
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgeBtn1).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PutAwaySummaryBeforeUpdate.class.getName(), next.getComponent().getClassName());
+        assertEquals("3d5b8e12-9c0a-4f7e-a6b3-000000001005", next.getStringExtra("pk"));
+        assertEquals("IN24000105", next.getStringExtra("workOrderId"));
+    }
+}

@@ -1,0 +1,35 @@
+package com.garmerex.myhubplus.StockTransfer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.garmerex.myhubplus.AndroidHost;
+import com.garmerex.myhubplus.AppTestSupport;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class WmsStockTransferPutAwayTest extends AppTestSupport {
+    static {
+        AndroidHost.install();
+    }
+
+    /** Job 4 (the older putaway screen, with the extras the putaway start gives): the picked units go to the destination. */
+    @Test
+    public void putsThePickedUnitsAway() {
+        signIn();
+        Intent intent = WmsStockTransferPutAwayV1Test.putawayOfTheList().setClass(org.robolectric.RuntimeEnvironment.getApplication(), WmsStockTransferPutAway.class);
+        WmsStockTransferPutAway screen = Robolectric.buildActivity(WmsStockTransferPutAway.class, intent).setup().get();
+        settle();
+        WmsStockTransferPutAwayV1Test.putAway(screen, "5", "5 BAG");
+        waitFor(() -> "Putaway Completed".equals(Shown.toast()));
+
+        JsonObject line = server.store().get("StockTransfer", WmsStockTransferPutAwayV1Test.TFR2)
+                .getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();
+        assertEquals("PUC", line.get("WorkOrderLineStatus").getAsString());
+        assertEquals(WmsStockTransferPutAwayV1Test.T0102, line.get("WLO_FK").getAsString());
+        assertEquals(5, server.store().where("Inventory", "WLO_FK", WmsStockTransferPutAwayV1Test.T0102).get(0).get("InLocationQty").getAsInt());
+    }
+}
