@@ -12,7 +12,9 @@
 //                                     the inward: header, received lines, expected lines, UDF captures, client
 //   WmsInward/PartialUpdate           MobileUpdateInput: merges the header, stores the received lines and, by
 //                                     UpdateType: ConfirmReceipt -> IRC, PutawayByPallet -> the pallet's lines go to
-//                                     the line's location (ISP), CompletePutaway -> all lines put away (FIN)
+//                                     the line's location (ISP), CompletePutaway -> all lines put away (FIN);
+//                                     answers the inward (its lines: the ones this update stored) and a
+//                                     "<work order> saved" message
 //   WmsInwardSummary/FindAll          per product of an inward: expected packs/units (ASN) and received ones
 //   WmsInwardLine/AllocateLocation    gives the lines without a location a free location of the warehouse (IAL)
 //   DynamicFindConfig/FindAll         the first matching DynamicFindConfig row (an object, {} when none)

@@ -150,9 +150,9 @@ public class LowBatteryAlertReceiver extends BroadcastReceiver {
                                     String runningActivity = am.getRunningTasks(1).get(0).topActivity.getClassName().toString();
 
                                     // Screens with unsaved scan data are restarted
-                                    if (runningActivity.equals("com.garmerex.myhubplus.Unload.UnloadBarCodeV1") || runningActivity.equals("com.garmerex.myhubplus.Pick.WmsPickBarcodeV1")
+                                    if (runningActivity.equals("com.garmerex.myhubplus.Unload.UnloadBarCode") || runningActivity.equals("com.garmerex.myhubplus.Pick.WmsPickBarcodeV1")
                                             || runningActivity.equals("com.garmerex.myhubplus.Segregation.LoadPickItems") || runningActivity.equals("com.garmerex.myhubplus.Pack.NewPack") ||
-                                            runningActivity.equals("com.garmerex.myhubplus.CycleCount.CycleCountBarCode") || runningActivity.equals("com.garmerex.myhubplus.StockTransfer.WmsStockTransferMultiLocationV1")
+                                            runningActivity.equals("com.garmerex.myhubplus.CycleCount.CycleCountBarCode") || runningActivity.equals("com.garmerex.myhubplus.StockTransfer.WmsStockTransferMultiLocation")
                                             || runningActivity.equals("com.garmerex.myhubplus.StockTransfer.WmsStockTransferV2")) {
 
                                         ((Activity) context).runOnUiThread(new Runnable() {

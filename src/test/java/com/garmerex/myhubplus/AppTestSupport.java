@@ -32,8 +32,7 @@ public abstract class AppTestSupport {
     protected BackendServer server;
 
     static {
-        // Retrofit picks its Android platform (callbacks on the main looper) by this property, as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
+        AndroidHost.install();
     }
 
     @Before

@@ -19,7 +19,6 @@ import android.os.BatteryManager;
 
 import com.garmerex.myhubplus.Home.WarehouseSelection;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,11 +33,6 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 public class LowBatteryAlertReceiverTest extends AppTestSupport {
-
-    @Before
-    public void androidPosts() {
-        AndroidHost.install();
-    }
 
     /** Delivers the broadcast to the screen's receivers with the screen as their context, as Android does. */
     private static void deliver(Activity screen, Intent intent) {

@@ -748,6 +748,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                                             data.setLocationStatusDescription(localbatch.get(i).getLocationStatusDescription());
                                             data.setWRORowPickPathSequence(localbatch.get(i).getWRORowPickPathSequence());
                                             getLocationPk(data);
+                                            LOCATION_APICALL = false;
                                             break;
                                         } else {
                                             Dialogues dialog = new Dialogues();
@@ -5286,10 +5287,10 @@ public class CycleCountBarCode extends AppCompatActivity {
                                 if (locationBarCodeResponse.getResponse().size() == 1) {
 
                                     getLocationPk(locationBarCodeResponse.getResponse().get(0));
-                                    // LOCATION_APICALL is cleared only here, after a single
-                                    // result. From then on fetchLocationBarcodeData sends nothing
-                                    // until the flag is set true again. The multi-result path
-                                    // leaves the flag as it is.
+                                    // LOCATION_APICALL is cleared here, after a single result,
+                                    // as after a cached match. From then on
+                                    // fetchLocationBarcodeData sends nothing until the flag is set
+                                    // true again. The multi-result path leaves the flag as it is.
                                     if (LOCATION_APICALL) {
                                         LOCATION_APICALL = false;
                                     }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Forwarder_Menu;
 import com.garmerex.myhubplus.R;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 
 public class TrackPoTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     /** The screen the forwarder menu's tile opens. */

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Login.UserLoginV1;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
@@ -31,7 +30,6 @@ public class WarehouseSelectionTest extends AppTestSupport {
 
     @Before
     public void androidPosts() {
-        AndroidHost.install();
     }
 
     /** Job 3: the two warehouses of the user are listed; the chosen one opens the menu for it. */

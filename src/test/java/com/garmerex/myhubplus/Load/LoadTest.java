@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
@@ -32,7 +31,6 @@ public class LoadTest extends AppTestSupport {
 
     @Before
     public void androidHost() {
-        AndroidHost.install();
     }
 
     static final String OUTWARD = "e7a1b2c3-4d5e-4f60-8a70-00000000b701";

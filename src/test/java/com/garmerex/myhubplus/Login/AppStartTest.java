@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
 import com.garmerex.myhubplus.R;
@@ -28,7 +27,6 @@ public class AppStartTest extends AppTestSupport {
 
     @Test
     public void startsSignsInAndReachesTheMenu() {
-        AndroidHost.install();
         String user = System.getProperty("start.user", WH_USER);
         String password = System.getProperty("start.password", WH_PASSWORD);
 

@@ -10,7 +10,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
@@ -18,7 +17,6 @@ import com.garmerex.myhubplus.TrackInwardOutward.CustomerDashboard;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,11 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class SoftLoginTest extends AppTestSupport {
 
     private static final String CLIENT = "client@garmerex.test";
-
-    @Before
-    public void androidPosts() {
-        AndroidHost.install();
-    }
 
     /** Job 2 (older sign-in screen): the client of two tenants reaches the tenant list too. */
     @Test

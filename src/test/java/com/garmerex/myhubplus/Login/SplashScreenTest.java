@@ -13,7 +13,6 @@ import com.garmerex.myhubplus.Menu.Menu_Activity;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,11 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 public class SplashScreenTest extends AppTestSupport {
-
-    @Before
-    public void androidPosts() {
-        com.garmerex.myhubplus.AndroidHost.install();
-    }
 
     /** Job 1: with no saved user the launcher opens the sign-in screen. */
     @Test

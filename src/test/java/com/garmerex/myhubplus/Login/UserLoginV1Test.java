@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Home.WarehouseSelection;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
@@ -29,7 +28,6 @@ public class UserLoginV1Test extends AppTestSupport {
 
     @Before
     public void openSignIn() {
-        AndroidHost.install();
         login = Robolectric.buildActivity(UserLoginV1.class).setup().get();
     }
 

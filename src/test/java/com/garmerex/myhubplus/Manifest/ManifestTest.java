@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Models.GetAllOutwardDetailsPojo;
 import com.garmerex.myhubplus.R;
@@ -35,7 +34,6 @@ public class ManifestTest extends AppTestSupport {
 
     @Before
     public void androidHost() {
-        AndroidHost.install();
     }
 
     static List<String> ids(List<GetAllOutwardDetailsPojo.Response> outwards) {

@@ -29,7 +29,6 @@ public class BottomSheetDialog_SettingsTest extends AppTestSupport {
 
     @Before
     public void storageGranted() {
-        com.garmerex.myhubplus.AndroidHost.install();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE); // asked for by the menu
     }

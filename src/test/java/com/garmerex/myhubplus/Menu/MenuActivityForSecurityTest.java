@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Gatepass.GatePass;
 import com.garmerex.myhubplus.Login.UserLoginV1;
@@ -24,7 +23,6 @@ public class MenuActivityForSecurityTest extends AppTestSupport {
     /** Job 3: the security menu's tiles open the visitor and gatepass screens; back signs out. */
     @Test
     public void tilesOpenTheirScreensAndBackSignsOut() {
-        AndroidHost.install();
         PrefManager prefs = signIn();
         prefs.setRoleType("SECURITY");
         // the number of warehouses of the user decides what back does (nothing in the app writes it)

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Login.UserLoginV1;
 import com.garmerex.myhubplus.PrefManager;
@@ -32,8 +31,7 @@ import java.util.zip.ZipFile;
 public class Menu_ActivityTest extends AppTestSupport {
 
     @Before
-    public void androidPosts() {
-        AndroidHost.install();
+    public void storageGranted() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE); // asked for by the menu
     }

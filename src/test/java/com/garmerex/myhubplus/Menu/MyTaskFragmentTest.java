@@ -16,10 +16,6 @@ import org.robolectric.Robolectric;
 
 public class MyTaskFragmentTest extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     private static String cell(RecyclerView list, int row, int id) {
         list.measure(0, 0);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.Spinner;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class WHClientMenuTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     /** The client as sign-in leaves it once the customer-portal tenant is chosen. */
@@ -48,7 +46,6 @@ public class WHClientMenuTest extends AppTestSupport {
     /** Job 1: the dashboard tile asks for a client and a warehouse, keeps them and opens the customer portal. */
     @Test
     public void dashboardTileAsksForClientAndWarehouse() {
-        AndroidHost.install();
         PrefManager prefs = signInClient();
         WHClientMenu menu = Robolectric.buildActivity(WHClientMenu.class).setup().get();
         menu.findViewById(R.id.CustomerDashboard).performClick();

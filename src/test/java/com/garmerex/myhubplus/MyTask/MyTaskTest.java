@@ -19,10 +19,6 @@ import org.robolectric.Robolectric;
 
 public class MyTaskTest extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     private static int rowOf(RecyclerView list, String step) {
         list.measure(0, 0);

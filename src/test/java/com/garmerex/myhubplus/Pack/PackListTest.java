@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
@@ -25,7 +24,6 @@ public class PackListTest extends AppTestSupport {
 
     @Before
     public void androidHost() {
-        AndroidHost.install();
     }
 
     static final String HEADER = "e7a1b2c3-4d5e-4f60-8a70-00000000a901";

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
@@ -25,7 +24,6 @@ public class PackOrderTest extends AppTestSupport {
 
     @Before
     public void androidHost() {
-        AndroidHost.install();
     }
 
     static final String PICK_PK = "e7a1b2c3-4d5e-4f60-8a70-00000000a301";

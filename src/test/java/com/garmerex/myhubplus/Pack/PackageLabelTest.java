@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 
@@ -24,7 +23,6 @@ public class PackageLabelTest extends AppTestSupport {
 
     @Before
     public void androidHost() {
-        AndroidHost.install();
     }
 
     static PackageLabel label(Intent intent) {

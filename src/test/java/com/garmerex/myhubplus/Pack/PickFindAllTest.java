@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 
@@ -24,7 +23,6 @@ public class PickFindAllTest extends AppTestSupport {
 
     @Before
     public void androidHost() {
-        AndroidHost.install();
     }
 
     /** Job 1: the warehouse's completed and in-progress picks; a search with one result opens its pack order. */

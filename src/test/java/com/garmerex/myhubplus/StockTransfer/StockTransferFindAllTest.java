@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Models.PojoStockTransferListById;
 import com.garmerex.myhubplus.R;
@@ -22,7 +21,6 @@ import java.time.Duration;
 
 public class StockTransferFindAllTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     private static TextView cell(RecyclerView list, int position, int id) {

@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
@@ -22,7 +21,6 @@ import java.time.Duration;
 
 public class WmsExistingStockTransferPutawayTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     /** Job 5: the putaway of an existing transfer (by its key): the picked line goes to the scanned destination. */

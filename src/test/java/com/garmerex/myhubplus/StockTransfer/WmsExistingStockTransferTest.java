@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
@@ -21,7 +20,6 @@ import java.time.Duration;
 
 public class WmsExistingStockTransferTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     static final String TFR1 = "6d1a3c50-8e2f-4a7b-9c10-000000006001";

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 
 public class WmsStockTransferLocToLocTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     static final String T0101 = "5e0f1a30-7b2c-4d41-8e52-000000003101";

@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
@@ -22,7 +21,6 @@ import java.util.List;
 
 public class WmsStockTransferMultiLocationTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     static void enter(EditText field, String text, int action) {

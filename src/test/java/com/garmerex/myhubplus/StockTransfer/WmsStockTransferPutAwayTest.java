@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.google.gson.JsonObject;
 
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric;
 
 public class WmsStockTransferPutAwayTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     /** Job 4 (the older putaway screen, with the extras the putaway start gives): the picked units go to the destination. */

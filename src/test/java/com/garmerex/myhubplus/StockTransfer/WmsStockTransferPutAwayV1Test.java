@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Home.MenuPage;
 import com.garmerex.myhubplus.R;
@@ -22,7 +21,6 @@ import java.time.Duration;
 
 public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     static final String TFR2 = "6d1a3c50-8e2f-4a7b-9c10-000000006002";

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
 import com.garmerex.myhubplus.R;
@@ -20,7 +19,6 @@ import java.time.Duration;
 
 public class WmsStockTransferV2Test extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     /** Types into a field and lets the screen's look-up run once typing has paused. */

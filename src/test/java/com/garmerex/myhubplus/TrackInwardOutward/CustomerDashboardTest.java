@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 
 public class CustomerDashboardTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     /** The dashboard sign-in opens for the client, switched to one of its tabs. */

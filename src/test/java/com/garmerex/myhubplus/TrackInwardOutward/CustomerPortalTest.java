@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
@@ -22,7 +21,6 @@ import java.time.LocalDate;
 
 public class CustomerPortalTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     static final String TODAY = LocalDate.now().toString();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 
 public class TrackingTest extends AppTestSupport {
     static {
-        AndroidHost.install();
     }
 
     private void signInClient() {

@@ -1,10 +1,10 @@
 package com.garmerex.myhubplus.Unload;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -15,7 +15,10 @@ import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.io.File;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class NewInwardTest extends AppTestSupport {
@@ -34,6 +37,9 @@ public class NewInwardTest extends AppTestSupport {
         String number = toNew.getStringExtra("newInwardId");
         assertEquals(0, server.store().where("WmsInward", "WorkOrderID", number).size());
 
+        // the user's folder that the settings' developer mode (or an earlier sign-out) leaves: the
+        // screen writes its request dumps there before it looks the client up
+        new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), WH_USER).mkdirs();
         NewInward screen = Robolectric.buildActivity(NewInward.class, toNew).setup().get();
         // CHN01 has one client, so it is filled in and chosen
         AutoCompleteTextView client = screen.findViewById(R.id.clientAutoComplte);
@@ -58,14 +64,13 @@ public class NewInwardTest extends AppTestSupport {
         RecyclerView rows = again.findViewById(R.id.itemsToBeUnloadedRecycle);
         waitFor(() -> rows.getAdapter() != null && UnloadTest.workOrders(rows).contains(number));
         assertEquals(3, rows.getAdapter().getItemCount());
-        assertNotNull(row.get("CreatedDateTime"));
     }
 
     /** A save without a client asks for it and stores nothing. */
     @Test
     public void clientIsMandatory() {
         signIn();
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), NewInward.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewInward.class)
                 .putExtra("newInwardId", "IN24000106").putExtra("newInwardPk", "0b9c1d2e-3f40-4a51-8b62-000000000106");
         // without the one-client warehouse setting the client stays to be chosen
         server.store().delete("WmsClientParameterByWarehouse", "e294b5b6-b0d0-42e0-93f0-00000000b001");

@@ -12,13 +12,11 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,11 +29,6 @@ import java.util.List;
 public class UnloadBarCodeTest extends AppTestSupport {
     static final String IN1 = "3d5b8e12-9c0a-4f7e-a6b3-000000001001";
     static final String ACME = "2c6a9e40-1d7b-4f93-a5c8-00000000d001";
-
-    @Before
-    public void androidPosts() {
-        AndroidHost.install();
-    }
 
     /** The scan screen as the unload summary opens it for IN24000101. */
     static UnloadBarCode open(boolean toLocation) {

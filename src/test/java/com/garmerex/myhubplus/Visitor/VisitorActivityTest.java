@@ -14,7 +14,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.CurrDateTime;
 import com.garmerex.myhubplus.R;
@@ -34,7 +33,6 @@ public class VisitorActivityTest extends AppTestSupport {
 
     @Before
     public void openDesk() {
-        AndroidHost.install();
         signIn();
         desk = Robolectric.buildActivity(VisitorActivity.class).setup().get();
     }
@@ -70,6 +68,7 @@ public class VisitorActivityTest extends AppTestSupport {
         Intent camera = shadowOf(desk).getNextStartedActivityForResult().intent;
         shadowOf(desk).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)));
+        shadowOf(desk).clearNextStartedActivities();
 
         desk.findViewById(R.id.submit_btn).performClick();
         waitFor(() -> shadowOf(desk).peekNextStartedActivity() != null);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmerex.myhubplus.AndroidHost;
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.CurrDateTime;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
@@ -32,7 +31,6 @@ public class VisitorFindAllTest extends AppTestSupport {
 
     @Before
     public void visitorOfToday() {
-        AndroidHost.install();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE); // asked for by the menu
         signIn().setRoleType("VISITOR");
@@ -93,6 +91,10 @@ public class VisitorFindAllTest extends AppTestSupport {
         waitFor(() -> "KARTHIK SUBRAMANIAN".equals(((TextView) pass.findViewById(R.id.username_tv)).getText().toString()));
         assertEquals("9840012345", ((TextView) pass.findViewById(R.id.mobilenum_tv)).getText().toString());
         assertEquals("GENERAL VISIT", ((TextView) pass.findViewById(R.id.reason_tv)).getText().toString());
+        android.view.View card = pass.getWindow().getDecorView();
+        card.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        card.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> pass.findViewById(R.id.Qr_LinearLayout).getVisibility() == android.view.View.VISIBLE);
         assertEquals(1, server.store().where("VisitorFile", "VisitorID", "VIS000000777").size());

@@ -23,10 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class AcknowledgePickupRequestTest extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     static final String PICKUP = "c5a1e0f0-7d2b-4c3a-9e10-000000000501";
 

@@ -31,10 +31,6 @@ import java.io.ByteArrayOutputStream;
 
 public class ConfirmPickupAndGetSignatureV2Test extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     static final String PICKUP = "c5a1e0f0-7d2b-4c3a-9e10-000000000503";
 
@@ -89,6 +85,7 @@ public class ConfirmPickupAndGetSignatureV2Test extends AppTestSupport {
         assertEquals("Suresh Kumar", pickup.get("Receiver").getAsString());
         assertEquals("Priya Nair", pickup.get("DeliveryPerson").getAsString());
 
+        shadowOf(screen).clearNextStartedActivities();
         screen.findViewById(R.id.CompleteTask).performClick();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(Menu_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

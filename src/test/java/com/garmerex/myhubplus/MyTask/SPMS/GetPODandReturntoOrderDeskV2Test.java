@@ -17,10 +17,6 @@ import org.robolectric.Robolectric;
 
 public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     static final String DELIVERY = "c5a1e0f0-7d2b-4c3a-9e10-000000000512";
     static final String MANIFEST = "c5a1e0f0-7d2b-4c3a-9e10-000000000531";

@@ -17,10 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SpmsPickBarcodeV1Test extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     /** The text of the latest toast (the app's toasts are custom views). */
     static String toast() {

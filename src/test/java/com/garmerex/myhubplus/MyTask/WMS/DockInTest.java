@@ -21,10 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class DockInTest extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     /** Job 2: the gatepass waiting at the Gate Out step is let out with the driver's OTP and the step completed in the workflow. */
     @Test

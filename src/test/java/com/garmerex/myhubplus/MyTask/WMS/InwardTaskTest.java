@@ -18,10 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class InwardTaskTest extends AppTestSupport {
 
-    static {
-        // Retrofit delivers callbacks on the main looper only when it sees an Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     /** Job 2: the putaway tasks of the step with their inwards; an available one is assigned to the user. */
     @Test
