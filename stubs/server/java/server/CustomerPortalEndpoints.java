@@ -19,16 +19,23 @@
 //   WMSDashboard/GetKPIFor{Unloading,GRNInvoice,Dispatch,Delivery}
 //                                         the first count as a percentage of the sum of the others ("0" when none)
 //   WMSDashboard/CustomerWorkOrder, CustomerASNWorkOrderLineUnits, InvoicesWithoutASN/FindAll  over WmsInward
-//                                         (InvoicesWithoutASN: the inwards that have no WmsAsnLine)
+//                                         (InvoicesWithoutASN: the inwards that have no WmsAsnLine, FinalisedDateTime "" when
+//                                         none); each inward with
+//                                         InvoiceReference (its InvoiceNumber), ASN_Packs (sum of its WmsAsnLine Packs) and
+//                                         WOL_Qty (sum of its received WmsWorkOrderLine Units)
 //   WMSDashboard/CustomerWorkorderLine    over CustomerWorkorderLine
 //   WMSDashboard/CustomerWorkOrder_Outward, CustomerOutwardWorkorder, CustomerShortFall  over WmsOutward
+//                                         (each with InvoiceNumber: its ORD_InvoiceNumber)
 //   WMSDashboard/CustomerConsignment      over TmsConsignment
 //   WMSDashboard/CustomerGatepass         over CustomerGatepass
 //   WMSDashboard/CustomerInventoryAgeing, CustomerDamageInventory, CustomerDamageInventory/FindAll  over Inventory
 //                                         (Age = days since the stock's AdjustmentArrivalDate)
 //   TmsConsignment/TrackDelivery          the consignments of the signed-in user's clients (UserOrganisation AccessCode)
+//                                         (each with Status: its TMC_StatusDesc)
 //   WmsInward/FindAll, OutWard/FindAll    with FilterType InwardCustomerView / OutwardCustomerView: the inwards / outwards
 //                                         of the signed-in user's clients; any other FilterType: the generic FindAll
+//   Inventory/FindAll (routed in ReclassificationEndpoints)  with FilterType CustomerWarehouseInventory: the stock of
+//                                         the signed-in user's clients
 //   Forwarder/FindAll, ShipmentHeaderForwarder/FindAll   the forwarder's purchase orders and shipments
 //   UserOrganisation/FindAll              the generic FindAll with the signed-in user's application as SAP_FK (the
 //                                         client menu and the inbound dashboard send a placeholder there)
@@ -91,11 +98,7 @@ final class CustomerPortalEndpoints {
     /** The customer view (FilterType) of a list: the rows of the signed-in user's clients; any other FindAll is the generic one. */
     static Reply customerView(Request r, String filterType, String entity) {
         List<String[]> inputs = Store.searchInputs(r.json());
-        boolean view = false;
-        for (String[] in : inputs) {
-            view |= "FilterType".equalsIgnoreCase(in[0]) && filterType.equalsIgnoreCase(in[1]);
-        }
-        if (!view) {
+        if (!asksView(r, filterType)) {
             return Generic.findAll(r);
         }
         Set<String> clients = clientsOf(r);
@@ -103,10 +106,19 @@ final class CustomerPortalEndpoints {
         for (JsonObject row : r.store().rows(entity)) {
             String client = Store.text(Store.field(row, "ClientCode"));
             if (client != null && clients.contains(client.toUpperCase(Locale.ROOT))) {
-                rows.add(row);
+                rows.add("Inventory".equals(entity) ? ReclassificationEndpoints.withQuantities(row) : row);
             }
         }
         return page(query(rowsStore(rows), "rows", null, inputs), inputs);
+    }
+
+    /** Whether the request's FilterType is the customer view. */
+    static boolean asksView(Request r, String filterType) {
+        boolean view = false;
+        for (String[] in : Store.searchInputs(r.json())) {
+            view |= "FilterType".equalsIgnoreCase(in[0]) && filterType.equalsIgnoreCase(in[1]);
+        }
+        return view;
     }
 
     /**
@@ -316,7 +328,7 @@ final class CustomerPortalEndpoints {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject row : all) {
-            JsonObject view = withAge(row);
+            JsonObject view = withAge(withColumns(store, entity, row));
             boolean ok = true;
             for (Condition c : conditions) {
                 if (!c.test(view)) {
@@ -451,6 +463,44 @@ final class CustomerPortalEndpoints {
             }
         }
         return LocalTime.of(18, 0);
+    }
+
+    /**
+     * A copy of an inward or outward row with the columns its dashboard lists read: an inward's InvoiceReference (its
+     * InvoiceNumber), ASN_Packs (the Packs of its WmsAsnLine rows) and WOL_Qty (the Units of its received
+     * WmsWorkOrderLine rows), and in the list without ASN "" for no FinalisedDateTime (the list reads no null there);
+     * an outward's InvoiceNumber (its ORD_InvoiceNumber).
+     */
+    private static JsonObject withColumns(Store store, String entity, JsonObject row) {
+        boolean inward = INWARD.equals(entity) || "InvoicesWithoutASN".equals(entity);
+        if (!inward && !OUTWARD.equals(entity)) {
+            return row;
+        }
+        JsonObject copy = row.deepCopy();
+        if (!inward) {
+            if (Store.field(row, "InvoiceNumber") == null) {
+                copy.addProperty("InvoiceNumber", Store.text(Store.field(row, "ORD_InvoiceNumber")));
+            }
+            return copy;
+        }
+        if (Store.field(row, "InvoiceReference") == null) {
+            copy.addProperty("InvoiceReference", Store.text(Store.field(row, "InvoiceNumber")));
+        }
+        if ("InvoicesWithoutASN".equals(entity) && Store.text(Store.field(row, "FinalisedDateTime")) == null) {
+            copy.addProperty("FinalisedDateTime", "");
+        }
+        String pk = Store.text(row.get("PK"));
+        copy.addProperty("ASN_Packs", sum(store.where(UnloadPutawayEndpoints.ASN, "WOD_FK", pk), "Packs"));
+        copy.addProperty("WOL_Qty", sum(store.where(UnloadPutawayEndpoints.LINES, "WOD_FK", pk), "Units"));
+        return copy;
+    }
+
+    private static BigDecimal sum(List<JsonObject> rows, String field) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject row : rows) {
+            total = total.add(StockTransferEndpoints.number(Store.text(Store.field(row, field))));
+        }
+        return total;
     }
 
     /** A copy of the row with Age (days since its AdjustmentArrivalDate) when it has that date and no Age. */
@@ -663,7 +713,11 @@ final class CustomerPortalEndpoints {
         for (JsonObject row : r.store().rows("TmsConsignment")) {
             String client = Store.text(Store.field(row, "ClientCode"));
             if (client != null && clients.contains(client.toUpperCase(Locale.ROOT))) {
-                rows.add(row);
+                JsonObject view = row.deepCopy();
+                if (Store.field(row, "Status") == null) {
+                    view.addProperty("Status", Store.text(Store.field(row, "TMC_StatusDesc")));
+                }
+                rows.add(view);
             }
         }
         List<String[]> inputs = Store.searchInputs(r.json());

@@ -7,7 +7,7 @@
 // "Outward Gatepass" processes are EBPMProcessStep rows of the seed below.
 // Also kept here: the drivers' OTPs (GatepassOTP), the number sequence (GatepassSequence), the release
 // lines of outwards (PickReleaseLine), freight rates (DMSRateCard) and the charges they give (JobCharge);
-// outwards (WmsOutward) and manifests (TmsManifestList, with their consignments) are shared with other parts.
+// outwards (WmsOutward) and manifests (TmsManifestList, with their consignments and items) are shared with other parts.
 // Seed rows: stubs/server/seed-gatepass.json.
 package server;
 
@@ -62,6 +62,9 @@ final class GatepassEndpoints {
             return Reply.success(array(page), page.total);
         });
         server.route("PickReleaseLine/UpdateSelectedColumns", GatepassEndpoints::loadReleaseLine);
+        server.route("TMSManifestItem/FindAll", GatepassEndpoints::manifestItems);
+        server.route("TmsManifestItem/Update", GatepassEndpoints::updateManifestItems);
+        server.route("TmsManifestListItem/Update", GatepassEndpoints::updateManifestItems);
         server.route("TmsConsignment/FindAll", GatepassEndpoints::consignments);
         server.route("TmsInvoiceVerificationConsignment/ColumnUpdate", GatepassEndpoints::consignmentColumns);
         server.route("TmsConsignment/SelectedUpdateWithOutGetMany", GatepassEndpoints::consignmentColumns);
@@ -162,12 +165,7 @@ final class GatepassEndpoints {
             JsonArray done = new JsonArray();
             for (JsonObject outward : outwards) {
                 if (!"FIN".equalsIgnoreCase(text(outward, "WorkOrderStatus"))) {
-                    JsonObject sets = new JsonObject();
-                    sets.addProperty("WorkOrderStatus", "FIN");
-                    sets.addProperty("WorkOrderStatusDesc", "Finalised");
-                    sets.addProperty("FinalisedDate", now());
-                    sets.add("GatepassNo", header(gatepass).get("GatepassNo"));
-                    outward = r.store().merge(OUTWARD, text(outward, "PK"), sets);
+                    outward = finalise(r.store(), outward, header(gatepass).get("GatepassNo"));
                     messages.add(message("Success", text(outward, "WorkOrderID") + " finalised"));
                 }
                 done.add(outward);
@@ -176,6 +174,18 @@ final class GatepassEndpoints {
         }
         body.add("Messages", messages);
         return Reply.json(200, body);
+    }
+
+    /** Sets the stored outward finalised (FIN, FinalisedDate now; the gatepass number when one is given); answers it. */
+    static JsonObject finalise(Store store, JsonObject outward, JsonElement gatepassNo) {
+        JsonObject sets = new JsonObject();
+        sets.addProperty("WorkOrderStatus", "FIN");
+        sets.addProperty("WorkOrderStatusDesc", "Finalized");
+        sets.addProperty("FinalisedDate", now());
+        if (gatepassNo != null) {
+            sets.add("GatepassNo", gatepassNo);
+        }
+        return store.merge(OUTWARD, text(outward, "PK"), sets);
     }
 
     /** The outwards that leave with the gatepass: its attached orders and the orders of its manifests' consignments. */
@@ -297,6 +307,70 @@ final class GatepassEndpoints {
         }
         Store.Page page = findAll(rows, input);
         return Reply.success(array(page), page.total);
+    }
+
+    /**
+     * TMSManifestItem/FindAll: the items kept inside the stored manifests (TmsManifestItem), each with
+     * TMM_FK its manifest and TMC_FK the consignment of its TMC_ConsignmentNumber, filtered and paged.
+     */
+    static Reply manifestItems(Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject manifest : r.store().rows(MANIFEST)) {
+            JsonArray consignments = manifest.get("TmsConsignment") instanceof JsonArray ? manifest.getAsJsonArray("TmsConsignment") : new JsonArray();
+            JsonArray items = manifest.get("TmsManifestItem") instanceof JsonArray ? manifest.getAsJsonArray("TmsManifestItem") : new JsonArray();
+            for (JsonElement e : items) {
+                JsonObject item = e.getAsJsonObject();
+                item.add("TMM_FK", manifest.get("PK"));
+                for (JsonElement c : consignments) {
+                    if (isBlank(text(item, "TMC_FK")) && Store.equalsText(c.getAsJsonObject().get("ConsignmentNumber"), text(item, "TMC_ConsignmentNumber"))) {
+                        item.add("TMC_FK", c.getAsJsonObject().get("PK"));
+                    }
+                }
+                rows.add(item);
+            }
+        }
+        Store.Page page = findAll(rows, r.json());
+        return Reply.success(array(page), page.total);
+    }
+
+    /**
+     * TmsManifestItem/Update [items], TmsManifestListItem/Update item: merges each item sent into the
+     * item with its key inside its manifest; answers the stored item(s) as sent (a list or one).
+     */
+    static Reply updateManifestItems(Request r) {
+        JsonElement body = r.json();
+        JsonArray sent = body.isJsonArray() ? body.getAsJsonArray() : new JsonArray();
+        if (body.isJsonObject()) {
+            sent.add(body);
+        }
+        JsonArray updated = new JsonArray();
+        for (JsonElement e : sent) {
+            JsonObject item = e.getAsJsonObject();
+            String key = text(item, "PK");
+            JsonObject saved = null;
+            for (JsonObject manifest : r.store().rows(MANIFEST)) {
+                JsonArray items = manifest.get("TmsManifestItem") instanceof JsonArray ? manifest.getAsJsonArray("TmsManifestItem") : new JsonArray();
+                for (JsonElement i : items) {
+                    if (key != null && key.equalsIgnoreCase(text(i.getAsJsonObject(), "PK"))) {
+                        JsonArray change = new JsonArray();
+                        change.add(item);
+                        JsonObject changes = new JsonObject();
+                        changes.add("TmsManifestItem", change);
+                        JsonObject stored = r.store().merge(MANIFEST, text(manifest, "PK"), changes);
+                        for (JsonElement s : stored.getAsJsonArray("TmsManifestItem")) {
+                            if (key.equalsIgnoreCase(text(s.getAsJsonObject(), "PK"))) {
+                                saved = s.getAsJsonObject();
+                            }
+                        }
+                    }
+                }
+            }
+            if (saved == null) {
+                return Reply.failed("No manifest item with key " + key);
+            }
+            updated.add(saved);
+        }
+        return body.isJsonObject() ? Reply.success(updated.get(0)) : Reply.success(updated);
     }
 
     /**

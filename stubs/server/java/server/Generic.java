@@ -1,7 +1,7 @@
 // Stand-in for the app's REST back end: the generic /{Entity}/{Action} handler.
 // The action is known by how its name starts (ignoring case):
 //   ...FindAll... / GetAll...       -> rows matching the ApiInput filters, sorted and paged (Store.findAll)
-//   GetById...                      -> the row with the key from the path, query or body
+//   GetById... / Get                -> the row with the key from the path, query or body
 //   Insert... / Create...           -> stores the body row(s) with new keys, answers the stored row(s)
 //   Upsert...                       -> merges into the row with that key, or inserts it
 //   PartialUpdate... / ...Selected... / ...Column... -> sets just the given columns:
@@ -32,7 +32,7 @@ final class Generic {
         if (a.contains("findall") || a.startsWith("getall")) {
             return Generic::findAll;
         }
-        if (a.startsWith("getbyid")) {
+        if (a.startsWith("getbyid") || a.equals("get")) {
             return Generic::getById;
         }
         if (a.startsWith("insert") || a.startsWith("create")) {

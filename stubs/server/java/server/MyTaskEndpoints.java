@@ -5,9 +5,11 @@
 //   WmsPickupList   a pickup request: {PK, UIWmsPickup (header), UIWmsPickupLine [...], UIOrgHeader, UIJobAddress}
 //   DeliveryList    a delivery: {PK, UIWmsDelivery (header; AdditionalRef1Fk = its outward, AdditionalRef2Fk =
 //                   its manifest), UIWmsDeliveryLine [...], UIOrgHeader, UIJobAddress} (WmsDeliveryList names it too)
-//   WmsOutwardList  an outward: {PK, UIWmsOutwardHeader, UIWmsWorkOrderLine [...]}
+//   WmsOutwardList  an outward: {PK, UIWmsOutwardHeader, UIWmsWorkOrderLine [...]} (its flat row, which the pick
+//                   lists, is in WmsOutward)
 //   TmsManifestList a manifest: {PK, TmsManifestHeader, TmsConsignment [...]} (ManifestList names it too)
-//   PickupDeliveryReport  one row per work-order line reported by UpdateMTRData
+//   PickupDeliveryReport  one row per work-order line reported by UpdateMTRData (WmsDeliveryReport names it too;
+//                         DeliveryLine_FK = the line's AdditionalRef1Fk, the delivery line it serves)
 // Routes:
 //   WmsWorkOrder/GetById/{pk}          the work order of any kind with that key (a WmsWorkOrder row, else the
 //                                      header of the pickup, delivery, outward or inward), as one flat row
@@ -19,8 +21,15 @@
 //                                      (AdditionalRef1Fk)
 //   WmsDeliveryList/CompleteDelivery   stores the delivery sent; it and its lines are delivered (DEL), its
 //                                      manifest completed (COM)
+//   WmsPickList/FinalizeOutward        {the pick, UIWmsOutward [...]}: each outward sent that is stored in WmsOutward
+//                                      is finalised (GatepassEndpoints.finalise), and so is the header of its
+//                                      WmsOutwardList record; answers the pick as PickEndpoints reads it
+//   WmsInwardList/Update               {PK, UIWmsInwardHeader, UIWmsAsnLine [...], UIWmsWorkOrderLine [...]}: the header
+//                                      merged into WmsInward, the lines into WmsAsnLine / WmsWorkOrderLine by key (a line
+//                                      not stored yet is added to the inward); answers the inward as Inward/GetById reads it
 //   PickupDeliveryReport/UpdateMTRData, Report/UpdateMTRData   [{UIWmsWorkOrderLine: [...]}]: one report row per
-//                                      line (the line's key), with its line type, warehouse, product and quantity
+//                                      line (the line's key), with its line type, warehouse, product, quantity and
+//                                      delivery line (DeliveryLine_FK = its AdditionalRef1Fk)
 package server;
 
 import com.google.gson.JsonArray;
@@ -45,8 +54,57 @@ final class MyTaskEndpoints {
         server.route("WmsPickupList/InwardCreation", MyTaskEndpoints::inwardCreation);
         server.route("WmsDeliveryList/ManifestCreation", MyTaskEndpoints::manifestCreation);
         server.route("WmsDeliveryList/CompleteDelivery", MyTaskEndpoints::completeDelivery);
+        server.route("WmsPickList/FinalizeOutward", MyTaskEndpoints::finalizeOutward);
+        server.route("WmsInwardList/Update", MyTaskEndpoints::inwardUpdate);
         server.route("PickupDeliveryReport/UpdateMTRData", MyTaskEndpoints::mtrData);
         server.route("Report/UpdateMTRData", MyTaskEndpoints::mtrData);
+    }
+
+    static Reply finalizeOutward(Request r) {
+        JsonElement body = r.json();
+        JsonObject sent = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        JsonObject pick = PickEndpoints.pick(r.store(), Store.text(Store.field(sent, "PK")));
+        if (pick == null) {
+            return Reply.failed("No pick with key " + Store.text(Store.field(sent, "PK")));
+        }
+        JsonElement outwards = Store.field(sent, "UIWmsOutward");
+        for (JsonElement e : outwards != null && outwards.isJsonArray() ? outwards.getAsJsonArray() : new JsonArray()) {
+            String key = e.isJsonObject() ? Store.text(Store.field(e.getAsJsonObject(), "PK")) : null;
+            JsonObject outward = key == null ? null : r.store().get(GatepassEndpoints.OUTWARD, key);
+            if (outward != null) {
+                outward = GatepassEndpoints.finalise(r.store(), outward, null);
+                JsonObject listed = r.store().get(OUTWARD, key);
+                if (listed != null) {
+                    JsonObject head = part(listed, "UIWmsOutwardHeader");
+                    for (String f : new String[]{"WorkOrderStatus", "WorkOrderStatusDesc", "FinalisedDate"}) {
+                        head.add(f, outward.get(f));
+                    }
+                    r.store().put(OUTWARD, listed);
+                }
+            }
+        }
+        return Reply.success(PickEndpoints.pick(r.store(), Store.text(pick.get("PK"))));
+    }
+
+    static Reply inwardUpdate(Request r) {
+        JsonObject in = body(r);
+        JsonObject head = part(in, "UIWmsInwardHeader");
+        String key = ProcessEndpoints.text(in, "PK") != null ? ProcessEndpoints.text(in, "PK") : ProcessEndpoints.text(head, "PK");
+        if (key == null || r.store().merge(UnloadPutawayEndpoints.INWARD, key, head) == null) {
+            return Reply.failed("No inward with key " + key);
+        }
+        String[][] lists = {{"UIWmsAsnLine", UnloadPutawayEndpoints.ASN}, {"UIWmsWorkOrderLine", UnloadPutawayEndpoints.LINES}};
+        for (String[] list : lists) {
+            for (JsonElement e : lines(in, list[0])) {
+                JsonObject line = e.getAsJsonObject();
+                String lineKey = ProcessEndpoints.text(line, "PK");
+                if (lineKey == null || r.store().merge(list[1], lineKey, line) == null) {
+                    line.addProperty("WOD_FK", key);
+                    r.store().insert(list[1], line);
+                }
+            }
+        }
+        return Reply.success(UnloadPutawayEndpoints.inward(r.store(), key));
     }
 
     static Reply workOrder(Request r) {
@@ -321,6 +379,8 @@ final class MyTaskEndpoints {
                     JsonElement v = Store.field(line, f);
                     report.add(f, v == null ? JsonNull.INSTANCE : v);
                 }
+                JsonElement deliveryLine = Store.field(line, "AdditionalRef1Fk");
+                report.add("DeliveryLine_FK", deliveryLine == null ? JsonNull.INSTANCE : deliveryLine);
                 stamp(report, r);
                 r.store().put(REPORT, report);
                 count++;

@@ -26,7 +26,8 @@
 //                                 pack type, from the product's "PrdProductUnit" rows (OSP_FK, PackType,
 //                                 Quantity = units of the stock-keeping unit in one pack)
 //   Image/Upload                  stores the file ("DocumentFile") and a "JobDocument" row for it, answers that row
-//   StockUnit/FindAll, CfxTypes/FindAll   the "CfxTypes" rows (TypeCode, Key, Value, Description) of each
+//   StockUnit/FindAll, CfxTypes/FindAll, ProductCondition/FindAll
+//                                 the "CfxTypes" rows (TypeCode, Key, Value, Description) of each
 //                                 TypeCode asked for, as {"<TypeCode>": [rows...]}
 package server;
 
@@ -66,6 +67,7 @@ final class ProcessEndpoints {
         server.route("Image/Upload", ProcessEndpoints::upload);
         server.route("StockUnit/FindAll", ProcessEndpoints::types);
         server.route("CfxTypes/FindAll", ProcessEndpoints::types);
+        server.route("ProductCondition/FindAll", ProcessEndpoints::types);
     }
 
     // ---------------------------------------------------------------- work items

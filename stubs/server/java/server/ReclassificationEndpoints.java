@@ -3,7 +3,8 @@
 // barcode look-up BarCodeDetails/FindAll is CycleCountEndpoints').
 //
 //   Inventory/FindAll        the matching "Inventory" rows (stock by location), each with its quantities
-//                            (TotalUnits from Units, the others 0 when the row has none)
+//                            (TotalUnits from Units, the others 0 when the row has none); FilterType
+//                            CustomerWarehouseInventory (the client's TrackInventory) is CustomerPortalEndpoints'
 //   WmsInventory/Insert      {InventoryLine, AdjustedQty, Status}: reclassifies that quantity of the stored
 //                            inventory line: "Damaged" moves it from Available (AVL) to Held (HEL), "Good"
 //                            from Held to Available; the line keeps the rest, the moved quantity joins the
@@ -29,6 +30,9 @@ final class ReclassificationEndpoints {
     }
 
     static Reply inventory(Request r) {
+        if (CustomerPortalEndpoints.asksView(r, "CustomerWarehouseInventory")) {
+            return CustomerPortalEndpoints.customerView(r, "CustomerWarehouseInventory", INVENTORY);
+        }
         Store.Page page = r.store().findAll(INVENTORY, r.json());
         JsonArray rows = new JsonArray();
         for (JsonObject row : page.rows) {
@@ -113,7 +117,7 @@ final class ReclassificationEndpoints {
         header.addProperty("WorkOrderID", String.format("ADJ%08d", store.rows("WmsAdjustment").size() + 24000001));
         header.addProperty("WorkOrderType", "ADJ");
         header.addProperty("WorkOrderStatus", "FIN");
-        header.addProperty("WorkOrderStatusDesc", "Finalised");
+        header.addProperty("WorkOrderStatusDesc", "Finalized");
         header.addProperty("WAR_FK", PickEndpoints.text(line, "WAR_FK"));
         header.addProperty("ORG_Client_FK", PickEndpoints.text(line, "ORG_FK"));
         header.addProperty("ClientCode", PickEndpoints.text(line, "ClientCode"));

@@ -247,7 +247,7 @@ final class StockTransferEndpoints {
             }
             if (allPutAway) {
                 transfer.addProperty("WorkOrderStatus", "FIN");
-                transfer.addProperty("WorkOrderStatusDesc", "Finalised");
+                transfer.addProperty("WorkOrderStatusDesc", "Finalized");
                 transfer.addProperty("FinalisedDate", now());
             }
             store.put(TRANSFER, transfer);

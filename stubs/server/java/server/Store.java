@@ -199,7 +199,8 @@ public final class Store {
      * A FieldName that is a field of the entity's rows filters by equality (text, ignoring case;
      * a comma-separated Value means "any of"; an empty Value filters nothing; a name "<Field>In",
      * e.g. PickStatusIn, filters <Field> the same way when <Field> is a row field). PageNumber/PageSize
-     * page the result (Page.total counts all matches), SortColumn/SortType (ASC/DESC) sort it;
+     * page the result (Page.total counts all matches), SortColumn/SortType (ASC/DESC) sort it (a row
+     * without the column, e.g. WPK_CreatedDateTime, is sorted by it without its prefix, CreatedDateTime);
      * any other name (SelectedColumns, Properties, FilterType, ...) is ignored.
      */
     public synchronized Page findAll(String entity, JsonElement apiInput) {
@@ -244,7 +245,7 @@ public final class Store {
             Comparator<JsonObject> byColumn = new Comparator<JsonObject>() {
                 @Override
                 public int compare(JsonObject a, JsonObject b) {
-                    return compareValues(field(a, column), field(b, column));
+                    return compareValues(prefixedField(a, column), prefixedField(b, column));
                 }
             };
             Collections.sort(matched, descending ? byColumn.reversed() : byColumn);
@@ -296,6 +297,16 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    /** The member named, else the one named without its table prefix(es): "WPK_CreatedDateTime" -> CreatedDateTime. */
+    static JsonElement prefixedField(JsonObject row, String name) {
+        JsonElement value = field(row, name);
+        while (value == null && name.indexOf('_') > 0) {
+            name = name.substring(name.indexOf('_') + 1);
+            value = field(row, name);
+        }
+        return value;
     }
 
     /** Text of a JSON value: primitives as text, null/JsonNull as null, objects/arrays as JSON. */

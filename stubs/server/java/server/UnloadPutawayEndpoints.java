@@ -529,7 +529,7 @@ final class UnloadPutawayEndpoints {
             case "IRC": return "Received";
             case "IAL": return "Allocated";
             case "ISP": return "Putaway Started";
-            case "FIN": return "Finalised";
+            case "FIN": return "Finalized";
             default: return status;
         }
     }

@@ -64,7 +64,7 @@ public class PrefManager {
     private static final String WAREHOUSE_ADDRESS = "warehouseAddress";
 
     private static final String CLIENT_CODE = "clientCode";
-    private static final String FROM_NEW_INWARD = "clientCode";
+    private static final String FROM_NEW_INWARD = "fromNewInward";
     private static final String ClientPK = "Access_FK";
 
     private static final String FilterName = "FilterName";

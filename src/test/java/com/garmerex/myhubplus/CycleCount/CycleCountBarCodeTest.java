@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,11 +33,21 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         return screen;
     }
 
-    /** Types into a field and lets the screen's one-second look-up run. */
+    /**
+     * Types into a field and starts the screen's look-up: it runs on a one-second handler delay once
+     * the text has stood for half a second of real time. Callers then wait for what the look-up shows.
+     */
     static void type(CycleCountBarCode screen, int field, String text) {
         ((EditText) screen.findViewById(field)).setText(text);
-        settle();
+        long typed = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() > typed + 600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Types a location and waits until the screen has taken it (the product field is next). */
+    static void location(CycleCountBarCode screen, String text) {
+        type(screen, R.id.cc_loc_search_edit_text, text);
+        waitFor(() -> screen.findViewById(R.id.cycle_count_selected_product).isFocused());
     }
 
     static String toast() {
@@ -83,7 +94,7 @@ public class CycleCountBarCodeTest extends AppTestSupport {
     public void aProductNotAtTheLocationIsAddedAsNew() {
         signIn();
         CycleCountBarCode screen = open();
-        type(screen, R.id.cc_loc_search_edit_text, "A-01-01");
+        location(screen, "A-01-01");
         type(screen, R.id.cycle_count_selected_product, "8901000000102");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cc_new_prod_dialog_title) != null);
         Dialog question = ShadowDialog.getLatestDialog();
@@ -95,14 +106,16 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         type(screen, R.id.cycle_count_selected_product, "8901000000102");
         waitFor(() -> ShadowDialog.getLatestDialog() != question && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept).performClick();
-        settle();
+        // the product's settings have come (they ask for no attributes or dates)
+        waitFor(() -> screen.findViewById(R.id.cyclecountbarcodelinear_progress).getVisibility() == View.GONE);
         ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("2");
         screen.findViewById(R.id.save_cyclecount).performClick();
+        assertEquals("", ((EditText) screen.findViewById(R.id.cc_loc_search_edit_text)).getText().toString());
         settle();
         // the rice line is still open, so nothing is sent yet
         assertEquals(1, server.store().where("WmsCycleCountLine", "WCC_FK", C1).size());
 
-        type(screen, R.id.cc_loc_search_edit_text, "A-01-01");
+        location(screen, "A-01-01");
         type(screen, R.id.cycle_count_selected_product, "8901000000101");
         waitFor(() -> "ACME-RICE-5KG".equals(((EditText) screen.findViewById(R.id.cycle_count_selected_product)).getText().toString()));
         ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("9");

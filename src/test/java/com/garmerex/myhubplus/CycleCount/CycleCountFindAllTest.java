@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,15 +35,31 @@ public class CycleCountFindAllTest extends AppTestSupport {
         return out;
     }
 
-    /** Job 1: the warehouse's open stocktakes, a search by stocktake number, and a row opens its lines. */
+    /** Job 1: the warehouse's open stocktakes page by page, a search by stocktake number, and a row opens its lines. */
     @Test
     public void listsSearchesAndOpensACount() {
         signIn();
+        // 25 older counts of CHN01, so that the list has a second page
+        JsonObject loaded = server.store().get("CycleCount", CycleCountBarCodeTest.C1);
+        for (int i = 0; i < 25; i++) {
+            JsonObject older = loaded.deepCopy();
+            older.remove("PK");
+            older.addProperty("StocktakeNumber", "ST23" + (100000 + i));
+            older.addProperty("CreatedDateTime", "2023-01-01T00:00:00");
+            server.store().insert("CycleCount", older);
+        }
         CycleCountFindAll screen = Robolectric.buildActivity(CycleCountFindAll.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.cycleCountFindAllRecycle);
-        // the finalised count and BLR01's are left out
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        assertEquals(List.of("ST24000201", "ST24000202", "ST24000203"), numbers(list));
+        // newest first; the finalised count and BLR01's are left out
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 25); // the first layout may take the next page already
+        assertEquals(List.of("ST24000202", "ST24000201", "ST24000203"), numbers(list).subList(0, 3));
+        // scrolled to its end, the list takes the next page
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(24);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        waitFor(() -> list.getAdapter().getItemCount() == 28);
 
         ((EditText) screen.findViewById(R.id.search_cc)).setText("ST24000202");
         settle();

@@ -29,8 +29,10 @@ public class CycleCountNewTest extends AppTestSupport {
         EditText product = screen.findViewById(R.id.cc_new_prod);
         product.setText("8901000000101");
         product.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        waitFor(() -> screen.findViewById(R.id.cc_new_attr1_layout).getVisibility() == View.VISIBLE);
+        // the product's settings have come: no packing date, but the batch and the expiry date
+        waitFor(() -> screen.findViewById(R.id.cc_new_pack_date_layout).getVisibility() == View.GONE);
         assertEquals("Basmati Rice 5kg", ((TextView) screen.findViewById(R.id.cc_new_prod_desc)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.cc_new_attr1_layout).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cc_new_exp_date_layout).getVisibility());
 
         ((EditText) screen.findViewById(R.id.cc_new_count)).setText("4");

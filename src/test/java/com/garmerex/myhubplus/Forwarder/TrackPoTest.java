@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class TrackPoTest extends AppTestSupport {
-    static {
-    }
 
     /** The screen the forwarder menu's tile opens. */
     private static <T extends Activity> T openTile(int tile, Class<T> screen) {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class Start_LoadTest extends AppTestSupport {
 
@@ -76,5 +79,35 @@ public class Start_LoadTest extends AppTestSupport {
             String step = task.get("WSI_StepName").getAsString();
             assertEquals(step, step.equals("Complete Load") ? "AVAILABLE" : "COMPLETED", task.get("Status").getAsString());
         }
+    }
+
+    /** An order's references (invoice value, boxes, sender/receiver refs, weight, LR date) are saved on the gatepass and read back. */
+    @Test
+    public void savesAndReadsBackAnOrdersReferences() {
+        signIn();
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+        RecyclerView orders = screen.findViewById(R.id.attach_out_manifest);
+        waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1080, 1920);
+        orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AddReferences).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor(() -> !dialog.findViewById(R.id.linear_progress_referenceDialog).isShown());
+        ((EditText) dialog.findViewById(R.id.Invoice_Value)).setText("2500");
+        ((EditText) dialog.findViewById(R.id.No_Of_Boxes)).setText("4");
+        ((EditText) dialog.findViewById(R.id.InvoiceNumber_Sender_Ref)).setText("INV-77");
+        ((EditText) dialog.findViewById(R.id.DocketRef_ReceiverRef)).setText("DKT-9");
+        ((EditText) dialog.findViewById(R.id.Cost_Volumetric_Weight)).setText("12.5");
+        ((EditText) dialog.findViewById(R.id.LR_Date)).setText("2024-05-06");
+        dialog.findViewById(R.id.SubmitBtN).performClick();
+        waitFor(() -> !dialog.isShowing());
+        JsonObject job = server.store().get("TMSGatepassList", GP3).getAsJsonArray("AttachedJobDetails").get(0).getAsJsonObject();
+        assertEquals("INV-77", job.get("SenderRef").getAsString());
+
+        orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AddReferences).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        waitFor(() -> "06-May-2024".equals(((EditText) again.findViewById(R.id.LR_Date)).getText().toString()));
+        assertEquals("2500", ((EditText) again.findViewById(R.id.Invoice_Value)).getText().toString());
+        assertEquals("DKT-9", ((EditText) again.findViewById(R.id.DocketRef_ReceiverRef)).getText().toString());
     }
 }

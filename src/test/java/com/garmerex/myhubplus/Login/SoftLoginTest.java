@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -71,6 +72,7 @@ public class SoftLoginTest extends AppTestSupport {
         choose.findViewById(R.id.SubmitBtn_Dashboard).performClick();
         assertEquals(CustomerDashboard.class.getName(), shadowOf(soft).getNextStartedActivity().getComponent().getClassName());
         assertEquals("ACMEFOODS", prefs.getClientCode());
+        assertFalse(prefs.isFromNewInward()); // the unload screens' flag is kept apart from the client code
         assertEquals("GMXCP", prefs.getTenentCode());
     }
 }

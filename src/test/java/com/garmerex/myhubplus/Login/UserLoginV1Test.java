@@ -91,7 +91,9 @@ public class UserLoginV1Test extends AppTestSupport {
 
     /** Rule: an empty field is named before anything is sent. */
     @Test
-    public void emptyPasswordIsNamed() {
+    public void emptyFieldIsNamed() {
+        signInAs("", WH_PASSWORD);
+        assertEquals("Enter User Name", ((TextInputLayout) login.findViewById(R.id.user_name_txt_lay)).getError().toString());
         signInAs(WH_USER, "");
         assertEquals("Enter Password", ((TextInputLayout) login.findViewById(R.id.user_pass_txt_lay)).getError().toString());
     }

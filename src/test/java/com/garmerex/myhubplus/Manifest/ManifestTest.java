@@ -131,6 +131,7 @@ public class ManifestTest extends AppTestSupport {
         waitFor(() -> scanned(screen) == 1);
         chooseQuickship(screen);
         screen.findViewById(R.id.Create_Attach_Manifest).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_selector) != null);
         RecyclerView manifests = ShadowDialog.getLatestDialog().findViewById(R.id.rv_selector);
         waitFor(() -> manifests.getAdapter() != null && manifests.getAdapter().getItemCount() == 1);
         manifests.measure(0, 0);

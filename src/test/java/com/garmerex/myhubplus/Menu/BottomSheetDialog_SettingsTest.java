@@ -10,12 +10,14 @@ import android.content.DialogInterface;
 import android.os.Environment;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Home.WarehouseSelection;
 import com.garmerex.myhubplus.Login.UserLoginV1;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +42,11 @@ public class BottomSheetDialog_SettingsTest extends AppTestSupport {
     }
 
     /**
-     * Job 5: the settings tile's switch stores "value" in the "save" preferences that the menus read
-     * before keeping copies of replies; switching it on makes the user's folder.
+     * Job 5: the settings tile's switch stores "value" in the "save" preferences; switching it on
+     * makes the user's folder, and the Inbox tab keeps a copy of its reply there only while it is on.
      */
     @Test
-    public void switchIsStoredForTheScreensThatReadIt() {
+    public void switchIsReadBackByTheInboxTab() {
         PrefManager prefs = signIn();
         Menu_Activity menu = Robolectric.buildActivity(Menu_Activity.class).setup().get();
         SwitchCompat keepReplies = openSettings(menu).findViewById(R.id.switch_compat);
@@ -52,8 +54,19 @@ public class BottomSheetDialog_SettingsTest extends AppTestSupport {
         keepReplies.setChecked(false);
         assertFalse(menu.getSharedPreferences("save", 0).getBoolean("value", true));
         keepReplies.setChecked(true);
-        assertTrue(menu.getSharedPreferences("save", 0).getBoolean("value", false));
-        assertTrue(new File(menu.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), prefs.getUserName()).isDirectory());
+        File copy = new File(menu.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                prefs.getUserName() + "/OnS-MytaskFragment-WorkItemFindAllStatusCount.json");
+        assertTrue(copy.getParentFile().isDirectory());
+
+        ((TabLayout) menu.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        waitFor(() -> copy.exists());
+        copy.delete();
+        keepReplies.setChecked(false);
+        RecyclerView tasks = menu.findViewById(R.id.myTask_List);
+        RecyclerView.Adapter<?> available = tasks.getAdapter();
+        ((SwitchCompat) menu.findViewById(R.id.switch1)).setChecked(true);
+        waitFor(() -> tasks.getAdapter() != available);
+        assertFalse(copy.exists());
     }
 
     /** Job 5: settings open the warehouse selection, and sign out to the login screen. */
@@ -66,7 +79,7 @@ public class BottomSheetDialog_SettingsTest extends AppTestSupport {
         assertEquals(WarehouseSelection.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         settings.findViewById(R.id.logout_layout).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
         assertEquals(UserLoginV1.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", prefs.getUserName());
         assertTrue(menu.isFinishing());

@@ -1,21 +1,31 @@
 package com.garmerex.myhubplus.Menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.CycleCount.CycleCountFindAll;
+import com.garmerex.myhubplus.Gatepass.GatePass;
+import com.garmerex.myhubplus.Inventory.InventorySearch;
+import com.garmerex.myhubplus.Manifest.Outward_FindAll;
 import com.garmerex.myhubplus.Login.UserLoginV1;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.Putaway.PutAway;
 import com.garmerex.myhubplus.R;
+import com.garmerex.myhubplus.Segregation.PickFindAllV2;
+import com.garmerex.myhubplus.StockTransfer.StockTransferFindAll;
 import com.garmerex.myhubplus.Unload.Unload;
+import com.garmerex.myhubplus.Visitor.VisitorActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -45,25 +55,41 @@ public class Menu_ActivityTest extends AppTestSupport {
         return s.toString();
     }
 
-    /** Job 4: a warehouse user's menu shows the warehouse and its tabs; the tiles open their screens. */
+    /** Opens the tile and returns the screen it started, checked to be registered in the manifest. */
+    private static String opens(Menu_Activity menu, int tile) {
+        menu.findViewById(tile).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertNotNull(menu.getPackageManager().resolveActivity(next, 0));
+        return next.getComponent().getClassName();
+    }
+
+    /** Job 4: a warehouse user's menu shows the warehouse and its tabs; each tile opens its part's first screen. */
     @Test
     public void warehouseTilesOpenTheirScreens() {
         signIn();
         Menu_Activity menu = Robolectric.buildActivity(Menu_Activity.class).setup().get();
         assertEquals("CHN01", ((TextView) menu.findViewById(R.id.titlebar_Txt)).getText().toString());
         assertEquals("Warehouse,Gatepass,Inbox", tabs(menu));
-        menu.findViewById(R.id.unloadLayout).performClick();
-        assertEquals(Unload.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-        menu.findViewById(R.id.putAwayLayout).performClick();
-        assertEquals(PutAway.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Object[][] tiles = {{R.id.unloadLayout, Unload.class}, {R.id.putAwayLayout, PutAway.class},
+                {R.id.pickLayout, com.garmerex.myhubplus.Pick.PickFindAll.class}, {R.id.LoadLayout, Outward_FindAll.class},
+                {R.id.PackLayout, com.garmerex.myhubplus.Pack.PickFindAll.class}, {R.id.StockTransferLayout, StockTransferFindAll.class},
+                {R.id.CyclecountLayout, CycleCountFindAll.class}, {R.id.inventoryLayout, InventorySearch.class},
+                {R.id.SegregationLayout, PickFindAllV2.class}, {R.id.DockInLayout, GatePass.class}};
+        for (Object[] tile : tiles) {
+            assertEquals(((Class<?>) tile[1]).getName(), opens(menu, (Integer) tile[0]));
+        }
+        menu.findViewById(R.id.ReclassificationLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(menu.getSupportFragmentManager().findFragmentByTag("Reclasssification Bottom Dialog"));
     }
 
-    /** Job 4: the roles choose the tabs (security and visitor desk). */
+    /** Job 4: the roles choose the tabs (security and visitor desk), whose tiles open their screens. */
     @Test
     public void securityAndVisitorRolesGetTheirTabs() {
         signIn().setRoleType("SECURITY,VISITOR");
         Menu_Activity menu = Robolectric.buildActivity(Menu_Activity.class).setup().get();
         assertEquals("Gatepass,Visitorpass,Inbox", tabs(menu));
+        assertEquals(VisitorActivity.class.getName(), opens(menu, R.id.check_In));
     }
 
     /** Rule: with the network down a tile says so and opens nothing. */

@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class WHClientMenuTest extends AppTestSupport {
-    static {
-    }
 
     /** The client as sign-in leaves it once the customer-portal tenant is chosen. */
     private PrefManager signInClient() {

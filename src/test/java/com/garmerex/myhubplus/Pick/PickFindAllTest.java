@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -80,5 +81,21 @@ public class PickFindAllTest extends AppTestSupport {
         assertEquals(PickSummary.class.getName(), next.getComponent().getClassName());
         assertEquals("8a4c2e60-3f1b-4d97-b5e0-000000002102", next.getStringExtra("pk"));
         assertEquals("PK24000402", next.getStringExtra("pickNo"));
+    }
+
+    /** The list comes newest first (sorted by "WPK_CreatedDateTime", a column the rows hold as CreatedDateTime). */
+    @Test
+    public void showsTheNewestPickFirst() {
+        signIn();
+        JsonObject newer = server.store().get("Pick", "8a4c2e60-3f1b-4d97-b5e0-000000002103");
+        newer.addProperty("PK", "8a4c2e60-3f1b-4d97-b5e0-000000002104");
+        newer.addProperty("PickNo", "PK24000404");
+        newer.remove("WPK_CreatedDateTime");
+        newer.addProperty("CreatedDateTime", "2024-06-01T10:00:00");
+        server.store().insert("Pick", newer);
+        PickFindAll screen = Robolectric.buildActivity(PickFindAll.class).setup().get();
+        RecyclerView all = screen.findViewById(R.id.pickFindAllRecycle);
+        waitFor(() -> all.getAdapter() != null && rows(all, R.id.pickNo).contains("PK24000404 - MAN"));
+        assertEquals("PK24000404 - MAN", rows(all, R.id.pickNo).get(0));
     }
 }

@@ -33,11 +33,12 @@ public class PutAwayTest extends AppTestSupport {
             list.getAdapter().bindViewHolder(holder, i);
             numbers.add(((TextView) holder.itemView.findViewById(R.id.inwardWorkOrderId)).getText().toString());
         }
-        assertEquals(List.of("IN24000104", "IN24000105"), numbers);
+        // newest first
+        assertEquals(List.of("IN24000105", "IN24000104"), numbers);
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgeBtn1).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgeBtn1).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(PutAwaySummaryBeforeUpdate.class.getName(), next.getComponent().getClassName());
         assertEquals("3d5b8e12-9c0a-4f7e-a6b3-000000001005", next.getStringExtra("pk"));

@@ -8,21 +8,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Home.Menu;
 import com.garmerex.myhubplus.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class QuestionnarieMenuTest {
+public class QuestionnarieMenuTest extends AppTestSupport {
 
-    /** Job 4: the questionnaire's card passes the questions on; the questions screen lists them, numbered. */
+    /** Job 4: the home menu opens the questionnaire, whose card passes the questions on; the questions screen lists them, numbered. */
     @Test
     public void listsTheQuestionsOfTheQuestionnaire() {
-        QuestionnarieMenu menu = Robolectric.buildActivity(QuestionnarieMenu.class).setup().get();
+        signIn();
+        Menu home = Robolectric.buildActivity(Menu.class).setup().get();
+        home.findViewById(R.id.questionLayout).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(QuestionnarieMenu.class.getName(), opened.getComponent().getClassName());
+        QuestionnarieMenu menu = Robolectric.buildActivity(QuestionnarieMenu.class, opened).setup().get();
         menu.findViewById(R.id.c1).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(QuestionsActivity.class.getName(), next.getComponent().getClassName());

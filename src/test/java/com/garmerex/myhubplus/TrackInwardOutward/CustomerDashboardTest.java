@@ -18,8 +18,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class CustomerDashboardTest extends AppTestSupport {
-    static {
-    }
 
     /** The dashboard sign-in opens for the client, switched to one of its tabs. */
     private CustomerDashboard dashboard(int tab) {
@@ -52,7 +50,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         CustomerDashboard dashboard = dashboard(R.id.navigation_outbound_dashboard);
         CustomerWorkOrder_Outward orders = open(dashboard, R.id.SOWithShortfallQuantityLayoutCount, "1",
                 R.id.SOWithShortfallQuantityLayout, CustomerWorkOrder_Outward.class);
-        shows(orders, R.id.CustomerOutwardListView, 1);
+        assertEquals("SO-7702", CustomerPortalTest.firstRow(orders, R.id.CustomerOutwardListView, 1, R.id.InwardReference));
     }
 
     /** Jobs 2 and 5: the delivery count of consignments in transit opens those consignments. */

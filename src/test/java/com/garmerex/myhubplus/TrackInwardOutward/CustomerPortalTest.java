@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import java.time.LocalDate;
 
 public class CustomerPortalTest extends AppTestSupport {
-    static {
-    }
 
     static final String TODAY = LocalDate.now().toString();
 
@@ -70,6 +68,23 @@ public class CustomerPortalTest extends AppTestSupport {
         CustomerWorkOrder_Inward inwards = Robolectric.buildActivity(CustomerWorkOrder_Inward.class, list).setup().get();
         RecyclerView rows = inwards.findViewById(R.id.CustomerInwardListView);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+
+        // today's three have no ASN lines: that list shows their invoice reference
+        TextView withoutAsn = portal.findViewById(R.id.InvoicesWithoutASNCount);
+        assertEquals("3", withoutAsn.getText().toString());
+        withoutAsn.performClick();
+        CustomerWorkOrder_Inward invoices = Robolectric.buildActivity(CustomerWorkOrder_Inward.class,
+                shadowOf(portal).getNextStartedActivity()).setup().get();
+        assertEquals("INV-5502", firstRow(invoices, R.id.CustomerInwardListView, 3, R.id.InwardReference));
+    }
+
+    /** The text of a cell of the list's first row, once the list shows the rows. */
+    static String firstRow(android.app.Activity screen, int listId, int rows, int cellId) {
+        RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 100000);
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(cellId)).getText().toString();
     }
 
     /** Job 5: the vehicles waiting when the day opened (gated in before today, not unloaded before today) open their gatepasses. */

@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class TrackingTest extends AppTestSupport {
-    static {
-    }
 
     private void signInClient() {
         CustomerPortalTest.chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));
@@ -75,14 +73,13 @@ public class TrackingTest extends AppTestSupport {
         shows(track, R.id.RecycleView_OutwardLine, 2);
     }
 
-    /** Job 5: the client's stock; a row opens its details. */
+    /** Job 5: the client's stock (not other clients'); a row opens its details. */
     @Test
     public void inventoryOpensItsDetails() {
         signInClient();
         JsonObject stock = server.store().get("Inventory", "4b8e2f10-6c3d-4e5a-9f70-000000005201");
         TrackInventory inventory = Robolectric.buildActivity(TrackInventory.class).setup().get();
-        // the stock list is the warehouses' (first page of 25)
-        Intent open = tapRow(inventory, R.id.TrackInventory_ListView, Math.min(25, server.store().rows("Inventory").size()),
+        Intent open = tapRow(inventory, R.id.TrackInventory_ListView, rowsOfTheClient("Inventory"),
                 R.id.Inv_ProdCode_Txt, stock.get("ProductCode").getAsString());
         assertEquals(Customer_Inventory_Details.class.getName(), open.getComponent().getClassName());
         Customer_Inventory_Details details = Robolectric.buildActivity(Customer_Inventory_Details.class, open).setup().get();

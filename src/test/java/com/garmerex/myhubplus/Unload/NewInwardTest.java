@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -43,8 +44,9 @@ public class NewInwardTest extends AppTestSupport {
         NewInward screen = Robolectric.buildActivity(NewInward.class, toNew).setup().get();
         // CHN01 has one client, so it is filled in and chosen
         AutoCompleteTextView client = screen.findViewById(R.id.clientAutoComplte);
-        waitFor(() -> "ACMEFOODS".equals(client.getText().toString()));
-        settle();
+        // its look-up (the client's progress) and the custom-field settings (the bar) have answered
+        waitFor(() -> "ACMEFOODS".equals(client.getText().toString()) && screen.findViewById(R.id.progressBar2).getVisibility() == View.GONE
+                && screen.findViewById(R.id.linear_progress).getVisibility() == View.GONE);
         ((EditText) screen.findViewById(R.id.customer_ref)).setText("PO-77001");
         ((EditText) screen.findViewById(R.id.total_units)).setText("40");
         screen.findViewById(R.id.saveNewInward).performClick();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -102,7 +103,9 @@ public class UnloadBarCodeTest extends AppTestSupport {
         assertEquals("Location Is Mandatory", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
 
         enter(screen, R.id.unload_location, "A-01-01");
-        settle();
+        // the location look-up's progress closes when its answer is taken
+        Dialog fetching = ShadowDialog.getLatestDialog();
+        waitFor(() -> !fetching.isShowing());
         screen.findViewById(R.id.updateData).performClick();
         waitFor(() -> !server.store().where("WmsWorkOrderLine", "WOD_FK", IN1).isEmpty());
         JsonObject line = server.store().where("WmsWorkOrderLine", "WOD_FK", IN1).get(0);

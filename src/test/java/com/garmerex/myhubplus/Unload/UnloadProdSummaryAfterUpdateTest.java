@@ -3,6 +3,7 @@ package com.garmerex.myhubplus.Unload;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -38,7 +40,9 @@ public class UnloadProdSummaryAfterUpdateTest extends AppTestSupport {
                 UnloadProdSummaryBeforeUpdateTest.opening(UnloadProdSummaryAfterUpdate.class, IN2, "IN24000102")).setup().get();
         RecyclerView list = summary.findViewById(R.id.unloadingSummaryRecycle);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        settle();
+        // the inward and its unload task have been read (their "Loading" progress has closed)
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog
+                && "Please Wait...".equals(String.valueOf(shadowOf((ProgressDialog) d).getMessage())) && !d.isShowing()));
 
         summary.findViewById(R.id.unloadSummaryBtn).performClick();
         waitFor(() -> "IRC".equals(server.store().get("WmsInward", IN2).get("WorkOrderStatus").getAsString()));

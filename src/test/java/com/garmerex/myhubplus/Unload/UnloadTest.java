@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,15 +36,32 @@ public class UnloadTest extends AppTestSupport {
         return out;
     }
 
-    /** Job 1: the warehouse's inwards waiting for unload, searched by number; a row opens its unload. */
+    /** Job 1: the warehouse's inwards waiting for unload, page by page, searched by number; a row opens its unload. */
     @Test
     public void listsSearchesAndOpensAnInward() {
         signIn();
+        // 24 older inwards of CHN01, so that the list has a second page
+        JsonObject entered = server.store().get("WmsInward", UnloadBarCodeTest.IN1);
+        for (int i = 0; i < 24; i++) {
+            JsonObject older = entered.deepCopy();
+            older.remove("PK");
+            older.addProperty("WorkOrderID", "IN23" + (100000 + i));
+            older.addProperty("CreatedDateTime", "2023-01-01T00:00:00");
+            server.store().insert("WmsInward", older);
+        }
         Unload unload = Robolectric.buildActivity(Unload.class).setup().get();
         RecyclerView list = unload.findViewById(R.id.itemsToBeUnloadedRecycle);
-        // CHN01 has IN24000101 (ENT) and IN24000102 (IAC); IN24000104 is received and BLR01's is elsewhere
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertEquals(List.of("IN24000101", "IN24000102"), workOrders(list));
+        // newest first, CHN01's IN24000102 (IAC) and IN24000101 (ENT); IN24000104 is received and BLR01's is elsewhere
+        // (the first layout may show the whole first page and so take the next one already)
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 25);
+        assertEquals(List.of("IN24000102", "IN24000101"), workOrders(list).subList(0, 2));
+        // scrolled to its end, the list takes the next page
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(24);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        waitFor(() -> list.getAdapter().getItemCount() == 26);
 
         ((EditText) unload.findViewById(R.id.searchText)).setText("IN24000101");
         settle();

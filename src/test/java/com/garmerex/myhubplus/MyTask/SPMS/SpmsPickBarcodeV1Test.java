@@ -58,4 +58,23 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         waitFor(() -> "Can't Pick Different Product".equals(toast()));
         assertTrue(scannedProduct.getText().toString().isEmpty());
     }
+
+    /** Job 4: Finalize Outward finalises the pick's outward (its flat row and its outward record). */
+    @Test
+    public void finalisesThePicksOutward() {
+        signIn();
+        SpmsPickBarcodeV1 screen = Robolectric.buildActivity(SpmsPickBarcodeV1.class,
+                AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
+                        DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
+                        .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
+                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+        TextView location = screen.findViewById(R.id.pick_location_a);
+        waitFor(() -> "C-001-001".equals(location.getText().toString()));
+
+        screen.findViewById(R.id.FinalizeOutwardBtn).performClick();
+        waitFor(() -> ShadowToast.showedCustomToast("Outward Finalized Successfully", R.id.custom_toast_msg));
+        assertEquals("FIN", server.store().get("WmsOutward", "c5a1e0f0-7d2b-4c3a-9e10-000000000521").get("WorkOrderStatus").getAsString());
+        assertEquals("FIN", server.store().get("WmsOutwardList", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")
+                .getAsJsonObject("UIWmsOutwardHeader").get("WorkOrderStatus").getAsString());
+    }
 }
