@@ -41,6 +41,8 @@
 //                                         client menu and the inbound dashboard send a placeholder there)
 package server;
 
+import static server.Store.isField;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -731,15 +733,6 @@ final class CustomerPortalEndpoints {
             s.put("rows", row);
         }
         return s;
-    }
-
-    private static boolean isField(List<JsonObject> rows, String name) {
-        for (JsonObject row : rows) {
-            if (Store.field(row, name) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     static JsonArray asArray(JsonElement e) {

@@ -67,7 +67,7 @@ final class CycleCountEndpoints {
         JsonObject count = new JsonObject();
         count.add("PK", row.get("PK"));
         count.add("UIWmsCycleCountHeader", header);
-        count.add("UIWmsCycleCountLine", UnloadPutawayEndpoints.array(lines));
+        count.add("UIWmsCycleCountLine", Store.array(lines));
         return count;
     }
 
@@ -80,9 +80,9 @@ final class CycleCountEndpoints {
         JsonObject in = body.getAsJsonObject();
         JsonObject header = Store.field(in, "UIWmsCycleCountHeader") instanceof JsonObject
                 ? Store.field(in, "UIWmsCycleCountHeader").getAsJsonObject() : new JsonObject();
-        String pk = UnloadPutawayEndpoints.text(in, "PK");
+        String pk = Store.text(in, "PK");
         if (Store.isBlankKey(pk)) {
-            pk = UnloadPutawayEndpoints.text(header, "PK");
+            pk = Store.text(header, "PK");
         }
         JsonObject stored = pk == null ? null : store.get(HEADERS, pk);
         if (stored == null) {
@@ -96,13 +96,13 @@ final class CycleCountEndpoints {
         for (JsonObject sent : lines) {
             JsonObject line = sent.deepCopy();
             line.addProperty("WCC_FK", pk);
-            line.addProperty("ModifiedDateTime", UnloadPutawayEndpoints.now());
-            String key = UnloadPutawayEndpoints.text(line, "PK");
+            line.addProperty("ModifiedDateTime", Store.now());
+            String key = Store.text(line, "PK");
             if (Store.isBlankKey(key) || store.merge(LINES, key, line) == null) {
                 line.remove("PK");
                 line.addProperty("LineNo", next++);
                 line.addProperty("IsManuallyAdded", true);
-                line.addProperty("CreatedDateTime", UnloadPutawayEndpoints.now());
+                line.addProperty("CreatedDateTime", Store.now());
                 store.insert(LINES, line);
             }
         }
@@ -113,7 +113,7 @@ final class CycleCountEndpoints {
             }
             change.add(storedName(stored, e.getKey()), e.getValue());
         }
-        change.addProperty(storedName(stored, "ModifiedDateTime"), UnloadPutawayEndpoints.now());
+        change.addProperty(storedName(stored, "ModifiedDateTime"), Store.now());
         store.merge(HEADERS, pk, change);
         return answer(count(store, pk));
     }
@@ -158,8 +158,8 @@ final class CycleCountEndpoints {
             b.add("OSB_FK", row.get("PK"));
             b.add("OSB_Barcode", row.get("Barcode"));
             b.add("OSB_PAC_NKPackType", row.get("PAC_NKPackType"));
-            JsonObject client = Store.isBlankKey(UnloadPutawayEndpoints.text(row, "ORG_FK")) ? null
-                    : r.store().get("Organisation", UnloadPutawayEndpoints.text(row, "ORG_FK"));
+            JsonObject client = Store.isBlankKey(Store.text(row, "ORG_FK")) ? null
+                    : r.store().get("Organisation", Store.text(row, "ORG_FK"));
             if (client != null) {
                 b.add("ClientCode", client.get("Code"));
                 b.add("ClientName", client.get("FullName"));

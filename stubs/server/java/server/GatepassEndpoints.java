@@ -11,6 +11,11 @@
 // Seed rows: stubs/server/seed-gatepass.json.
 package server;
 
+import static server.Store.text;
+import static server.Store.now;
+import static server.Store.isField;
+import static server.Store.isBlank;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -21,7 +26,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -39,7 +43,6 @@ final class GatepassEndpoints {
     static final String RELEASE_LINE = "PickReleaseLine";
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private GatepassEndpoints() {
     }
@@ -1009,24 +1012,7 @@ final class GatepassEndpoints {
     }
 
     static JsonArray array(Store.Page page) {
-        return array(page.rows);
-    }
-
-    static JsonArray array(List<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject row : rows) {
-            out.add(row);
-        }
-        return out;
-    }
-
-    private static boolean isField(List<JsonObject> rows, String name) {
-        for (JsonObject row : rows) {
-            if (Store.field(row, name) != null) {
-                return true;
-            }
-        }
-        return false;
+        return Store.array(page.rows);
     }
 
     static JsonObject header(JsonObject gatepass) {
@@ -1085,10 +1071,6 @@ final class GatepassEndpoints {
         return r.session == null || r.session.get("UserName") == null ? JsonNull.INSTANCE : r.session.get("UserName");
     }
 
-    static String text(JsonObject row, String name) {
-        return Store.text(Store.field(row, name));
-    }
-
     static Boolean bool(JsonObject row, String name) {
         JsonElement e = Store.field(row, name);
         if (e == null || e.isJsonNull() || !e.isJsonPrimitive()) {
@@ -1120,14 +1102,6 @@ final class GatepassEndpoints {
 
     static BigDecimal money(BigDecimal amount) {
         return amount.setScale(2, RoundingMode.HALF_UP);
-    }
-
-    static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(STAMP);
     }
 
     private static String fourDigits() {

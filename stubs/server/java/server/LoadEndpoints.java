@@ -12,6 +12,8 @@
 //                     "TmsManifestItem": [], "JobAddress": [], "ManifestRoutes": []}
 package server;
 
+import static server.Store.isField;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -64,7 +66,7 @@ final class LoadEndpoints {
      */
     static Reply outwards(Request r) {
         Store.Page page = findAll(r.store().rows(OUTWARD), r.json(), OUTWARD_NAMES);
-        return Reply.success(PackEndpoints.array(page.rows), page.total);
+        return Reply.success(Store.array(page.rows), page.total);
     }
 
     // ---------------------------------------------------------------- manifests
@@ -76,12 +78,12 @@ final class LoadEndpoints {
             JsonObject header = PackEndpoints.obj(doc, "TmsManifestHeader");
             if (header != null) {
                 JsonObject row = header.deepCopy();
-                row.addProperty("PK", PackEndpoints.text(doc, "PK"));
+                row.addProperty("PK", Store.text(doc, "PK"));
                 headers.add(row);
             }
         }
         Store.Page page = findAll(headers, r.json(), new LinkedHashMap<>());
-        return Reply.success(PackEndpoints.array(page.rows), page.total);
+        return Reply.success(Store.array(page.rows), page.total);
     }
 
     /**
@@ -99,7 +101,7 @@ final class LoadEndpoints {
             return refused;
         }
         JsonObject first = sent.get(0);
-        JsonObject outward = r.store().get(OUTWARD, PackEndpoints.text(first, "PK"));
+        JsonObject outward = r.store().get(OUTWARD, Store.text(first, "PK"));
         String pk = Store.newKey();
         JsonObject header = new JsonObject();
         header.addProperty("PK", pk);
@@ -122,7 +124,7 @@ final class LoadEndpoints {
         header.add("ORG_ClientCode", PackEndpoints.copy(outward, "ClientCode"));
         header.add("ORG_ClientName", PackEndpoints.copy(outward, "ClientName"));
         header.add("CreatedBy", r.session == null ? JsonNull.INSTANCE : r.session.get("UserName"));
-        header.addProperty("CreatedDateTime", PackEndpoints.now());
+        header.addProperty("CreatedDateTime", Store.now());
         header.addProperty("TenantCode", "GMX");
         JsonObject doc = new JsonObject();
         doc.addProperty("PK", pk);
@@ -144,13 +146,13 @@ final class LoadEndpoints {
         if (sent.isEmpty()) {
             return failed("No orders sent");
         }
-        String pk = PackEndpoints.text(sent.get(0), "AdditionalRef1Fk");
-        JsonObject doc = PackEndpoints.isBlank(pk) ? null : r.store().get(MANIFEST, pk);
+        String pk = Store.text(sent.get(0), "AdditionalRef1Fk");
+        JsonObject doc = Store.isBlank(pk) ? null : r.store().get(MANIFEST, pk);
         if (doc == null) {
             return failed("No manifest with key " + pk);
         }
-        if (!"DRF".equalsIgnoreCase(PackEndpoints.text(doc.getAsJsonObject("TmsManifestHeader"), "ManifestStatus"))) {
-            return failed("Manifest " + PackEndpoints.text(doc.getAsJsonObject("TmsManifestHeader"), "ManifestNumber") + " is not a draft");
+        if (!"DRF".equalsIgnoreCase(Store.text(doc.getAsJsonObject("TmsManifestHeader"), "ManifestStatus"))) {
+            return failed("Manifest " + Store.text(doc.getAsJsonObject("TmsManifestHeader"), "ManifestNumber") + " is not a draft");
         }
         Reply refused = refuse(r.store(), sent);
         if (refused != null) {
@@ -169,8 +171,8 @@ final class LoadEndpoints {
         if (manifest == null) {
             manifest = body;
         }
-        String pk = manifest == null ? null : PackEndpoints.text(manifest, "PK");
-        JsonObject saved = PackEndpoints.isBlank(pk) ? null : r.store().merge(MANIFEST, pk, manifest);
+        String pk = manifest == null ? null : Store.text(manifest, "PK");
+        JsonObject saved = Store.isBlank(pk) ? null : r.store().merge(MANIFEST, pk, manifest);
         return saved == null ? failed("No manifest with key " + pk) : Reply.success(saved);
     }
 
@@ -183,7 +185,7 @@ final class LoadEndpoints {
     static Reply stampPackageItems(Request r) {
         JsonArray stamped = new JsonArray();
         for (JsonObject change : PackEndpoints.objects(r.json())) {
-            String key = PackEndpoints.text(change, "EntityRefPK");
+            String key = Store.text(change, "EntityRefPK");
             JsonObject columns = PackEndpoints.columns(change, "WPI_");
             boolean found = false;
             for (JsonObject doc : r.store().rows(PackEndpoints.PACKAGE)) {
@@ -196,7 +198,7 @@ final class LoadEndpoints {
                 PackEndpoints.merge(packages.get(at).getAsJsonObject(), columns);
                 for (JsonElement e : PackEndpoints.arrayOr(doc, "lstUIPackageItems")) {
                     JsonObject item = e.getAsJsonObject();
-                    if (key.equalsIgnoreCase(PackEndpoints.text(item, "PackageFK"))) {
+                    if (key.equalsIgnoreCase(Store.text(item, "PackageFK"))) {
                         PackEndpoints.merge(item, columns);
                         stamped.add(item);
                     }
@@ -214,15 +216,15 @@ final class LoadEndpoints {
     /** A failed answer naming the outwards that cannot go on a manifest, or null. */
     private static Reply refuse(Store store, List<JsonObject> sent) {
         for (JsonObject order : sent) {
-            JsonObject outward = store.get(OUTWARD, PackEndpoints.text(order, "PK"));
+            JsonObject outward = store.get(OUTWARD, Store.text(order, "PK"));
             if (outward == null) {
-                return failed("No outward with key " + PackEndpoints.text(order, "PK"));
+                return failed("No outward with key " + Store.text(order, "PK"));
             }
-            if (!PackEndpoints.isBlank(PackEndpoints.text(outward, "AdditionalRef1Fk"))) {
-                return failed(PackEndpoints.text(outward, "WorkOrderID") + " is already on manifest " + PackEndpoints.text(outward, "AdditionalRef1Code"));
+            if (!Store.isBlank(Store.text(outward, "AdditionalRef1Fk"))) {
+                return failed(Store.text(outward, "WorkOrderID") + " is already on manifest " + Store.text(outward, "AdditionalRef1Code"));
             }
-            if (PackEndpoints.isBlank(PackEndpoints.text(outward, "ORG_Consignee_FK"))) {
-                return failed("Consignee is mandatory for " + PackEndpoints.text(outward, "WorkOrderID"));
+            if (Store.isBlank(Store.text(outward, "ORG_Consignee_FK"))) {
+                return failed("Consignee is mandatory for " + Store.text(outward, "WorkOrderID"));
             }
         }
         return null;
@@ -233,10 +235,10 @@ final class LoadEndpoints {
         Store store = r.store();
         JsonObject doc = store.get(MANIFEST, manifestPk);
         JsonObject header = doc.getAsJsonObject("TmsManifestHeader");
-        String number = PackEndpoints.text(header, "ManifestNumber");
+        String number = Store.text(header, "ManifestNumber");
         JsonArray consignments = PackEndpoints.arrayOr(doc, "TmsConsignment");
         for (JsonObject order : sent) {
-            JsonObject outward = store.get(OUTWARD, PackEndpoints.text(order, "PK"));
+            JsonObject outward = store.get(OUTWARD, Store.text(order, "PK"));
             JsonObject consignment = new JsonObject();
             String consignmentPk = Store.newKey();
             String consignmentNo = nextConsignmentNo(store, consignments);
@@ -261,7 +263,7 @@ final class LoadEndpoints {
             consignment.add("TotalVolume", PackEndpoints.copy(outward, "TotalVolume"));
             consignment.add("TotalQuantity", PackEndpoints.copy(outward, "TotalUnits"));
             consignment.add("NoOfBoxes", PackEndpoints.copy(outward, "PackagesSent"));
-            consignment.addProperty("CreatedDateTime", PackEndpoints.now());
+            consignment.addProperty("CreatedDateTime", Store.now());
             consignments.add(consignment);
 
             JsonObject link = new JsonObject();
@@ -272,15 +274,15 @@ final class LoadEndpoints {
             link.addProperty("AdditionalRef2Fk", consignmentPk);
             link.addProperty("AdditionalRef2Code", consignmentNo);
             link.addProperty("AdditionalRef2Type", "CON");
-            store.merge(OUTWARD, PackEndpoints.text(outward, "PK"), link);
+            store.merge(OUTWARD, Store.text(outward, "PK"), link);
         }
         double weight = 0;
         double volume = 0;
         double quantity = 0;
         for (JsonElement e : consignments) {
-            weight += PackEndpoints.number(e.getAsJsonObject(), "TotalWeight");
-            volume += PackEndpoints.number(e.getAsJsonObject(), "TotalVolume");
-            quantity += PackEndpoints.number(e.getAsJsonObject(), "TotalQuantity");
+            weight += Store.number(e.getAsJsonObject(), "TotalWeight");
+            volume += Store.number(e.getAsJsonObject(), "TotalVolume");
+            quantity += Store.number(e.getAsJsonObject(), "TotalQuantity");
         }
         JsonObject changes = new JsonObject();
         JsonObject headerChanges = new JsonObject();
@@ -288,7 +290,7 @@ final class LoadEndpoints {
         headerChanges.addProperty("TotalWeight", weight);
         headerChanges.addProperty("TotalVolume", volume);
         headerChanges.addProperty("Quantity", quantity);
-        headerChanges.addProperty("ModifiedDateTime", PackEndpoints.now());
+        headerChanges.addProperty("ModifiedDateTime", Store.now());
         changes.add("TmsManifestHeader", headerChanges);
         changes.add("TmsConsignment", consignments);
         return store.merge(MANIFEST, manifestPk, changes);
@@ -297,7 +299,7 @@ final class LoadEndpoints {
     private static String nextManifestNo(Store store) {
         long max = 24000000;
         for (JsonObject doc : store.rows(MANIFEST)) {
-            max = Math.max(max, numberAfter(PackEndpoints.text(PackEndpoints.obj(doc, "TmsManifestHeader"), "ManifestNumber"), "MF"));
+            max = Math.max(max, numberAfter(Store.text(PackEndpoints.obj(doc, "TmsManifestHeader"), "ManifestNumber"), "MF"));
         }
         return "MF" + (max + 1);
     }
@@ -306,11 +308,11 @@ final class LoadEndpoints {
         long max = 24000000;
         for (JsonObject doc : store.rows(MANIFEST)) {
             for (JsonElement e : PackEndpoints.arrayOr(doc, "TmsConsignment")) {
-                max = Math.max(max, numberAfter(PackEndpoints.text(e.getAsJsonObject(), "ConsignmentNumber"), "CN"));
+                max = Math.max(max, numberAfter(Store.text(e.getAsJsonObject(), "ConsignmentNumber"), "CN"));
             }
         }
         for (JsonElement e : pending) {
-            max = Math.max(max, numberAfter(PackEndpoints.text(e.getAsJsonObject(), "ConsignmentNumber"), "CN"));
+            max = Math.max(max, numberAfter(Store.text(e.getAsJsonObject(), "ConsignmentNumber"), "CN"));
         }
         return "CN" + (max + 1);
     }
@@ -359,14 +361,14 @@ final class LoadEndpoints {
                 sortColumn = value;
             } else if (name.equalsIgnoreCase("SortType")) {
                 descending = "DESC".equalsIgnoreCase(value == null ? "" : value.trim());
-            } else if (PackEndpoints.isBlank(value)) {
+            } else if (Store.isBlank(value)) {
                 continue;
             } else if (isField(all, name)) {
                 final String column = name;
                 if ("NULL".equalsIgnoreCase(value.trim())) {
-                    matched.removeIf(row -> !PackEndpoints.isBlank(PackEndpoints.text(row, column)));
+                    matched.removeIf(row -> !Store.isBlank(Store.text(row, column)));
                 } else if ("NOTNULL".equalsIgnoreCase(value.trim())) {
-                    matched.removeIf(row -> PackEndpoints.isBlank(PackEndpoints.text(row, column)));
+                    matched.removeIf(row -> Store.isBlank(Store.text(row, column)));
                 } else {
                     matched.removeIf(row -> !anyOf(row, column, value));
                 }
@@ -383,13 +385,13 @@ final class LoadEndpoints {
                 matched.clear(); // a column no row has is empty everywhere
             }
         }
-        if (!PackEndpoints.isBlank(sortColumn)) {
+        if (!Store.isBlank(sortColumn)) {
             String column = sortColumn.trim();
             if (!isField(all, column) && column.indexOf('_') > 0) {
                 column = column.substring(column.indexOf('_') + 1);
             }
             final String by = column;
-            Comparator<JsonObject> order = Comparator.comparing((JsonObject row) -> PackEndpoints.text(row, by),
+            Comparator<JsonObject> order = Comparator.comparing((JsonObject row) -> Store.text(row, by),
                     Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER));
             matched.sort(descending ? order.reversed() : order);
         }
@@ -413,15 +415,6 @@ final class LoadEndpoints {
             }
         }
         return Store.equalsText(value, wanted);
-    }
-
-    private static boolean isField(List<JsonObject> rows, String name) {
-        for (JsonObject row : rows) {
-            if (Store.field(row, name) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static double toNumber(String s) {

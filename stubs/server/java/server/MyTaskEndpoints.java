@@ -89,7 +89,7 @@ final class MyTaskEndpoints {
     static Reply inwardUpdate(Request r) {
         JsonObject in = body(r);
         JsonObject head = part(in, "UIWmsInwardHeader");
-        String key = ProcessEndpoints.text(in, "PK") != null ? ProcessEndpoints.text(in, "PK") : ProcessEndpoints.text(head, "PK");
+        String key = Store.text(in, "PK") != null ? Store.text(in, "PK") : Store.text(head, "PK");
         if (key == null || r.store().merge(UnloadPutawayEndpoints.INWARD, key, head) == null) {
             return Reply.failed("No inward with key " + key);
         }
@@ -97,7 +97,7 @@ final class MyTaskEndpoints {
         for (String[] list : lists) {
             for (JsonElement e : lines(in, list[0])) {
                 JsonObject line = e.getAsJsonObject();
-                String lineKey = ProcessEndpoints.text(line, "PK");
+                String lineKey = Store.text(line, "PK");
                 if (lineKey == null || r.store().merge(list[1], lineKey, line) == null) {
                     line.addProperty("WOD_FK", key);
                     r.store().insert(list[1], line);
@@ -159,7 +159,7 @@ final class MyTaskEndpoints {
     }
 
     private static void stamp(JsonObject o, Request r) {
-        o.addProperty("ModifiedDateTime", ProcessEndpoints.now());
+        o.addProperty("ModifiedDateTime", Store.now());
         o.addProperty("ModifiedBy", user(r));
     }
 
@@ -192,8 +192,8 @@ final class MyTaskEndpoints {
             return Reply.failed("No pickup with key " + key);
         }
         JsonObject head = part(pickup, "UIWmsPickup");
-        if (ProcessEndpoints.text(head, "AdditionalRef1Fk") != null) {
-            return Reply.failed("Inward " + ProcessEndpoints.text(head, "AdditionalRef1Code") + " is already created for this pickup");
+        if (Store.text(head, "AdditionalRef1Fk") != null) {
+            return Reply.failed("Inward " + Store.text(head, "AdditionalRef1Code") + " is already created for this pickup");
         }
         JsonObject inward = new JsonObject();
         String inwardPk = Store.newKey();
@@ -216,7 +216,7 @@ final class MyTaskEndpoints {
         inward.addProperty("AdditionalRef1Type", "Pickup");
         inward.addProperty("IsDamageAvailable", false);
         inward.addProperty("IsDeleted", false);
-        inward.addProperty("CreatedDateTime", ProcessEndpoints.now());
+        inward.addProperty("CreatedDateTime", Store.now());
         inward.addProperty("CreatedBy", user(r));
         inward = r.store().insert(UnloadPutawayEndpoints.INWARD, inward);
         int lineNo = 0;
@@ -256,8 +256,8 @@ final class MyTaskEndpoints {
         if (stored == null) {
             return Reply.failed("No delivery with key " + key);
         }
-        if (ProcessEndpoints.text(part(stored, "UIWmsDelivery"), "AdditionalRef2Fk") != null) {
-            return validationFailed("Manifest " + ProcessEndpoints.text(part(stored, "UIWmsDelivery"), "AdditionalRef2Code")
+        if (Store.text(part(stored, "UIWmsDelivery"), "AdditionalRef2Fk") != null) {
+            return validationFailed("Manifest " + Store.text(part(stored, "UIWmsDelivery"), "AdditionalRef2Code")
                     + " is already created for this delivery");
         }
         r.store().merge(DELIVERY, key, in);
@@ -266,7 +266,7 @@ final class MyTaskEndpoints {
         String manifestPk = Store.newKey();
         long last = 25000000;
         for (JsonObject m : r.store().rows(MANIFEST)) {
-            String no = ProcessEndpoints.text(part(m, "TmsManifestHeader"), "ManifestNumber");
+            String no = Store.text(part(m, "TmsManifestHeader"), "ManifestNumber");
             if (no != null && no.matches("MF\\d+")) {
                 last = Math.max(last, Long.parseLong(no.substring(2)));
             }
@@ -282,7 +282,7 @@ final class MyTaskEndpoints {
         manifestHeader.add("DriverContactNo", Store.field(head, "DeliveryPersonContactNo"));
         manifestHeader.add("WAR_FK", Store.field(head, "WAR_FK"));
         manifestHeader.add("TenantCode", Store.field(head, "TenantCode"));
-        manifestHeader.addProperty("CreatedDateTime", ProcessEndpoints.now());
+        manifestHeader.addProperty("CreatedDateTime", Store.now());
         manifestHeader.addProperty("CreatedBy", user(r));
         JsonObject consignment = new JsonObject();
         consignment.addProperty("PK", Store.newKey());
@@ -309,7 +309,7 @@ final class MyTaskEndpoints {
         head.addProperty("AdditionalRef2Code", manifestNo);
         head.addProperty("AdditionalRef2Type", "Manifest");
         stamp(head, r);
-        String outwardPk = ProcessEndpoints.text(head, "AdditionalRef1Fk");
+        String outwardPk = Store.text(head, "AdditionalRef1Fk");
         JsonObject outward = outwardPk == null ? null : r.store().get(OUTWARD, outwardPk);
         if (outward != null) {
             JsonObject outwardHead = part(outward, "UIWmsOutwardHeader");
@@ -331,7 +331,7 @@ final class MyTaskEndpoints {
         JsonObject head = part(delivery, "UIWmsDelivery");
         head.addProperty("WorkOrderStatus", "DEL");
         head.addProperty("WorkOrderStatusDesc", "Delivered");
-        head.addProperty("DeliveryDateTime", ProcessEndpoints.now());
+        head.addProperty("DeliveryDateTime", Store.now());
         stamp(head, r);
         for (JsonElement e : lines(delivery, "UIWmsDeliveryLine")) {
             if (!e.isJsonObject()) {
@@ -342,15 +342,15 @@ final class MyTaskEndpoints {
             JsonObject report = part(line, "UISPMSDeliveryReport");
             report.addProperty("IsDelivered", true);
             report.addProperty("DeliveryLineStatus", "Delivered");
-            report.addProperty("DeliveryDateTime", ProcessEndpoints.now());
+            report.addProperty("DeliveryDateTime", Store.now());
         }
-        String manifestPk = ProcessEndpoints.text(head, "AdditionalRef2Fk");
+        String manifestPk = Store.text(head, "AdditionalRef2Fk");
         JsonObject manifest = manifestPk == null ? null : r.store().get(MANIFEST, manifestPk);
         if (manifest != null) {
             JsonObject manifestHeader = part(manifest, "TmsManifestHeader");
             manifestHeader.addProperty("ManifestStatus", "COM");
             manifestHeader.addProperty("ManifestStatusDesc", "Completed");
-            manifestHeader.addProperty("ActualDeliveryDateTime", ProcessEndpoints.now());
+            manifestHeader.addProperty("ActualDeliveryDateTime", Store.now());
             r.store().put(MANIFEST, manifest);
         }
         return Reply.success(r.store().put(DELIVERY, delivery));

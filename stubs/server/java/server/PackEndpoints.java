@@ -13,6 +13,13 @@
 //                    "lstUIPackage": [packages], "lstUIPackageItems": [packed items], "lstUIPackageContainer": []}
 package server;
 
+import static server.Store.text;
+import static server.Store.now;
+import static server.Store.array;
+import static server.Store.isBlank;
+import static server.Store.nz;
+import static server.Store.number;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -20,10 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.io.ByteArrayOutputStream;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -42,7 +46,6 @@ final class PackEndpoints {
     static final String PICK_LINE = "WmsPickLine";
     static final String PACKAGE = "WmsPackage";
 
-    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private PackEndpoints() {
     }
@@ -697,14 +700,6 @@ final class PackEndpoints {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
-    static JsonArray array(List<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject row : rows) {
-            out.add(row);
-        }
-        return out;
-    }
-
     static JsonObject first(List<JsonObject> rows) {
         return rows.isEmpty() ? null : rows.get(0);
     }
@@ -714,39 +709,11 @@ final class PackEndpoints {
         return e == null ? JsonNull.INSTANCE : e.deepCopy();
     }
 
-    static String text(JsonObject row, String name) {
-        return Store.text(Store.field(row, name));
-    }
-
-    static double number(JsonObject row, String name) {
-        String t = text(row, name);
-        if (t == null) {
-            return 0;
-        }
-        try {
-            return new BigDecimal(t.trim()).doubleValue();
-        } catch (NumberFormatException ex) {
-            return 0;
-        }
-    }
-
     static boolean isTrue(JsonObject row, String name) {
         return "true".equalsIgnoreCase(text(row, name));
     }
 
-    static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
-    static String nz(String s) {
-        return s == null ? "" : s;
-    }
-
     private static double round(double v) {
         return Math.round(v * 100) / 100.0;
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(STAMP);
     }
 }

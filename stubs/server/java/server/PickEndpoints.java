@@ -23,13 +23,16 @@
 //   WmsPick/Update  {header}: stores the header fields, answers the pick
 package server;
 
+import static server.Store.text;
+import static server.Store.now;
+import static server.Store.array;
+import static server.Store.number;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -250,33 +253,8 @@ final class PickEndpoints {
 
     // ---------------------------------------------------------------- helpers
 
-    private static JsonArray array(Iterable<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject row : rows) {
-            out.add(row);
-        }
-        return out;
-    }
-
     static boolean isPicked(JsonObject line) {
         String picked = text(line, "PickedDateTime");
         return picked != null && !picked.trim().isEmpty();
-    }
-
-    static String text(JsonObject row, String name) {
-        return Store.text(Store.field(row, name));
-    }
-
-    static double number(JsonObject row, String name) {
-        String value = text(row, name);
-        try {
-            return value == null || value.trim().isEmpty() ? 0.0 : Double.parseDouble(value.trim());
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
     }
 }

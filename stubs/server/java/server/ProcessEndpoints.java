@@ -31,6 +31,10 @@
 //                                 TypeCode asked for, as {"<TypeCode>": [rows...]}
 package server;
 
+import static server.Store.text;
+import static server.Store.now;
+import static server.Store.isField;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -71,10 +75,6 @@ final class ProcessEndpoints {
     }
 
     // ---------------------------------------------------------------- work items
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).format(new Date());
-    }
 
     private static boolean isOpen(JsonObject item) {
         String status = text(item, "Status");
@@ -197,7 +197,7 @@ final class ProcessEndpoints {
         for (JsonObject row : rows) {
             boolean ok = true;
             for (String[] i : inputs) {
-                if (i[1] == null || i[1].trim().isEmpty() || !hasField(rows, i[0])) {
+                if (i[1] == null || i[1].trim().isEmpty() || !isField(rows, i[0])) {
                     continue;
                 }
                 JsonElement v = Store.field(row, i[0]);
@@ -225,19 +225,10 @@ final class ProcessEndpoints {
         return false;
     }
 
-    private static boolean hasField(List<JsonObject> rows, String name) {
-        for (JsonObject row : rows) {
-            if (Store.field(row, name) != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Sorted (SortColumn/SortType) and paged (PageNumber/PageSize) as FindAll does; Count = all rows. */
     private static Reply page(List<JsonObject> rows, List<String[]> inputs) {
         final String column = input(inputs, "SortColumn");
-        if (column != null && hasField(rows, column)) {
+        if (column != null && isField(rows, column)) {
             Comparator<JsonObject> byColumn = new Comparator<JsonObject>() {
                 @Override
                 public int compare(JsonObject a, JsonObject b) {
@@ -543,9 +534,5 @@ final class ProcessEndpoints {
             }
         }
         return Reply.success(out);
-    }
-
-    static String text(JsonObject row, String field) {
-        return Store.text(Store.field(row, field));
     }
 }

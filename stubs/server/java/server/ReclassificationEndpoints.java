@@ -42,11 +42,11 @@ final class ReclassificationEndpoints {
     }
 
     static JsonObject withQuantities(JsonObject row) {
-        if (PickEndpoints.text(row, "TotalUnits") == null) {
-            row.addProperty("TotalUnits", PickEndpoints.number(row, "Units"));
+        if (Store.text(row, "TotalUnits") == null) {
+            row.addProperty("TotalUnits", Store.number(row, "Units"));
         }
         for (String q : QUANTITIES) {
-            if (PickEndpoints.text(row, q) == null) {
+            if (Store.text(row, q) == null) {
                 row.addProperty(q, 0.0);
             }
         }
@@ -57,31 +57,31 @@ final class ReclassificationEndpoints {
         JsonElement body = r.json();
         JsonObject sentLine = body.isJsonObject() && body.getAsJsonObject().has("InventoryLine")
                 && body.getAsJsonObject().get("InventoryLine").isJsonObject() ? body.getAsJsonObject().getAsJsonObject("InventoryLine") : null;
-        String key = sentLine == null ? null : PickEndpoints.text(sentLine, "PK");
+        String key = sentLine == null ? null : Store.text(sentLine, "PK");
         Store store = r.store();
         JsonObject line = key == null ? null : store.get(INVENTORY, key);
         if (line == null) {
             return Reply.failed("No inventory line " + key);
         }
         withQuantities(line);
-        double qty = PickEndpoints.number(body.getAsJsonObject(), "AdjustedQty");
-        boolean damaged = "Damaged".equalsIgnoreCase(PickEndpoints.text(body.getAsJsonObject(), "Status"));
-        if (qty <= 0 || qty > PickEndpoints.number(line, "InLocationQty")) {
+        double qty = Store.number(body.getAsJsonObject(), "AdjustedQty");
+        boolean damaged = "Damaged".equalsIgnoreCase(Store.text(body.getAsJsonObject(), "Status"));
+        if (qty <= 0 || qty > Store.number(line, "InLocationQty")) {
             return Reply.failed("Adjusted quantity " + qty + " is not within the quantity in location");
         }
         String to = damaged ? "HEL" : "AVL";
         JsonObject less = new JsonObject();
         for (String q : new String[]{"Units", "TotalUnits", "InLocationQty", "Packs"}) {
-            less.addProperty(q, PickEndpoints.number(line, q) - qty);
+            less.addProperty(q, Store.number(line, q) - qty);
         }
         if (damaged) {
-            less.addProperty("AvailableToPick", Math.max(0, PickEndpoints.number(line, "AvailableToPick") - qty));
+            less.addProperty("AvailableToPick", Math.max(0, Store.number(line, "AvailableToPick") - qty));
         }
         JsonObject from = store.merge(INVENTORY, key, less);
 
         JsonObject target = null;
         for (JsonObject other : store.rows(INVENTORY)) {
-            if (to.equalsIgnoreCase(PickEndpoints.text(other, "OriginalInventoryStatus")) && !key.equals(PickEndpoints.text(other, "PK"))
+            if (to.equalsIgnoreCase(Store.text(other, "OriginalInventoryStatus")) && !key.equals(Store.text(other, "PK"))
                     && same(other, line, "WLO_FK", "PRO_FK", "PartAttrib1", "PartAttrib2", "PartAttrib3", "PalletID")) {
                 target = other;
                 break;
@@ -105,12 +105,12 @@ final class ReclassificationEndpoints {
             withQuantities(target);
             JsonObject more = new JsonObject();
             for (String q : new String[]{"Units", "TotalUnits", "InLocationQty", "Packs"}) {
-                more.addProperty(q, PickEndpoints.number(target, q) + qty);
+                more.addProperty(q, Store.number(target, q) + qty);
             }
             if (!damaged) {
-                more.addProperty("AvailableToPick", PickEndpoints.number(target, "AvailableToPick") + qty);
+                more.addProperty("AvailableToPick", Store.number(target, "AvailableToPick") + qty);
             }
-            moved = store.merge(INVENTORY, PickEndpoints.text(target, "PK"), more);
+            moved = store.merge(INVENTORY, Store.text(target, "PK"), more);
         }
 
         JsonObject header = new JsonObject();
@@ -118,19 +118,19 @@ final class ReclassificationEndpoints {
         header.addProperty("WorkOrderType", "ADJ");
         header.addProperty("WorkOrderStatus", "FIN");
         header.addProperty("WorkOrderStatusDesc", "Finalized");
-        header.addProperty("WAR_FK", PickEndpoints.text(line, "WAR_FK"));
-        header.addProperty("ORG_Client_FK", PickEndpoints.text(line, "ORG_FK"));
-        header.addProperty("ClientCode", PickEndpoints.text(line, "ClientCode"));
+        header.addProperty("WAR_FK", Store.text(line, "WAR_FK"));
+        header.addProperty("ORG_Client_FK", Store.text(line, "ORG_FK"));
+        header.addProperty("ClientCode", Store.text(line, "ClientCode"));
         header.addProperty("TotalUnits", qty);
-        header.addProperty("CreatedBy", PickEndpoints.text(body.getAsJsonObject(), "CreatedBy"));
-        header.addProperty("CreatedDateTime", PickEndpoints.now());
+        header.addProperty("CreatedBy", Store.text(body.getAsJsonObject(), "CreatedBy"));
+        header.addProperty("CreatedDateTime", Store.now());
         header.addProperty("AdjustedQty", qty);
         header.addProperty("FromInventoryLine", key);
-        header.addProperty("ToInventoryLine", PickEndpoints.text(moved, "PK"));
+        header.addProperty("ToInventoryLine", Store.text(moved, "PK"));
         header = store.insert("WmsAdjustment", header);
 
         JsonObject adjustment = new JsonObject();
-        adjustment.addProperty("PK", PickEndpoints.text(header, "PK"));
+        adjustment.addProperty("PK", Store.text(header, "PK"));
         adjustment.add("UIAdjustmentHeader", header);
         JsonArray lines = new JsonArray();
         lines.add(from);
@@ -141,8 +141,8 @@ final class ReclassificationEndpoints {
 
     private static boolean same(JsonObject a, JsonObject b, String... fields) {
         for (String f : fields) {
-            String x = PickEndpoints.text(a, f);
-            String y = PickEndpoints.text(b, f);
+            String x = Store.text(a, f);
+            String y = Store.text(b, f);
             if (!(x == null || x.isEmpty() ? y == null || y.isEmpty() : x.equalsIgnoreCase(y))) {
                 return false;
             }

@@ -24,6 +24,11 @@
 //   BarcodeList/GetById/{code}        the product barcodes (BarCode rows, seed-unload.json) with that barcode or part number
 package server;
 
+import static server.Store.text;
+import static server.Store.now;
+import static server.Store.isField;
+import static server.Store.nz;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -31,8 +36,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -102,20 +105,11 @@ final class StockTransferEndpoints {
             }
             String column = Store.text(Store.field(input, "Value"));
             int underscore = column == null ? -1 : column.indexOf('_');
-            if (underscore > 0 && !hasField(rows, column) && hasField(rows, column.substring(underscore + 1))) {
+            if (underscore > 0 && !isField(rows, column) && isField(rows, column.substring(underscore + 1))) {
                 input.addProperty("Value", column.substring(underscore + 1));
             }
         }
         return copy;
-    }
-
-    static boolean hasField(List<JsonObject> rows, String name) {
-        for (JsonObject row : rows) {
-            if (Store.field(row, name) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The transfer as WmsStockTransferList/GetById answers it. */
@@ -565,23 +559,11 @@ final class StockTransferEndpoints {
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
     }
 
-    static String text(JsonObject row, String field) {
-        return Store.text(Store.field(row, field));
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
-    }
-
     static BigDecimal number(String s) {
         try {
             return s == null || s.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(s.trim());
         } catch (NumberFormatException ex) {
             return BigDecimal.ZERO;
         }
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
     }
 }

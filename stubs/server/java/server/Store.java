@@ -25,6 +25,8 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -317,6 +319,39 @@ public final class Store {
         return value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
+    /** Text of a row's field (by its name, any case). */
+    static String text(JsonObject row, String name) {
+        return text(field(row, name));
+    }
+
+    /** A row's field as a number; 0 when it is missing or not a number. */
+    static double number(JsonObject row, String name) {
+        String t = text(row, name);
+        BigDecimal n = t == null ? null : number(t);
+        return n == null ? 0 : n.doubleValue();
+    }
+
+    static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static String nz(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** The current time as the rows hold it. */
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+    }
+
+    static JsonArray array(Iterable<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        for (JsonObject row : rows) {
+            out.add(row);
+        }
+        return out;
+    }
+
     static boolean equalsText(JsonElement value, String wanted) {
         String have = text(value);
         if (have == null || wanted == null) {
@@ -345,7 +380,7 @@ public final class Store {
         return false;
     }
 
-    private static boolean isField(List<JsonObject> rows, String name) {
+    static boolean isField(List<JsonObject> rows, String name) {
         for (JsonObject row : rows) {
             if (field(row, name) != null) {
                 return true;

@@ -21,6 +21,10 @@
 // (StockUnit/FindAll and PrdProductUnit/FetchQuantity, which the scan screens also call, are in ProcessEndpoints.)
 package server;
 
+import static server.Store.text;
+import static server.Store.now;
+import static server.Store.array;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -29,8 +33,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -547,10 +549,6 @@ final class UnloadPutawayEndpoints {
         return Reply.json(200, body);
     }
 
-    static String text(JsonObject row, String field) {
-        return Store.text(Store.field(row, field));
-    }
-
     static BigDecimal number(JsonObject row, String field) {
         String t = text(row, field);
         if (t == null) {
@@ -587,17 +585,5 @@ final class UnloadPutawayEndpoints {
             }
         }
         return out;
-    }
-
-    static JsonArray array(List<JsonObject> rows) {
-        JsonArray a = new JsonArray();
-        for (JsonObject row : rows) {
-            a.add(row);
-        }
-        return a;
-    }
-
-    static String now() {
-        return LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 }
