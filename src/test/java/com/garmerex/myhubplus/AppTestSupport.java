@@ -3,6 +3,8 @@ package com.garmerex.myhubplus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -69,6 +72,16 @@ public abstract class AppTestSupport {
     /** The warehouse user with one warehouse (CHN01), signed in. */
     protected PrefManager signIn() {
         return signIn(WH_USER, WH_PASSWORD, "CHN01");
+    }
+
+    /** The text of the latest toast (SuccessToaster and ErrorToaster put it in a custom view); null when none. */
+    public static String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest == null) {
+            return null;
+        }
+        TextView text = latest.getView() == null ? null : latest.getView().findViewById(R.id.custom_toast_msg);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper (and lets background work go on) until the condition holds, or fails after 30 s. */

@@ -50,10 +50,6 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         waitFor(() -> screen.findViewById(R.id.cycle_count_selected_product).isFocused());
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
-    }
-
     /** Job 3: location, product and quantity; the counted line is stored against the count. */
     @Test
     public void countsTheLineAndStoresIt() {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class LoadItemsOutwardTest extends AppTestSupport {
 
@@ -32,10 +31,6 @@ public class LoadItemsOutwardTest extends AppTestSupport {
 
     private double loaded(String line) {
         return server.store().get("PickReleaseLine", line).get("WPL_LoadedQty").getAsDouble();
-    }
-
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
     }
 
     /**

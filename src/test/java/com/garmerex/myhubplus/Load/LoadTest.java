@@ -47,10 +47,6 @@ public class LoadTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(view)).getText().toString();
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
-    }
-
     static String alert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || dialog.findViewById(R.id.alert_body) == null ? null

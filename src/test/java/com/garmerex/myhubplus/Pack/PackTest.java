@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -40,10 +39,6 @@ public class PackTest extends AppTestSupport {
         PackOrderTest.row(order, 0).itemView.findViewById(R.id.Open_Btn).performClick();
         Intent intent = shadowOf(order).getNextStartedActivity();
         return Robolectric.buildActivity(Pack.class, intent).setup().get();
-    }
-
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
     }
 
     List<JsonObject> headersOf(String workOrder) {

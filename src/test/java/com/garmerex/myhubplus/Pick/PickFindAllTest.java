@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,11 +39,6 @@ public class PickFindAllTest extends AppTestSupport {
     }
 
     /** The text of the latest toast (the app's toasters show it in custom_toast_msg), or null. */
-    static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
-    }
-
     /** Lets a search box's debounce pass: it compares the wall clock, and runs when the looper reaches its delay. */
     static void typingPause() {
         try {

@@ -47,7 +47,7 @@ public class ShortPickTest extends AppTestSupport {
         assertEquals("5.0", qty.getText().toString());
         qty.setText("2");
         dialog.findViewById(R.id.submit_shortPick).performClick();
-        waitFor(() -> "Completed".equals(PickFindAllTest.toast()));
+        waitFor(() -> "Completed".equals(toast()));
 
         JsonObject line = server.store().get("WmsPickLineSummary", WmsPickBarcodeV1Test.OIL_LINE);
         assertEquals(2.0, line.get("ShortPickQty").getAsDouble(), 0);

@@ -49,7 +49,7 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         settle();
         ((EditText) screen.findViewById(R.id.unitVal)).setText("5");
         screen.findViewById(R.id.confirm_pickv2).performClick();
-        waitFor(() -> "All Products Are Picked".equals(PickFindAllTest.toast()));
+        waitFor(() -> "All Products Are Picked".equals(toast()));
         assertEquals(View.GONE, screen.findViewById(R.id.confirm_pickv2).getVisibility());
 
         JsonObject line = server.store().get("WmsPickLineSummary", OIL_LINE);
@@ -65,7 +65,7 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         WmsPickBarcodeV1 screen = open();
         scan(screen, R.id.picked_location, "C-001-002");
         scan(screen, R.id.picked_prod_barcode, "8901000000101");
-        waitFor(() -> "Can't Pick Different Product".equals(PickFindAllTest.toast()));
+        waitFor(() -> "Can't Pick Different Product".equals(toast()));
         assertEquals("", ((EditText) screen.findViewById(R.id.picked_prod_barcode)).getText().toString());
 
         screen.findViewById(R.id.confirm_pickv2).performClick();
@@ -79,7 +79,7 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         signIn();
         WmsPickBarcodeV1 screen = open();
         scan(screen, R.id.picked_location, "A-01-01");
-        assertEquals("Location is mismatch", PickFindAllTest.toast());
+        assertEquals("Location is mismatch", toast());
         assertEquals("", ((EditText) screen.findViewById(R.id.picked_location)).getText().toString());
     }
 }

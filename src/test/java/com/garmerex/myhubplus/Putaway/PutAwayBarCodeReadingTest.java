@@ -20,10 +20,6 @@ public class PutAwayBarCodeReadingTest extends AppTestSupport {
                 PutAwaySummaryBeforeUpdateTest.IN5, "IN24000105")).setup().get();
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
-    }
-
     /** Job 5: the scanned pallet shows its packs and suggested location; its lines move to the scanned location. */
     @Test
     public void movesThePalletToTheScannedLocation() {

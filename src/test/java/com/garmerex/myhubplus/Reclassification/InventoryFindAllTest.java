@@ -64,7 +64,7 @@ public class InventoryFindAllTest extends AppTestSupport {
         Dialog dialog = openRiceDialog();
         ((EditText) dialog.findViewById(R.id.DamageQtyInv)).setText("3");
         dialog.findViewById(R.id.updateInv).performClick();
-        waitFor(() -> "Updated Successfully".equals(InwardTest.toast()));
+        waitFor(() -> "Updated Successfully".equals(toast()));
 
         assertEquals(7.0, server.store().get("Inventory", RICE_AVAILABLE).get("InLocationQty").getAsDouble(), 0);
         assertEquals(5.0, server.store().get("Inventory", RICE_HELD).get("InLocationQty").getAsDouble(), 0);
@@ -76,7 +76,7 @@ public class InventoryFindAllTest extends AppTestSupport {
         assertEquals(CaptureImage.class.getName(), camera.getComponent().getClassName());
         TempVal.bitmalList.add(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
-        waitFor(() -> "Image Uploaded".equals(InwardTest.toast()));
+        waitFor(() -> "Image Uploaded".equals(toast()));
         JsonObject photo = server.store().where("JobDocument", "EntityRefKey", adjustments.get(0).get("PK").getAsString()).get(0);
         assertEquals("ADJ", photo.get("DocumentType").getAsString());
     }

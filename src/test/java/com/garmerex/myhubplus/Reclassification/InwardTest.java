@@ -20,18 +20,12 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 public class InwardTest extends AppTestSupport {
     static final String INWARD = "3d5b8e12-9c0a-4f7e-a6b3-000000001090";
     static final String DAMAGED_LINE = "ae508172-7c90-4ea0-9fb0-000000007902";
-
-    static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
-    }
 
     /** Job 1 (unload reclassification): the sheet's row opens the completed inwards; a damaged line gets its photo from the camera. */
     @Test

@@ -59,7 +59,7 @@ public class WmsExistingStockTransferTest extends AppTestSupport {
 
         screen.findViewById(R.id.stk_transfer_existing_submit_btn).performClick();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals("All Products are picked. Start Putaway", Shown.toast());
+        assertEquals("All Products are picked. Start Putaway", toast());
         return shadowOf(screen).getNextStartedActivity();
     }
 

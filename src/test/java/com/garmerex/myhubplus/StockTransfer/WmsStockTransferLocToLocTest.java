@@ -38,7 +38,7 @@ public class WmsStockTransferLocToLocTest extends AppTestSupport {
 
         ((EditText) screen.findViewById(R.id.stock_transfer_to_location)).setText("T-02-01");
         screen.findViewById(R.id.stk_transfer_dest_submit).performClick();
-        waitFor(() -> "Transfered Successfully".equals(Shown.toast()));
+        waitFor(() -> "Transfered Successfully".equals(toast()));
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.source_location_layout).getVisibility());
         assertTrue(server.store().where("Inventory", "WLO_FK", T0101).isEmpty());

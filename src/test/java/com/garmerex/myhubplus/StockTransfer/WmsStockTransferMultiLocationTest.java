@@ -44,7 +44,7 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         waitFor(() -> "5 BAG".equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
         screen.findViewById(R.id.update_stk_transfer_data).performClick();
-        waitFor(() -> "Saved Successfully".equals(Shown.toast()));
+        waitFor(() -> "Saved Successfully".equals(toast()));
 
         List<JsonObject> created = server.store().where("StockTransfer", "ExternalReference", null);
         assertEquals(1, created.size());

@@ -22,7 +22,7 @@ public class WmsStockTransferPutAwayTest extends AppTestSupport {
         WmsStockTransferPutAway screen = Robolectric.buildActivity(WmsStockTransferPutAway.class, intent).setup().get();
         settle();
         WmsStockTransferPutAwayV1Test.putAway(screen, "5", "5 BAG");
-        waitFor(() -> "Putaway Completed".equals(Shown.toast()));
+        waitFor(() -> "Putaway Completed".equals(toast()));
 
         JsonObject line = server.store().get("StockTransfer", WmsStockTransferPutAwayV1Test.TFR2)
                 .getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();

@@ -58,7 +58,7 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
     public void putsThePickedUnitsAway() {
         WmsStockTransferPutAwayV1 screen = openPutaway();
         putAway(screen, "5", "5 BAG");
-        waitFor(() -> "Putaway Completed".equals(Shown.toast()));
+        waitFor(() -> "Putaway Completed".equals(toast()));
         assertEquals(MenuPage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         JsonObject transfer = server.store().get("StockTransfer", TFR2);
@@ -77,7 +77,7 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
     public void refusesMoreThanIsPending() {
         WmsStockTransferPutAwayV1 screen = openPutaway();
         putAway(screen, "3", "3 BAG");
-        waitFor(() -> "Saved Successfully".equals(Shown.toast()));
+        waitFor(() -> "Saved Successfully".equals(toast()));
         putAway(screen, "4", "4 BAG");
         assertEquals("Transfered Unit Can't Be More Than Pending Unit",
                 String.valueOf(((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.stk_transfer_putaway_packs_txt_lay)).getError()));

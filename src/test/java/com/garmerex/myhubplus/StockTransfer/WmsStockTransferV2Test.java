@@ -43,7 +43,7 @@ public class WmsStockTransferV2Test extends AppTestSupport {
 
         screen.findViewById(R.id.update_stk_transferv2_data).performClick();
         screen.findViewById(R.id.stk_transfer_multi_location_submit_btn).performClick();
-        waitFor(() -> "Putaway Completed".equals(Shown.toast()));
+        waitFor(() -> "Putaway Completed".equals(toast()));
         assertEquals(Menu_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         JsonObject transfer = server.store().get("StockTransfer", WmsExistingStockTransferTest.TFR1);

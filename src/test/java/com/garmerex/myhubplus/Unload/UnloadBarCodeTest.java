@@ -48,10 +48,6 @@ public class UnloadBarCodeTest extends AppTestSupport {
         e.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString();
-    }
-
     /** Job 3: pallet, product, batch, expiry date and packs; the received line is stored on the inward. */
     @Test
     public void storesTheScannedLineOnTheInward() {

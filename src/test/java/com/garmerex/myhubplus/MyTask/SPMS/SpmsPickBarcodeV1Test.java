@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
@@ -19,12 +18,6 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
 
 
     /** The text of the latest toast (the app's toasts are custom views). */
-    static String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        TextView text = latest == null || latest.getView() == null ? null : latest.getView().findViewById(R.id.custom_toast_msg);
-        return text == null ? null : text.getText().toString();
-    }
-
     private static void scan(EditText field, String code) {
         field.setText(code);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
