@@ -67,7 +67,8 @@ public class LoadItemsOutwardTest extends AppTestSupport {
         SelectallOutward all = Robolectric.buildActivity(SelectallOutward.class, shadowOf(scan).getNextStartedActivity()).setup().get();
         GatePassTest.await(() -> all.releaseResponse.size() == 2);
         all.closeloadBtn.performClick();
-        GatePassTest.await(() -> shadowOf(all).peekNextStartedActivity() != null);
+        // each line's update answers on its own: wait for the oil's (the rice was loaded already)
+        GatePassTest.await(() -> shadowOf(all).peekNextStartedActivity() != null && loaded(OIL_LINE) == 3.0);
         assertEquals(3.0, loaded(OIL_LINE), 0);
         settle();
         Intent back = shadowOf(all).getNextStartedActivity();
