@@ -41,7 +41,9 @@ for r in roots:
 seen = set()
 while frontier:
     need = [x for x in frontier if not os.path.exists(pom_file(*x))]
-    if need: mvn_pom([(g, a, v, 'pom') for g, a, v in need], 'dependency:resolve')
+    while need:  # one version of an artifact a request: Maven keeps one of two declarations
+        mvn_pom([(g, a, v, 'pom') for g, a, v in {(g, a): (g, a, v) for g, a, v in need}.values()], 'dependency:resolve')
+        need = [x for x in need if not os.path.exists(pom_file(*x))]
     nxt = []
     for gav in frontier:
         if gav in seen: continue
