@@ -62,10 +62,11 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("9");
         screen.findViewById(R.id.save_cyclecount).performClick();
 
-        waitFor(() -> "COM".equals(server.store().get("WmsCycleCountLine", "a4b6d7e8-f9a0-4b1c-9d2e-00000000d001").get("Status").getAsString()));
+        // the stand-in stores the header after the lines: wait for it, then read both
+        waitFor(() -> "CCS".equals(server.store().get("CycleCount", C1).get("StocktakeStatus").getAsString()));
         JsonObject line = server.store().get("WmsCycleCountLine", "a4b6d7e8-f9a0-4b1c-9d2e-00000000d001");
+        assertEquals("COM", line.get("Status").getAsString());
         assertEquals(9.0, line.get("LastCount").getAsDouble(), 0);
-        assertEquals("CCS", server.store().get("CycleCount", C1).get("StocktakeStatus").getAsString());
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(CycleCountList.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("CycleCount Completed", toast());

@@ -59,10 +59,10 @@ public class PutAwaySummaryBeforeUpdateTest extends AppTestSupport {
         assertEquals(View.GONE, summary.findViewById(R.id.confirm_put_away).getVisibility());
 
         summary.findViewById(R.id.sugLocation).performClick();
-        waitFor(() -> "IAL".equals(server.store().get("WmsInward", IN4).get("WorkOrderStatus").getAsString()));
-        for (JsonObject line : server.store().where("WmsWorkOrderLine", "WOD_FK", IN4)) {
-            assertEquals("A-01-01", line.get("WLO_Location").getAsString());
-        }
+        // the stand-in marks the inward IAL at its first allocated line: wait for every line's location
+        waitFor(() -> server.store().where("WmsWorkOrderLine", "WOD_FK", IN4).stream()
+                .allMatch(line -> line.has("WLO_Location") && "A-01-01".equals(line.get("WLO_Location").getAsString())));
+        assertEquals("IAL", server.store().get("WmsInward", IN4).get("WorkOrderStatus").getAsString());
     }
 
     /** Job 6: the allocated lines; confirming completes the putaway and returns to the list. */
