@@ -188,6 +188,12 @@ public class PojoManifestGetByIdUpdate implements Serializable
             this.messageDesc = messageDesc;
         }
 
+        @Override
+        public String toString()
+        {
+            return getMessageDesc();
+        }
+
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -158,5 +159,24 @@ public class ManifestTest extends AppTestSupport {
         assertEquals(0, scanned(screen));
         assertEquals("Consignee is mandatory for below orders\nOUT24000603 - SO-9103",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
+    }
+
+    /** An order the back end refuses (put on another manifest meanwhile) is shown in the back end's words. */
+    @Test
+    public void aRefusedOrderShowsTheRefusalsWords() throws InterruptedException {
+        signIn();
+        ScanOrders screen = scanOrders("CreateManifest");
+        scan(screen, "SO-9101");
+        waitFor(() -> scanned(screen) == 1);
+        JsonObject elsewhere = new JsonObject();
+        elsewhere.addProperty("AdditionalRef1Fk", "e7a1b2c3-4d5e-4f60-8a70-000000009601");
+        elsewhere.addProperty("AdditionalRef1Code", "MF24000601");
+        server.store().merge("WmsOutward", "e7a1b2c3-4d5e-4f60-8a70-00000000b601", elsewhere);
+        chooseQuickship(screen);
+        screen.findViewById(R.id.Create_Attach_Manifest).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.alert_lists) != null);
+        ListView refusals = ShadowDialog.getLatestDialog().findViewById(R.id.alert_lists);
+        assertEquals("OUT24000601 is already on manifest MF24000601",
+                ((TextView) refusals.getAdapter().getView(0, null, refusals)).getText().toString());
     }
 }
