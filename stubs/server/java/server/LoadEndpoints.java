@@ -248,6 +248,7 @@ final class LoadEndpoints {
             consignment.addProperty("ConsignmentNumber", consignmentNo);
             consignment.addProperty("Status", "DRF");
             consignment.addProperty("StatusDesc", "Draft");
+            consignment.add("ServiceType", PackEndpoints.copy(outward, "WorkOrderType")); // an order's consignment: "ORD"
             consignment.add("WOD_FK", outward.get("PK"));
             consignment.add("WorkOrderID", PackEndpoints.copy(outward, "WorkOrderID"));
             consignment.add("OrderRefNo", PackEndpoints.copy(outward, "ExternalReference"));

@@ -2,10 +2,13 @@ package com.garmerex.myhubplus.Gatepass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 public class Start_LoadTest extends AppTestSupport {
@@ -109,5 +113,92 @@ public class Start_LoadTest extends AppTestSupport {
         waitFor(() -> "06-May-2024".equals(((EditText) again.findViewById(R.id.LR_Date)).getText().toString()));
         assertEquals("2500", ((EditText) again.findViewById(R.id.Invoice_Value)).getText().toString());
         assertEquals("DKT-9", ((EditText) again.findViewById(R.id.DocketRef_ReceiverRef)).getText().toString());
+    }
+
+    static final String GP701 = "e7a1b2c3-4d5e-4f60-8a70-000000008701";
+
+    /** Start_Load of a gatepass loading a manifest, as My Tasks opens it; the intent that a click on consignment row {@code row} of {@code rows} starts. */
+    static Intent consignment(String gatepass, String number, int rows, int row) {
+        Intent myTask = new Intent().putExtra("GatePassPK", gatepass).putExtra("GatePassNo", number).putExtra("WareHosueCode", "CHN01")
+                .putExtra("WSI_StepName", "Start Load").putExtra("ProcessName", "Outward Gatepass").putExtra("MyTask", "MyTask")
+                .putExtra("Status", "WITHIN_KPI_AVAILABLE");
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, myTask).setup().get();
+        RecyclerView list = screen.findViewById(R.id.attach_out_manifest);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoadProductsV2.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** GP/2024/00701's order consignment CN24000701: its release lines in LoadProductsV2, Start Load opens LoadItemWMS. */
+    static LoadItemWMS orderConsignmentLoad() {
+        LoadProductsV2 lines = Robolectric.buildActivity(LoadProductsV2.class, consignment(GP701, "GP/2024/00701", 1, 0)).setup().get();
+        RecyclerView list = lines.findViewById(R.id.loadItems_RV);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        lines.StartLoad.performClick();
+        Intent next = shadowOf(lines).getNextStartedActivity();
+        assertEquals(LoadItemWMS.class.getName(), next.getComponent().getClassName());
+        LoadItemWMS load = Robolectric.buildActivity(LoadItemWMS.class, next).setup().get();
+        waitFor(() -> load.releaseResponse.size() == 2 && load.manifestArrayList != null);
+        return load;
+    }
+
+    private JsonObject line(String key) {
+        return server.store().get("PickReleaseLine", key);
+    }
+
+    /** A manifest's order consignment is loaded item by item: the scanned product is stamped on its release line. */
+    @Test
+    public void loadsAnOrderConsignmentOfTheManifest() {
+        signIn();
+        LoadItemWMS load = orderConsignmentLoad();
+        load.ProductCodeEditTxt.setText("8901000000101");          // Basmati Rice 5kg, 3 released
+        load.ProductCodeEditTxt.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> "3.0".equals(load.Total_Qty_tv.getText().toString()));
+        load.attr1.setText("RB-2405");
+        load.Quan.setText("3");
+        load.newPack_updateData.performClick();
+        waitFor(() -> line("e7a1b2c3-4d5e-4f60-8a70-00000000d701").get("WPL_LoadedQty").getAsDouble() == 3.0);
+        assertNotNull(line("e7a1b2c3-4d5e-4f60-8a70-00000000d701").get("WPL_LoadEndDateTime").getAsString());
+        assertEquals(0.0, line("e7a1b2c3-4d5e-4f60-8a70-00000000d702").get("WPL_LoadedQty").getAsDouble(), 0);
+    }
+
+    /** LoadItemWMS' "Select all" loads every release line of the order consignment at once. */
+    @Test
+    public void selectAllLoadsTheWholeOrderConsignment() {
+        signIn();
+        LoadItemWMS load = orderConsignmentLoad();
+        load.onOptionsItemSelected(new RoboMenuItem(R.id.selectAll_Menu));
+        SelectAllWMS all = Robolectric.buildActivity(SelectAllWMS.class, shadowOf(load).getNextStartedActivity()).setup().get();
+        waitFor(() -> all.releaseResponse.size() == 2);
+        all.CloseLoad.performClick();
+        waitFor(() -> line("e7a1b2c3-4d5e-4f60-8a70-00000000d701").get("WPL_LoadedQty").getAsDouble() == 3.0
+                && line("e7a1b2c3-4d5e-4f60-8a70-00000000d702").get("WPL_LoadedQty").getAsDouble() == 2.0);
+        settle();
+        assertEquals(LoadItemWMS.class.getName(), shadowOf(all).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A manifest's booked consignment (GP/2024/00005's CN24000102) loads its consignment items in LoadConsignmentItems. */
+    @Test
+    public void loadsTheItemsOfABookedConsignment() {
+        signIn();
+        LoadProductsV2 items = Robolectric.buildActivity(LoadProductsV2.class,
+                consignment("7a1c5e90-3b2d-4c8e-9f10-000000000005", "GP/2024/00005", 2, 1)).setup().get();
+        RecyclerView list = items.findViewById(R.id.loadItems_RV);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        items.StartLoad.performClick();
+        Intent next = shadowOf(items).getNextStartedActivity();
+        assertEquals(LoadConsignmentItems.class.getName(), next.getComponent().getClassName());
+        LoadConsignmentItems load = Robolectric.buildActivity(LoadConsignmentItems.class, next).setup().get();
+        waitFor(() -> load.ConsignmentItemList.size() == 2);
+        load.itemCode.setText("ACME-OIL-1L");
+        load.itemCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("4", load.consignmentQuan.getText().toString());
+        load.updateBtn.performClick();
+        waitFor(() -> !server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c2").get("LoadedDateTime").isJsonNull());
+        assertTrue(server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c1").get("LoadedDateTime").isJsonNull());
     }
 }
