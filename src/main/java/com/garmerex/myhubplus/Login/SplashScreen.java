@@ -648,6 +648,7 @@ public class SplashScreen extends AppCompatActivity {
         if (pojoWarehouseSelection.getStatus().equalsIgnoreCase("success")) {
             warehouse = (ArrayList<PojoWarehouseSelection.Response>) pojoWarehouseSelection.getResponse();
             Log.e(Integer.toString(warehouse.size()), "warehouse_size");
+            getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit().putInt("no_of_warehouse", warehouse.size()).commit();
 
             if (warehouse.size() == 1) {
                 if (warehouse.size() >= 1) {

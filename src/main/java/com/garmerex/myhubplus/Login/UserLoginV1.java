@@ -760,6 +760,7 @@ public class UserLoginV1 extends AppCompatActivity {
     public void bindDatas(PojoWarehouseSelection warehouseSelection) {
         if (warehouseSelection.getStatus().equalsIgnoreCase("success")) {
             warehouse = (ArrayList<PojoWarehouseSelection.Response>) warehouseSelection.getResponse();
+            getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit().putInt("no_of_warehouse", warehouse.size()).commit();
             if (warehouse.size() == 1) {
                 moveToWarehouseSelectionPage(warehouse);
             } else if (warehouse.size() > 1) {

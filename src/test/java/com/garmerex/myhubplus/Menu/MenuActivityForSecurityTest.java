@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.widget.EditText;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Gatepass.GatePass;
 import com.garmerex.myhubplus.Login.UserLoginV1;
-import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.garmerex.myhubplus.Visitor.VisitorActivity;
 import com.garmerex.myhubplus.Visitor.VisitorFindAll;
@@ -20,14 +20,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class MenuActivityForSecurityTest extends AppTestSupport {
 
-    /** Job 3: the security menu's tiles open the visitor and gatepass screens; back signs out. */
+    private static final String GUARD = "gate.guard@garmerex.test";
+
+    /** Job 3: the guard signs in; the security menu's tiles open the visitor and gatepass screens; back signs out. */
     @Test
     public void tilesOpenTheirScreensAndBackSignsOut() {
-        PrefManager prefs = signIn();
-        prefs.setRoleType("SECURITY");
-        // the number of warehouses of the user decides what back does (nothing in the app writes it)
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("cargoora_warehouse", 0)
-                .edit().putInt("no_of_warehouse", 1).commit();
+        // sign-in stores the guard's number of warehouses (one), which decides what back does
+        UserLoginV1 login = Robolectric.buildActivity(UserLoginV1.class).setup().get();
+        ((EditText) login.findViewById(R.id.username)).setText(GUARD);
+        ((EditText) login.findViewById(R.id.password)).setText("GateGuard1");
+        login.findViewById(R.id.loginBtn).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(Menu_Activity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         MenuActivityForSecurity menu = Robolectric.buildActivity(MenuActivityForSecurity.class).setup().get();
 
         menu.findViewById(R.id.visitor_pass_creation_lay).performClick();
@@ -41,6 +45,6 @@ public class MenuActivityForSecurityTest extends AppTestSupport {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
         assertEquals(UserLoginV1.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(server.store().where("UserSession", "UserName", WH_USER).isEmpty());
+        assertTrue(server.store().where("UserSession", "UserName", GUARD).isEmpty());
     }
 }
