@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmerex.myhubplus.Dialogues;
 import com.garmerex.myhubplus.EndlessRecyclerOnScrollListener;
 import com.garmerex.myhubplus.ErrorToaster;
+import com.garmerex.myhubplus.Forwarder.TrackPO.NewPurchaseOrder;
 import com.garmerex.myhubplus.Menu.Forwarder_Menu;
 import com.garmerex.myhubplus.Models.ApiInput;
 import com.garmerex.myhubplus.Models.Forwarder.ForwarderFindAllPojo;
@@ -119,7 +120,8 @@ public class TrackPo extends AppCompatActivity {
 
     private void ForwarderListNullGetById() {
         progressDialog2= ProgressDialogsClass.showProgressDialog(this,"Loading","Please Wait");
-
+        startActivity(new Intent(TrackPo.this, NewPurchaseOrder.class));
+        progressDialog2.dismiss();
     }
 
 

@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Forwarder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +11,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Forwarder.TrackPO.NewPurchaseOrder;
 import com.garmerex.myhubplus.Menu.Forwarder_Menu;
 import com.garmerex.myhubplus.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class TrackPoTest extends AppTestSupport {
 
@@ -48,5 +51,17 @@ public class TrackPoTest extends AppTestSupport {
         assertEquals("PO24-0103,PO24-0102,PO24-0101", firstColumn(orders, R.id.Track_PO_Findall_RV, 3));
         TrackShipment shipments = openTile(R.id.Track_Shipment_Fright, TrackShipment.class);
         assertEquals("SHP24-0050,SHP24-0049", firstColumn(shipments, R.id.Track_Shipment_Findall_RV, 2));
+    }
+
+    /** Job 6: Create PO opens the order form and closes its "Loading" dialog. */
+    @Test
+    public void createPoOpensTheOrderForm() {
+        signIn();
+        TrackPo orders = openTile(R.id.Track_PO_Fright, TrackPo.class);
+        orders.findViewById(R.id.CreatePO).performClick();
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals(NewPurchaseOrder.class.getName(), next.getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Robolectric.buildActivity(NewPurchaseOrder.class, next).setup();
     }
 }
