@@ -34,6 +34,7 @@
 //                                         (each with Status: its TMC_StatusDesc)
 //   WmsInward/FindAll, OutWard/FindAll    with FilterType InwardCustomerView / OutwardCustomerView: the inwards / outwards
 //                                         of the signed-in user's clients; any other FilterType: the generic FindAll
+//                                         (OutWard/FindAll is routed in LoadEndpoints: other FilterTypes get its look-ups)
 //   Inventory/FindAll (routed in ReclassificationEndpoints)  with FilterType CustomerWarehouseInventory: the stock of
 //                                         the signed-in user's clients
 //   Forwarder/FindAll, ShipmentHeaderForwarder/FindAll   the forwarder's purchase orders and shipments
@@ -91,7 +92,6 @@ final class CustomerPortalEndpoints {
         }
         server.route("TmsConsignment/TrackDelivery", CustomerPortalEndpoints::trackDelivery);
         server.route("WmsInward/FindAll", r -> customerView(r, "InwardCustomerView", INWARD));
-        server.route("OutWard/FindAll", r -> customerView(r, "OutwardCustomerView", OUTWARD));
         server.route("UserOrganisation/FindAll", CustomerPortalEndpoints::userOrganisations);
         list(server, "Forwarder/FindAll", "Forwarder", null);
         list(server, "ShipmentHeaderForwarder/FindAll", "ShipmentHeaderForwarder", null);
@@ -287,7 +287,8 @@ final class CustomerPortalEndpoints {
             boolean on = value.trim().equals("1") || value.trim().equalsIgnoreCase("true");
             String v = value.trim().toUpperCase(Locale.ROOT);
             if (v.equals("NULL") || v.equals("NOTNULL")) {
-                String field = name.endsWith("Null") && !isField(all, name) ? name.substring(0, name.length() - 4) : name;
+                String field = (name.endsWith("Null") || name.endsWith("Equals")) && !isField(all, name)
+                        ? name.replaceAll("(Null|Equals)$", "") : name;
                 conditions.add(new Condition(field, v, null, null, null));
             } else if (v.equals("@@@TODAYDATE")) {
                 conditions.add(new Condition(name, "OPENTODAY", null, LocalDate.now(), null));
@@ -684,18 +685,20 @@ final class CustomerPortalEndpoints {
         List<JsonObject> sorted = new ArrayList<>(rows);
         if (sort != null && !sort.isEmpty()) {
             final String column = sort;
+            final boolean down = descending;
+            // rows without the value go last in either direction
             Comparator<JsonObject> by = new Comparator<JsonObject>() {
                 @Override
                 public int compare(JsonObject a, JsonObject b) {
                     String x = Store.text(column(a, column));
                     String y = Store.text(column(b, column));
-                    if (x == null || y == null) {
-                        return x == null ? (y == null ? 0 : 1) : -1;
+                    if (Store.isBlank(x) || Store.isBlank(y)) {
+                        return Store.isBlank(x) ? (Store.isBlank(y) ? 0 : 1) : -1;
                     }
-                    return x.compareToIgnoreCase(y);
+                    return down ? y.compareToIgnoreCase(x) : x.compareToIgnoreCase(y);
                 }
             };
-            Collections.sort(sorted, descending ? by.reversed() : by);
+            Collections.sort(sorted, by);
         }
         int total = sorted.size();
         if (size > 0) {

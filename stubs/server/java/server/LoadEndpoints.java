@@ -47,7 +47,8 @@ final class LoadEndpoints {
 
     static void register(BackendServer server) {
         server.store().alias("ManifestList", MANIFEST);
-        server.route("OutWard/FindAll", LoadEndpoints::outwards);
+        server.route("OutWard/FindAll", r -> CustomerPortalEndpoints.asksView(r, "OutwardCustomerView")
+                ? CustomerPortalEndpoints.customerView(r, "OutwardCustomerView", OUTWARD) : outwards(r));
         server.route("OutWardDetails/GetAll", LoadEndpoints::outwards);
         server.route("TmsManifest/FindAll", LoadEndpoints::manifests);
         server.route("TmsManifestList/ManifestCreation", LoadEndpoints::createManifest);

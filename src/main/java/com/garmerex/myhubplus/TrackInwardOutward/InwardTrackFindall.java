@@ -380,6 +380,8 @@ public class InwardTrackFindall extends AppCompatActivity {
                 }
             }
             if (responseOutPut.size() != 0) {
+                recyclerView.setVisibility(View.VISIBLE);
+                No_RecordFoundLayout.setVisibility(View.GONE);
                 for (int i = 0; i < responseOutPut.size(); i++) {
 
                     // These defaults let the toString() calls in the constructor below run when

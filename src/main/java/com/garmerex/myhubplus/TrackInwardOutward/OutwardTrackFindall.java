@@ -418,6 +418,8 @@ public class OutwardTrackFindall extends AppCompatActivity {
             }
 
             if (responseOutPut.size() != 0) {
+                recyclerView.setVisibility(View.VISIBLE);
+                No_RecordFoundLayout.setVisibility(View.GONE);
 
                 for (int i = 0; i < responseOutPut.size(); i++) {
 

@@ -54,8 +54,8 @@ public class CustomerPortalTest extends AppTestSupport {
         TextView received = portal.findViewById(R.id.InvoicesReceivedTodayCount);
         waitFor(() -> "3".equals(received.getText().toString()));
         assertEquals("1", ((TextView) portal.findViewById(R.id.AfterTodayCutOffCount_4)).getText().toString());
-        // not finalised: IN24000103 and IN24000202 of the seed, and the two of today
-        assertEquals("4", ((TextView) portal.findViewById(R.id.GRNPendingInvoicesCount)).getText().toString());
+        // arrived and not finalised: IN24000202 of the seed and the two of today
+        assertEquals("3", ((TextView) portal.findViewById(R.id.GRNPendingInvoicesCount)).getText().toString());
         assertEquals("1", ((TextView) portal.findViewById(R.id.GRNCompletedTodayCount)).getText().toString());
         // GRN KPI: completed today 1 of (pending while opening 1 + received today 3)
         TextView kpi = portal.findViewById(R.id.GRNKPITodayCount);
@@ -68,6 +68,13 @@ public class CustomerPortalTest extends AppTestSupport {
         CustomerWorkOrder_Inward inwards = Robolectric.buildActivity(CustomerWorkOrder_Inward.class, list).setup().get();
         RecyclerView rows = inwards.findViewById(R.id.CustomerInwardListView);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+
+        // the pending invoices' list shows the rows its count counts
+        portal.findViewById(R.id.GRNPendingInvoicesCount).performClick();
+        CustomerWorkOrder_Inward pending = Robolectric.buildActivity(CustomerWorkOrder_Inward.class,
+                shadowOf(portal).getNextStartedActivity()).setup().get();
+        RecyclerView pendingRows = pending.findViewById(R.id.CustomerInwardListView);
+        waitFor(() -> pendingRows.getAdapter() != null && pendingRows.getAdapter().getItemCount() == 3);
 
         // today's three have no ASN lines: that list shows their invoice reference
         TextView withoutAsn = portal.findViewById(R.id.InvoicesWithoutASNCount);

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 public class TrackingTest extends AppTestSupport {
 
@@ -71,6 +76,56 @@ public class TrackingTest extends AppTestSupport {
         Intent open = tapRow(outwards, R.id.outward_findall_RV, rowsOfTheClient("WmsOutward"), R.id.WorkOrderId, "OUT24000202");
         TrackOutward track = Robolectric.buildActivity(TrackOutward.class, open).setup().get();
         shows(track, R.id.RecycleView_OutwardLine, 2);
+    }
+
+    /** Job 4: only the client's outwards (not another client's), newest first, those without a date last. */
+    @Test
+    public void outwardsOfTheClientNewestFirst() {
+        signInClient();
+        JsonObject other = server.store().where("WmsOutward", "WorkOrderID", "OUT24000202").get(0).deepCopy();
+        other.remove("PK");
+        other.addProperty("WorkOrderID", "OUT24000999");
+        other.addProperty("ClientCode", "OTHERFOODS");
+        other.addProperty("CreatedDateTime", "2024-06-01T09:00:00");
+        server.store().insert("WmsOutward", other);
+        int rows = rowsOfTheClient("WmsOutward");
+        OutwardTrackFindall outwards = Robolectric.buildActivity(OutwardTrackFindall.class).setup().get();
+        assertEquals("OUT24000202", cell(outwards, R.id.outward_findall_RV, rows, 0, R.id.WorkOrderId));
+        assertEquals("OUT25000001", cell(outwards, R.id.outward_findall_RV, rows, rows - 1, R.id.WorkOrderId));
+    }
+
+    /** Jobs 3 and 4: a search that finds nothing hides the list; a later one that finds rows shows it again. */
+    @Test
+    public void searchAfterNothingFoundShowsTheList() throws Exception {
+        signInClient();
+        searchTwice(Robolectric.buildActivity(InwardTrackFindall.class).setup().get(), R.id.searchText_inward,
+                R.id.inward_findall_RV, "IN24000202");
+        searchTwice(Robolectric.buildActivity(OutwardTrackFindall.class).setup().get(), R.id.searchText_Outward,
+                R.id.outward_findall_RV, "OUT24000202");
+    }
+
+    private static void searchTwice(Activity screen, int searchId, int listId, String found) throws Exception {
+        RecyclerView list = screen.findViewById(listId);
+        View none = screen.findViewById(R.id.No_RecordFoundLayout);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        ((EditText) screen.findViewById(searchId)).setText("NO-SUCH-ORDER");
+        Thread.sleep(600); // the search runs once typing has paused (wall clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> none.getVisibility() == View.VISIBLE && list.getVisibility() == View.GONE);
+        ((EditText) screen.findViewById(searchId)).setText(found);
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.getVisibility());
+    }
+
+    /** The text of a cell of the list's row, once the list shows the rows. */
+    private static String cell(Activity screen, int listId, int rows, int row, int cellId) {
+        RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 100000);
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(cellId)).getText().toString();
     }
 
     /** Job 5: the client's stock (not other clients'); a row opens its details. */
