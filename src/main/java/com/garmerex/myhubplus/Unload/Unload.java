@@ -840,7 +840,6 @@ public class Unload extends AppCompatActivity {
 
     /**
      * Records the row and opens the options sheet only when no other device holds the inward.
-     * selectedPos stays set for the later UnloadDock call.
      */
     public void getData(int position) {
         selectedPos = position;
@@ -1328,10 +1327,10 @@ public class Unload extends AppCompatActivity {
             }
         }
         /**
-         * Works on the row at selectedPos. That field is set by getData, UnloadLoc or a swipe, so
-         * one of them must have run for the intended row first.
+         * Works on the row tapped (pos), kept in selectedPos as UnloadLoc does.
          */
         public void UnloadDock (View view,int pos){
+            selectedPos = pos;
             // Same flag rules as the right-swipe dock path, including storing the arrival-date
             // flag in PrefManager.
             if (!productList.get(selectedPos).getArrivalDate().isEmpty() && !productList.get(selectedPos).getArrivalDate().equals("") && !productList.get(selectedPos).getArrivalDate().equals(null)

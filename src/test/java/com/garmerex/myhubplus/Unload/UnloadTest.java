@@ -78,4 +78,23 @@ public class UnloadTest extends AppTestSupport {
         assertEquals("3d5b8e12-9c0a-4f7e-a6b3-000000001001", next.getStringExtra("pk"));
         assertEquals("ACMEFOODS", next.getStringExtra("clientCode"));
     }
+
+    /** A row's Dock button opens that row's inward, on the first tap. */
+    @Test
+    public void dockOpensTheRowTapped() {
+        signIn();
+        Unload unload = Robolectric.buildActivity(Unload.class).setup().get();
+        RecyclerView list = unload.findViewById(R.id.itemsToBeUnloadedRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertEquals("IN24000101", ((TextView) row.itemView.findViewById(R.id.inwardWorkOrderId)).getText().toString());
+
+        row.itemView.findViewById(R.id.imgeBtn1).performClick();
+        Intent next = shadowOf(unload).getNextStartedActivity();
+        assertEquals(UnloadProdSummaryBeforeUpdate.class.getName(), next.getComponent().getClassName());
+        assertEquals(UnloadBarCodeTest.IN1, next.getStringExtra("pk"));
+        assertEquals("IN24000101", next.getStringExtra("workOrderId"));
+    }
 }
