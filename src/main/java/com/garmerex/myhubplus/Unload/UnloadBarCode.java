@@ -127,7 +127,7 @@ public class UnloadBarCode extends AppCompatActivity {
     private String attr1Val;
     private Button summary,updateData;
     private TextView unitAndSKU, exptItemUOM, receivedBagUom, exptQty, receivedQty, receivedProdDesc,prodDesc;
-    private String expectedQty,pk, workOrderId,stockKeepingUnit,barcodePk, prodFk,orgFk,productDesc,locPK,supplierCode,clientCode,clientName;
+    private String expectedQty,pk, workOrderId,stockKeepingUnit,barcodePk, prodFk,productCode,orgFk,productDesc,locPK,supplierCode,clientCode,clientName;
     private Spinner packTypeSpinner;
     private RelativeLayout attr1Layout,attr2Layout,attr3Layout,expiryDateLayout,packageDateLayout,palletLayout,layout1,summaryLayout1,summaryLayout2;
     private LinearLayout locationLayout;
@@ -1433,6 +1433,7 @@ public class UnloadBarCode extends AppCompatActivity {
             prodDesc.setText(response.get(0).getOSPDesc());
             packTypeVal = response.get(0).getPACNKPackType();
             prodFk = response.get(0).getOSPFK();
+            productCode = response.get(0).getOSPPartNum();
             stockKeepingUnit = response.get(0).getOSP_StockKeepingUnit();
 
             // Selects the scanned pack type in the spinner and stops at the first match. With no
@@ -1563,7 +1564,7 @@ public class UnloadBarCode extends AppCompatActivity {
         MobileUpdateInput.UIWmsWorkOrderLine line = new MobileUpdateInput().new UIWmsWorkOrderLine("", prodFk, packTypeVal,
                 Double.valueOf(unitVal), prodCondtionVal, attr1.getText().toString(), attr2.getText().toString(), attr3.getText().toString(),
                 null, null, null, locPK, pallet.getText().toString(), locationVal, null, Double.valueOf(packsEditText.getText().toString()),
-                packageDateVal, expiryDateVal, null, product.getText().toString(), prodDesc.getText().toString(), null, null,
+                packageDateVal, expiryDateVal, null, productCode, prodDesc.getText().toString(), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, stockKeepingUnit,
                 null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,

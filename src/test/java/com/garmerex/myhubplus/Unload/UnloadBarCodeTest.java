@@ -78,6 +78,8 @@ public class UnloadBarCodeTest extends AppTestSupport {
         assertEquals(1, lines.size());
         JsonObject line = lines.get(0);
         assertEquals("7a1c4d20-3e5f-4a60-9b70-000000000101", line.get("PRO_FK").getAsString());
+        // the product's code from the barcode look-up, not the barcode scanned
+        assertEquals("ACME-RICE-5KG", line.get("ProductCode").getAsString());
         assertEquals("PLT-0107", line.get("PalletID").getAsString());
         assertEquals("B2406", line.get("PartAttrib1").getAsString());
         assertEquals("2026-06-30", line.get("ExpiryDate").getAsString());
