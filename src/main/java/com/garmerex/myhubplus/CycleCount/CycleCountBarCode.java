@@ -747,8 +747,8 @@ public class CycleCountBarCode extends AppCompatActivity {
                                             data.setLocation(localbatch.get(i).getLocation());
                                             data.setLocationStatusDescription(localbatch.get(i).getLocationStatusDescription());
                                             data.setWRORowPickPathSequence(localbatch.get(i).getWRORowPickPathSequence());
-                                            getLocationPk(data);
                                             LOCATION_APICALL = false;
+                                            getLocationPk(data);
                                             break;
                                         } else {
                                             Dialogues dialog = new Dialogues();
@@ -5286,14 +5286,15 @@ public class CycleCountBarCode extends AppCompatActivity {
                                 handleLocations:
                                 if (locationBarCodeResponse.getResponse().size() == 1) {
 
-                                    getLocationPk(locationBarCodeResponse.getResponse().get(0));
-                                    // LOCATION_APICALL is cleared here, after a single result,
-                                    // as after a cached match. From then on
-                                    // fetchLocationBarcodeData sends nothing until the flag is set
-                                    // true again. The multi-result path leaves the flag as it is.
+                                    // LOCATION_APICALL is cleared here, before a single result is
+                                    // taken, as before a cached match, so that clearing the field
+                                    // (a location not on the count) sets it true again. Until then
+                                    // fetchLocationBarcodeData sends nothing. The multi-result path
+                                    // leaves the flag as it is.
                                     if (LOCATION_APICALL) {
                                         LOCATION_APICALL = false;
                                     }
+                                    getLocationPk(locationBarCodeResponse.getResponse().get(0));
 
                                     Gson gson = new Gson();
                                     sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);

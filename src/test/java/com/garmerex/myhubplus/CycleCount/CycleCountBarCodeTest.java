@@ -71,7 +71,10 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         assertEquals("CycleCount Completed", toast());
     }
 
-    /** Job 3: a location that isn't on the count gives the code's message. */
+    /**
+     * Job 3: a location that isn't on the count gives the code's message; the next location typed
+     * is looked up, and the line counted there is stored at it.
+     */
     @Test
     public void aLocationNotOnTheCountIsRefused() {
         signIn();
@@ -79,6 +82,15 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         type(screen, R.id.cc_loc_search_edit_text, "A-02-01");
         waitFor(() -> ShadowToast.getLatestToast() != null && "Location Not Found".equals(toast()));
         assertEquals("", ((EditText) screen.findViewById(R.id.cc_loc_search_edit_text)).getText().toString());
+
+        location(screen, "A-01-01");
+        type(screen, R.id.cycle_count_selected_product, "8901000000101");
+        waitFor(() -> "ACME-RICE-5KG".equals(((EditText) screen.findViewById(R.id.cycle_count_selected_product)).getText().toString()));
+        ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("9");
+        screen.findViewById(R.id.save_cyclecount).performClick();
+        waitFor(() -> "COM".equals(server.store().get("WmsCycleCountLine", "a4b6d7e8-f9a0-4b1c-9d2e-00000000d001").get("Status").getAsString()));
+        JsonObject line = server.store().get("WmsCycleCountLine", "a4b6d7e8-f9a0-4b1c-9d2e-00000000d001");
+        assertEquals("A-01-01", line.get("Location").getAsString());
     }
 
     /**
