@@ -347,9 +347,11 @@ public class WmsPickBarcodeV1 extends AppCompatActivity {
         PojoWmsPickListGetById.UIWmsPickLineSummary line = pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos);
         double picked = line.getPickedQty() == null ? 0.0 : line.getPickedQty();
         line.setIsModified(true);
-        line.setIsPicked("True");
         line.setPickedQty(picked + units);
-        line.setPickedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getTime());
+        if (picked + units >= line.getUnits()) {
+            line.setIsPicked("True");
+            line.setPickedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getTime());
+        }
         return pojoPickLineSummary.getResponse();
     }
 

@@ -58,6 +58,32 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         assertEquals(100, server.store().get("Pick", STARTED_PICK).get("PercentageComplete").getAsInt());
     }
 
+    /** Part of a line picked leaves it open: the rest is picked at the same location, which then closes it. */
+    @Test
+    public void partOfALineLeavesItOpen() {
+        signIn();
+        WmsPickBarcodeV1 screen = open();
+        scan(screen, R.id.picked_location, "C-001-002");
+        scan(screen, R.id.picked_prod_barcode, "8901000000102");
+        settle();
+        ((EditText) screen.findViewById(R.id.unitVal)).setText("2");
+        screen.findViewById(R.id.confirm_pickv2).performClick();
+        waitFor(() -> "3.0".equals(((TextView) screen.findViewById(R.id.still_to_pick_qty)).getText().toString()));
+        JsonObject line = server.store().get("WmsPickLineSummary", OIL_LINE);
+        assertEquals(2.0, line.get("PickedQty").getAsDouble(), 0);
+        assertTrue(line.get("PickedDateTime").isJsonNull());
+
+        scan(screen, R.id.picked_location, "C-001-002");
+        scan(screen, R.id.picked_prod_barcode, "8901000000102");
+        settle();
+        ((EditText) screen.findViewById(R.id.unitVal)).setText("3");
+        screen.findViewById(R.id.confirm_pickv2).performClick();
+        waitFor(() -> "All Products Are Picked".equals(toast()));
+        line = server.store().get("WmsPickLineSummary", OIL_LINE);
+        assertEquals(5.0, line.get("PickedQty").getAsDouble(), 0);
+        assertNotNull(line.get("PickedDateTime").getAsString());
+    }
+
     /** A barcode of another product than the line's is refused with the code's message and nothing is stored. */
     @Test
     public void refusesAnotherProduct() {
