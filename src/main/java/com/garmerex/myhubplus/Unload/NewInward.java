@@ -259,6 +259,9 @@ public class NewInward extends AppCompatActivity {
         // 19800000 / 1000 / 60 = 330. Login sends it after a minus sign, as TimeZone=-330.
         Minutes = tz.getOffset(15) / 1000 / 60;
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName());
+        // Made here, as a first session has none yet: the replies are dumped into it before the
+        // single client is looked up.
+        files.mkdirs();
 
         clientArray = new ArrayList<>();
         supplierArray = new ArrayList<>();

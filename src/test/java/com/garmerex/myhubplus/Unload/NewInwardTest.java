@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.io.File;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,9 +36,7 @@ public class NewInwardTest extends AppTestSupport {
         String number = toNew.getStringExtra("newInwardId");
         assertEquals(0, server.store().where("WmsInward", "WorkOrderID", number).size());
 
-        // the user's folder that the settings' developer mode (or an earlier sign-out) leaves: the
-        // screen writes its request dumps there before it looks the client up
-        new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), WH_USER).mkdirs();
+        // the user's first session: no sign-out or settings switch has made the user's folder yet
         NewInward screen = Robolectric.buildActivity(NewInward.class, toNew).setup().get();
         // CHN01 has one client, so it is filled in and chosen
         AutoCompleteTextView client = screen.findViewById(R.id.clientAutoComplte);
