@@ -149,6 +149,7 @@ public class NewPackV1 extends AppCompatActivity {
         packingDateCalImage = findViewById(R.id.unload_packing_cal_img);
         expiryDateCalImage = findViewById(R.id.unload_exp_date_cal_img);
         nextProdBtn = findViewById(R.id.nextProdBtn);
+        viewPackBtn = findViewById(R.id.ViewPackBtn);
 
         // Extras are read only on a fresh start. On recreation only pk comes back, so every other
         // field taken from the intent stays null.
@@ -179,6 +180,8 @@ public class NewPackV1 extends AppCompatActivity {
         }
 
 
+        prefManager = new PrefManager(this);
+        retrofitAPI = RetrofitAPI.Factory.getInstance();
         // Fetches only when online. When offline it shows a toast instead, and pickLineWithPackage
         // stays null.
         if (new NetworkAvailability().isOnline(NewPackV1.this)) {
@@ -188,8 +191,6 @@ public class NewPackV1 extends AppCompatActivity {
         }
         prodDesc = findViewById(R.id.prdName_Pack);
         homebtn = findViewById(R.id.menu_set);
-        prefManager = new PrefManager(this);
-        retrofitAPI = RetrofitAPI.Factory.getInstance();
         homebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

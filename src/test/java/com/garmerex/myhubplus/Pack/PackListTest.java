@@ -3,6 +3,7 @@ package com.garmerex.myhubplus.Pack;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
@@ -114,5 +117,21 @@ public class PackListTest extends AppTestSupport {
         RecyclerView packed = laidOut(list.findViewById(R.id.PackList_Load), 1);
         assertEquals("ACME-OIL-1L", text(packed, 0, R.id.packed_product));
         assertEquals("OL-2405", text(packed, 0, R.id.packed_attr1));
+    }
+
+    /** NewPackV1, which no screen opens (started as NewPack is, for the open bag): it fetches and its View opens the packed list. */
+    @Test
+    public void newPackV1OpensAndViewsThePack() {
+        signIn();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NewPackV1.class).putExtra("WorkOrderID", "OUT24000501")
+                .putExtra("packageRefID", "PAC23999001_2").putExtra("PackageHeaderPK", HEADER);
+        NewPackV1 screen = Robolectric.buildActivity(NewPackV1.class, start).setup().get();
+        Dialog fetching = ShadowDialog.getLatestDialog();
+        waitFor(() -> !fetching.isShowing());
+        assertEquals("PAC23999001_2", ((TextView) screen.findViewById(R.id.inward_nums)).getText().toString());
+        screen.findViewById(R.id.ViewPackBtn).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PackList.class.getName(), next.getComponent().getClassName());
+        assertEquals("PAC23999001_2", next.getStringExtra("packageRefID"));
     }
 }
