@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
@@ -14,6 +15,7 @@ import com.garmerex.myhubplus.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -66,5 +68,18 @@ public class PackageLabelTest extends AppTestSupport {
         TextView page = screen.findViewById(R.id.pageNumber);
         waitFor(() -> page.getText().toString().equals("1/2"));
         assertEquals("PAC23999001", ((TextView) screen.findViewById(R.id.titlebar_Warehouse)).getText().toString());
+    }
+
+    /** PackPrintBarcode, which no screen opens (started directly): it loads its label page, which holds the title it reads. */
+    @Test
+    public void packPrintBarcodeLoadsItsLabelPage() throws Exception {
+        signIn();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PackPrintBarcode.class)
+                .putExtra("pickNo", "PAC23999001").putExtra("packageRefID", "PAC23999001_1");
+        PackPrintBarcode screen = Robolectric.buildActivity(PackPrintBarcode.class, start).setup().get();
+        String url = shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/load_JS_Demonuts.html", url);
+        String page = new String(screen.getAssets().open("load_JS_Demonuts.html").readAllBytes(), "UTF-8");
+        assertTrue(page.contains("<h2 class=\"txtTitle\">Package Label</h2>"));
     }
 }
