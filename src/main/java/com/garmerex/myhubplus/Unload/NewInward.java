@@ -259,9 +259,6 @@ public class NewInward extends AppCompatActivity {
         // 19800000 / 1000 / 60 = 330. Login sends it after a minus sign, as TimeZone=-330.
         Minutes = tz.getOffset(15) / 1000 / 60;
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName());
-        // Made here, as a first session has none yet: the replies are dumped into it before the
-        // single client is looked up.
-        files.mkdirs();
 
         clientArray = new ArrayList<>();
         supplierArray = new ArrayList<>();
@@ -732,6 +729,9 @@ public class NewInward extends AppCompatActivity {
                             boolean source = sharedPreferences.getBoolean("value", true);
                             if (source) {
                                 String jsonString = new Gson().toJson(wmsSettingsFindAllPojo);
+                                // A first session has no per-user folder yet: made before this dump
+                                // and the client's, whose failure would skip the client look-up.
+                                files.mkdirs();
                                 final File file = new File(files + "/OnS-Inward- NewInward- WmssettingsFindAll-" + "" + ".json");
                                 FileWriter fileWriter = new FileWriter(file);
                                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
