@@ -729,6 +729,9 @@ public class NewInward extends AppCompatActivity {
                             boolean source = sharedPreferences.getBoolean("value", true);
                             if (source) {
                                 String jsonString = new Gson().toJson(wmsSettingsFindAllPojo);
+                                // A first session has no per-user folder yet: made before this dump
+                                // and the client's, whose failure would skip the client look-up.
+                                files.mkdirs();
                                 final File file = new File(files + "/OnS-Inward- NewInward- WmssettingsFindAll-" + "" + ".json");
                                 FileWriter fileWriter = new FileWriter(file);
                                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
