@@ -109,7 +109,7 @@ public class PackListTest extends AppTestSupport {
         assertEquals("4", text(items, 0, R.id.Pack_Qty));
 
         // the open bag: NewPack, then View
-        ((RecyclerView) pack.findViewById(R.id.recycle_pack)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        laidOut(pack.findViewById(R.id.recycle_pack), 2).findViewHolderForAdapterPosition(1).itemView.performClick();
         NewPack newPack = Robolectric.buildActivity(NewPack.class, shadowOf(pack).getNextStartedActivity()).setup().get();
         newPack.findViewById(R.id.ViewPackBtn).performClick();
         PackList list = Robolectric.buildActivity(PackList.class, shadowOf(newPack).getNextStartedActivity()).setup().get();
