@@ -130,6 +130,7 @@ import com.garmerex.myhubplus.Models.VolumeUnitPojo;
 import com.garmerex.myhubplus.Models.WMSDeviceConfigResPojo;
 import com.garmerex.myhubplus.Models.WMSItemsUpdate;
 import com.garmerex.myhubplus.Models.WMSPackageHeaderList;
+import com.garmerex.myhubplus.Models.WMSPickFIndAllPojo;
 import com.garmerex.myhubplus.Models.WMSProductParamsByWmsAndClientPojo;
 import com.garmerex.myhubplus.Models.WmsClientParameterByWarehouse_Pojo;
 import com.garmerex.myhubplus.Models.WmsDeliveryReportPojo;
@@ -683,6 +684,9 @@ public interface RetrofitAPI {
 
     @POST("WmsPackageHeaderList/SelectedUpdate")
     Call<UpdateMTRDataRes> WmsPackageHeaderListSelectedUpdate(@Body List<ColumnUpdateInput> body, @Header("Authorization") String authHeader);
+
+    @GET("WmsPick/GetById/{pk}")
+    Call<WMSPickFIndAllPojo> WmsPickGetById(@Path("pk") String pk, @Header("Authorization") String authHeader);
 
     @POST("WmsPickList/AllocateStock")
     Call<AllocateStockResponse> WmsPickListAllocateStock(@Body AttachOrViewPickResponse.Response body, @Header("Authorization") String authHeader);

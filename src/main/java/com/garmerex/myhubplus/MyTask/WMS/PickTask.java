@@ -572,6 +572,23 @@ public class PickTask extends AppCompatActivity {
 
     private void GetWmsPickGetById(String getById) {
         progressBar.setVisibility(View.VISIBLE);
+        retrofitAPI.WmsPickGetById(getById, prefManager.getAuthHeader()).enqueue(new Callback<WMSPickFIndAllPojo>() {
+            @Override
+            public void onResponse(Call<WMSPickFIndAllPojo> call, Response<WMSPickFIndAllPojo> response) {
+                progressBar.setVisibility(View.GONE);
+                if (response.code() == 200 && response.body().getStatus().equalsIgnoreCase("success")) {
+                    pickFindAllPojoClass = response.body();
+                    pickHeaders.add(pickFindAllPojoClass.getResponse());
+                    bindPickStartedData(pickFindAllPojoClass);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<WMSPickFIndAllPojo> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                ErrorToaster.showToast(PickTask.this, " Data123");
+            }
+        });
     }
 
     private void bindPickStartedData(WMSPickFIndAllPojo wmsPickGetByPojo)
@@ -625,6 +642,7 @@ public class PickTask extends AppCompatActivity {
                 }
                 if (response.code() == 200) {
                     try {
+                        PickFindAllPojoClass pickFindAllPojoClass = response.body();
                         if (!pickFindAllPojoClass.getStatus().toLowerCase().equals("success")) {
                             if (pickFindAllPojoClass.getStatus().equalsIgnoreCase("failed")) {
                                 if (pickFindAllPojoClass.getMessages() != null) {
