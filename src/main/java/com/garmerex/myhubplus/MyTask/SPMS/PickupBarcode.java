@@ -1107,6 +1107,23 @@ public class PickupBarcode extends AppCompatActivity {
         mobUpdateInput.setUIWmsInwardHeader(uiWmsInwardHeader);
 
         List<MobileUpdateInput.UIWmsWorkOrderLine> uiWmsWorkOrderLineList = new ArrayList<>();
+        Double packs = Double.valueOf(Quantity.getText().toString());
+        MobileUpdateInput.UIWmsWorkOrderLine line = mobUpdateInput1.new UIWmsWorkOrderLine("", prodFk, ProductTypeTxt, packs, ProductConditionTxt,
+                attr1.getText().toString(), attr2.getText().toString(), null, null, null, null, locPK, null, locationVal, null, packs, null, null, null,
+                ProductCode, ProductDescription, Brand, Model, UsePartAttrib1, UsePartAttrib2, UsePartAttrib3, UsePackingDate, UseExpiryDate,
+                IsPartAttrib1ReleaseCpture, IsPartAttrib2ReleaseCpture, IsPartAttrib3ReleaseCpture, LocationStatus, LocationStatusDesc, WAA_FK,
+                LocationType, PickPathSequence, RowPatchSequence, stockKeepingUnit, MCC_NKCommodityCode, MCC_NKCommodityDesc, WAA_AreaType, WAA_Name,
+                WRO_Name, WRO_FK, null, LineNo, SubLineNo, AdditionalRef1Code, AdditionalRef1Fk, AdditionalRef1Type, AdditionalRef2Code,
+                AdditionalRef2Fk, AdditionalRef2Type, AdditionalRef3Code, AdditionalRef3Fk, AdditionalRef3Type, lineComments, null, null, null,
+                AdditionalRef4Code, AdditionalRef4Fk, AdditionalRef4Type, AdditionalRef5Code, AdditionalRef5Fk, AdditionalRef5Type,
+                AdditionalRef6Code, AdditionalRef6Fk, AdditionalRef6Type, AdditionalRef7Code, AdditionalRef7Fk, AdditionalRef7Type,
+                null, null, null, null, null, null, null);
+        line.setWODFK(inwardListGetbyIdResponse.getResponse().getPK());
+        line.setWARFK(prefManager.getWarehousePk());
+        line.setPrdProductFK(prdProductFk);
+        line.setIsModified(true);
+        line.setIsDeleted(false);
+        uiWmsWorkOrderLineList.add(line);
 
         mobUpdateInput.setUIWmsWorkOrderLine(uiWmsWorkOrderLineList);
         return mobUpdateInput;
