@@ -2313,7 +2313,8 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 || pickedUnits.getText().toString().equals("0")) {
             new Dialogues().showDialog(this, "Error", "Please Enter Unit");
             pickedUnits.requestFocus();
-        } else if (Double.parseDouble(pickedStockUnits) > Double.parseDouble(stillToPickProdQty.getText().toString())) {
+        } else if (Double.parseDouble(pickedStockUnits) > (uiWmsReleaseLine != null && uiWmsReleaseLine.size() != 0
+                ? Double.parseDouble(stillToPickProdQty.getText().toString()) : totalPendingUnits)) {
             new Dialogues().showDialog(this, "Error", "Unit can't be greater than pending unit");
             pickedUnits.requestFocus();
         } else {
@@ -3555,7 +3556,8 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
 
 
                     } else {
-                        totalPendingUnits = totalPendingUnits + Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(i).getUnits().toString());
+                        totalPendingUnits = totalPendingUnits + Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(i).getUnits().toString())
+                                - (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(i).getPickedQty() == null ? 0.0 : pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(i).getPickedQty());
                         totalPendingPacks = totalPendingPacks + Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(i).getPacks().toString());
 
 
@@ -3831,12 +3833,17 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
      */
     private PojoWmsPickListGetById.Response GetUpdatePickInput() {
         pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setIsModified(true);
-        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setIsPicked("True");
         // pickedStockUnits must hold a numeric string; Double.parseDouble throws on null or
-        // unparsable text.
-        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedQty(Double.parseDouble(pickedStockUnits));
+        // unparsable text. It adds to what earlier picks of the line left, and the line is
+        // closed (picked, with its picked time) only when that reaches its units.
+        Double pickedBefore = pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPickedQty();
+        double picked = (pickedBefore == null ? 0.0 : pickedBefore) + Double.parseDouble(pickedStockUnits);
+        boolean lineDone = picked >= pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getUnits();
+        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setIsPicked(lineDone ? "True" : "False");
+        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedQty(picked);
         // The picked timestamp joins CurrDateTime's date and time with a "T" separator.
-        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getTime());
+        if (lineDone)
+            pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getTime());
 
         // These normalisations and the release-line reconciliation run only when at least one part
         // attribute is release-captured.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,5 +70,32 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         assertEquals("FIN", server.store().get("WmsOutward", "c5a1e0f0-7d2b-4c3a-9e10-000000000521").get("WorkOrderStatus").getAsString());
         assertEquals("FIN", server.store().get("WmsOutwardList", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")
                 .getAsJsonObject("UIWmsOutwardHeader").get("WorkOrderStatus").getAsString());
+    }
+
+    /** Arrange Material: one carton of a two-carton line is picked (in stock units) and the line stays open; the second closes it. */
+    @Test
+    public void picksPartOfTheLineAndLeavesTheRest() {
+        signIn();
+        SpmsPickBarcodeV1 screen = Robolectric.buildActivity(SpmsPickBarcodeV1.class,
+                AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
+                        DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
+                        .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
+                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+        waitFor(() -> "12 EA".equals(((TextView) screen.findViewById(R.id.unit_sku)).getText().toString()));
+        String line = "c5a1e0f0-7d2b-4c3a-9e10-000000005411";
+        EditText scannedLocation = screen.findViewById(R.id.picked_location);
+        EditText scannedProduct = screen.findViewById(R.id.picked_prod_barcode);
+        for (double picked : new double[]{12, 24}) {
+            scan(scannedLocation, "C-001-001");
+            waitFor(scannedProduct::hasFocus);
+            scan(scannedProduct, "8901000000102");
+            waitFor(() -> screen.findViewById(R.id.unitVal).hasFocus() && screen.findViewById(R.id.confirm_pickv2).isEnabled());
+            screen.findViewById(R.id.confirm_pickv2).performClick();
+            waitFor(() -> scannedLocation.getText().toString().isEmpty());
+            JsonObject row = server.store().get("WmsPickLineSummary", line);
+            assertEquals(picked, row.get("PickedQty").getAsDouble(), 0);
+            assertEquals(picked == 24 ? "True" : "False", row.get("IsPicked").getAsString());
+            assertEquals(picked == 24, !row.get("PickedDateTime").isJsonNull());
+        }
     }
 }
