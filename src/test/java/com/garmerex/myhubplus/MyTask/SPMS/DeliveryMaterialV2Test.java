@@ -9,11 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
+import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
@@ -57,5 +59,28 @@ public class DeliveryMaterialV2Test extends AppTestSupport {
         assertEquals(Menu_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("COMPLETED", server.store().where("WorkItem", "KeyReference", "DEL25000001").get(0).get("Status").getAsString());
         assertEquals("AVAILABLE", server.store().where("WorkItem", "PSI_InstanceNo", "202").get(1).get("Status").getAsString());
+    }
+
+    /** Confirm Delivery of DEL25000002: Open shows that delivery's own manifest (from its own outward). */
+    @Test
+    public void confirmDeliveryOpensTheDeliverysOwnManifest() {
+        PrefManager prefs = signIn();
+        String delivery = GetPODandReturntoOrderDeskV2Test.DELIVERY;
+        prefs.setWSIStepName("Confirm Delivery");
+        prefs.setEntityrefkey(delivery);
+        prefs.setPSIInstanceNo(203);
+        prefs.setPSIStepNo(3);
+        String outward = server.store().get("DeliveryList", delivery).getAsJsonObject("UIWmsDelivery").get("AdditionalRef1Fk").getAsString();
+        DeliveryMaterialV2 screen = Robolectric.buildActivity(DeliveryMaterialV2.class,
+                AcknowledgePickupRequestTest.task(DeliveryMaterialV2.class, "Confirm Delivery", 203, 3, delivery, "DEL25000002")
+                        .putExtra("AdditionalRef1Fk", outward)).setup().get();
+        RecyclerView lines = screen.findViewById(R.id.DeliveryMaterial_ListItem);
+        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+
+        screen.findViewById(R.id.create_dispatch).performClick();
+        GetPODandReturntoOrderDeskV2 pod = Robolectric.buildActivity(GetPODandReturntoOrderDeskV2.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        TextView manifest = pod.findViewById(R.id.manifest_num_txt);
+        waitFor(() -> "MF25000002".equals(manifest.getText().toString()));
     }
 }

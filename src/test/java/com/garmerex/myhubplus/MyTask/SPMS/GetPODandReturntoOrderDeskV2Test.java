@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
@@ -50,5 +53,32 @@ public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
                 .getAsJsonObject("UISPMSDeliveryReport").get("DeliveryLineStatus").getAsString());
         assertEquals("COM", server.store().get("TmsManifestList", MANIFEST).getAsJsonObject("TmsManifestHeader").get("ManifestStatus").getAsString());
         assertEquals("COMPLETED", server.store().where("WorkItem", "KeyReference", "DEL25000002").get(0).get("Status").getAsString());
+    }
+
+    /** Get POD and Return to Order Desk: the CSR details (receiver and contact) are saved on the delivery's work-order report. */
+    @Test
+    public void savesTheCsrDetailsOnTheDelivery() {
+        PrefManager prefs = signIn();
+        prefs.setWSIStepName("Get POD and Return to Order Desk");
+        prefs.setEntityrefkey(DELIVERY);
+        prefs.setPSIInstanceNo(203);
+        prefs.setPSIStepNo(4);
+        prefs.setDeliveryPk(DELIVERY);
+        prefs.setManifestPk(MANIFEST);
+        GetPODandReturntoOrderDeskV2 screen = Robolectric.buildActivity(GetPODandReturntoOrderDeskV2.class,
+                AcknowledgePickupRequestTest.task(GetPODandReturntoOrderDeskV2.class, "Get POD and Return to Order Desk", 203, 4, DELIVERY, "DEL25000002"))
+                .setup().get();
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CSRDetailsFragment));
+        Fragment csr = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CSRDetailsFragment).findFirst().get();
+        View view = csr.getView();
+        waitFor(() -> "DEL25000002".equals(((TextView) view.findViewById(R.id.delivery_req_num_Txt)).getText().toString()));
+
+        ((EditText) view.findViewById(R.id.ReceiverTxt)).setText("Priya Nair");
+        ((EditText) view.findViewById(R.id.ReceiverContactNum)).setText("9840098400");
+        view.findViewById(R.id.save_csr_details).performClick();
+        waitFor(() -> "Delivery List Updated Successfully".equals(toast()));
+        JsonObject report = server.store().get("DeliveryList", DELIVERY).getAsJsonObject("UIWmsWorkorderReport");
+        assertEquals("Priya Nair", report.get("Receiver").getAsString());
+        assertEquals("9840098400", report.get("ReceiverContactNo").getAsString());
     }
 }
