@@ -86,8 +86,15 @@ public class ManifestTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         Spinner transporter = screen.findViewById(R.id.Transporter_spinner);
         waitFor(() -> transporter.getAdapter() != null && transporter.getAdapter().getCount() == 2);
-        transporter.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the spinner reports its choice at a later layout, and the type's list may reset it: choose
+        // until the screen holds the transporter
+        waitFor(() -> {
+            if (transporter.getSelectedItemPosition() != 1) {
+                transporter.setSelection(1);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return "QUICKSHIP".equals(screen.TransporterCode);
+        });
     }
 
     JsonObject manifest(String number) {

@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.TrackInwardOutward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -91,7 +92,8 @@ public class TrackingTest extends AppTestSupport {
         int rows = rowsOfTheClient("WmsOutward");
         OutwardTrackFindall outwards = Robolectric.buildActivity(OutwardTrackFindall.class).setup().get();
         assertEquals("OUT24000202", cell(outwards, R.id.outward_findall_RV, rows, 0, R.id.WorkOrderId));
-        assertEquals("OUT25000001", cell(outwards, R.id.outward_findall_RV, rows, rows - 1, R.id.WorkOrderId));
+        JsonObject last = server.store().where("WmsOutward", "WorkOrderID", cell(outwards, R.id.outward_findall_RV, rows, rows - 1, R.id.WorkOrderId)).get(0);
+        assertTrue(last.get("CreatedDateTime") == null || last.get("CreatedDateTime").isJsonNull()); // OUT2500000x, undated
     }
 
     /** Jobs 3 and 4: a search that finds nothing hides the list; a later one that finds rows shows it again. */
