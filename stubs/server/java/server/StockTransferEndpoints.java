@@ -14,8 +14,9 @@
 //   StockTransfer/PartialUpdate       StockTransferMobileUpdate, UpdateType LocationToMany: creates the transfer when
 //                                     it has no PK (status ENT, next TFR number), adds or merges the lines; a line
 //                                     that becomes PUS takes its units from the source location's stock (refused
-//                                     when the source lacks them), one that becomes PUC adds them at its
-//                                     destination; when every line is PUC the transfer is finalised (FIN).
+//                                     when the source lacks them; a refused new transfer is not created), one
+//                                     that becomes PUC adds them at its destination (refused when more than
+//                                     the picked line holds); when every line is PUC the transfer is finalised (FIN).
 //                                     UpdateType LocationToLocation moves a whole location like the route below.
 //   StockTransfer/LocationToLocation  {WAR_FK, FromLocation_FK, ToLocation_FK}: moves every stock row of the source
 //                                     location to the destination; ValidationFailed when there is nothing to move
@@ -155,16 +156,14 @@ final class StockTransferEndpoints {
             if (Store.isBlankKey(key)) {
                 key = text(header, "PK");
             }
-            JsonObject transfer;
-            if (Store.isBlankKey(key)) {
-                transfer = newTransfer(store, header);
-            } else {
+            JsonObject transfer = null;
+            if (!Store.isBlankKey(key)) {
                 transfer = store.get(TRANSFER, key);
                 if (transfer == null) {
                     return Reply.failed("No stock transfer with key " + key);
                 }
             }
-            JsonArray have = transfer.has(LINES) && transfer.get(LINES).isJsonArray() ? transfer.getAsJsonArray(LINES) : new JsonArray();
+            JsonArray have = transfer != null && transfer.has(LINES) && transfer.get(LINES).isJsonArray() ? transfer.getAsJsonArray(LINES) : new JsonArray();
             // Check every line first, so that a refused update changes nothing.
             List<String> problems = new ArrayList<>();
             for (JsonElement e : lines) {
@@ -188,10 +187,16 @@ final class StockTransferEndpoints {
                         problems.add("Only " + held.stripTrailingZeros().toPlainString() + " of " + nz(text(merged, "ProductCode"))
                                 + " available at the source location");
                     }
+                } else if (before.equals("PUS") && after.equals("PUC") && number(text(line, "Units")).compareTo(number(text(old, "Units"))) > 0) {
+                    problems.add("Only " + number(text(old, "Units")).stripTrailingZeros().toPlainString() + " of "
+                            + nz(text(old, "ProductCode")) + " picked");
                 }
             }
             if (!problems.isEmpty()) {
                 return validationFailed(problems);
+            }
+            if (transfer == null) {
+                transfer = newTransfer(store, header);
             }
             for (JsonElement e : lines) {
                 if (!e.isJsonObject()) {
@@ -285,7 +290,8 @@ final class StockTransferEndpoints {
     /**
      * The stored line a sent line changes: the one with its key, else (the screens send picked and put-away
      * lines without a key) the open line it progresses: for PUS a line still to pick (ENT), for PUC a picked
-     * line (PUS), of the same product, source location and attributes when the sent line names them.
+     * line (PUS), of the same product, source location and attributes when the sent line names them (a picked
+     * line that recorded no attribute takes a put-away that names one).
      */
     private static JsonObject resolve(JsonArray lines, JsonObject line) {
         JsonObject byKey = findLine(lines, text(line, "PK"));
@@ -301,8 +307,12 @@ final class StockTransferEndpoints {
             JsonObject have = e.getAsJsonObject();
             String status = nz(text(have, "WorkOrderLineStatus"));
             boolean open = status.equals(from) || (from.equals("ENT") && status.isEmpty());
-            if (open && same(have, line, "PRO_FK") && same(have, line, "WLO_TransferFrom_FK")
-                    && same(have, line, "PartAttrib1") && same(have, line, "PartAttrib2") && same(have, line, "PartAttrib3")) {
+            boolean attributes = true;
+            for (String f : new String[]{"PartAttrib1", "PartAttrib2", "PartAttrib3"}) {
+                // a put-away may name an attribute (a batch) that the pick did not record
+                attributes &= same(have, line, f) || (from.equals("PUS") && Store.isBlank(text(have, f)));
+            }
+            if (open && same(have, line, "PRO_FK") && same(have, line, "WLO_TransferFrom_FK") && attributes) {
                 return have;
             }
         }

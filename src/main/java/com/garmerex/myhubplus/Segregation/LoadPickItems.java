@@ -20,11 +20,14 @@ import com.garmerex.myhubplus.CurrDateTime;
 import com.garmerex.myhubplus.Dialogues;
 import com.garmerex.myhubplus.ErrorToaster;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
+import com.garmerex.myhubplus.Models.ApiInput;
+import com.garmerex.myhubplus.Models.PojoBarCodeDetails;
 import com.garmerex.myhubplus.Models.PojoWmsPickListGetById;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.garmerex.myhubplus.RedirectToLogin;
 import com.garmerex.myhubplus.SuccessToaster;
+import com.garmerex.myhubplus.WebServices.ProductBarCodeDetailsFindAll;
 import com.garmerex.myhubplus.WebServices.RetrofitAPI;
 import com.google.gson.Gson;
 
@@ -172,6 +175,11 @@ public class LoadPickItems extends AppCompatActivity {
      * the sorted quantity of a line can't pass what was picked for it.
      */
     private void SortProduct() {
+        SortProduct(null);
+    }
+
+    /** productFk: the product of the scanned barcode once it is looked up (null before the look-up). */
+    private void SortProduct(String productFk) {
         if (pojoPickLineSummary == null || outwardSpinner.getSelectedItem() == null) {
             new Dialogues().showDialog(this, "Error", "Select the Order");
             return;
@@ -189,7 +197,8 @@ public class LoadPickItems extends AppCompatActivity {
         }
         double qty = Double.parseDouble(qtyText);
         for (PojoWmsPickListGetById.UIWmsPickLineSummary line : pojoPickLineSummary.getResponse().getUIWmsPickLineSummary()) {
-            if (workOrderId.equals(line.getWODWorkOrderID()) && product.equals(line.getProductCode())) {
+            if (workOrderId.equals(line.getWODWorkOrderID())
+                    && (product.equals(line.getProductCode()) || (productFk != null && productFk.equals(line.getPROFK())))) {
                 double sorted = line.getWPLSortingQty() == null ? 0.0 : line.getWPLSortingQty();
                 double picked = line.getPickedQty() == null ? 0.0 : line.getPickedQty();
                 if (sorted + qty > picked) {
@@ -204,6 +213,28 @@ public class LoadPickItems extends AppCompatActivity {
                 UpdatePick(pojoPickLineSummary.getResponse(), false);
                 return;
             }
+        }
+        if (productFk == null) {
+            // Not a product code: the scanned barcode's product (BarCodeDetails) is matched instead
+            ApiInput apiInput = new ApiInput();
+            apiInput.setFilterID("ORGSUPPB");
+            ArrayList<ApiInput.SearchInput> searchInput = new ArrayList<>();
+            searchInput.add(new ApiInput().new SearchInput("BarCode", product));
+            searchInput.add(new ApiInput().new SearchInput("ORG_FK", orgFk));
+            apiInput.setSearchInput(searchInput);
+            new ProductBarCodeDetailsFindAll().BarCodeData(apiInput, this, new ProductBarCodeDetailsFindAll.ProductBarCodeListeners() {
+                @Override
+                public void success(Response<PojoBarCodeDetails> response) {
+                    List<PojoBarCodeDetails.UIPrdProductBarcode> found = response.body().getResponse().getUIPrdProductBarcode();
+                    SortProduct(found == null || found.isEmpty() ? "" : found.get(0).getOSPFK());
+                }
+
+                @Override
+                public void failed(String error) {
+                    SortProduct("");
+                }
+            });
+            return;
         }
         ErrorToaster.showToast(LoadPickItems.this, "Product not in Order " + workOrderId);
         sortProduct.setText("");

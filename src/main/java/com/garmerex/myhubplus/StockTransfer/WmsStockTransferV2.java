@@ -543,10 +543,12 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                 }else {
                     try {
                         // When the chosen pack type is the stock keeping unit itself, packs is
-                        // forced to "1" and no conversion is needed. Otherwise units are
+                        // forced to "1" and the units are the count typed. Otherwise units are
                         // recomputed, and get() waits for the result before the label is updated.
                         if (pickedProdPackTypeVal.toString().equalsIgnoreCase( pickedProdSkuVal.toString())) {
                             pickedProdPacksVal = "1";
+                            pickedProdUnitsVal = v.getText().toString();
+                            putawayUnits.setText(pickedProdUnitsVal + " " + pickedProdSkuVal);
                         } else {
                             // Any failure, including a null pack type or SKU, is swallowed, so the
                             // units label simply keeps its previous text.

@@ -111,4 +111,13 @@ public class LoadPickItemsTest extends AppTestSupport {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
         assertEquals(0.0, server.store().get("WmsPickLineSummary", "3c8e4a90-4b5d-4f70-9b20-000000002305").get("WPL_SortingQty").getAsDouble(), 0);
     }
+
+    /** A product's barcode, as the scanner reads it, is sorted as its product. */
+    @Test
+    public void sortsAScannedBarcodeAsItsProduct() {
+        signIn();
+        LoadPickItems sorting = openSorting();
+        sort(sorting, 1, "8901000000102", "4");
+        waitFor(() -> server.store().get("WmsPickLineSummary", OIL_LINE).get("WPL_SortingQty").getAsDouble() == 4.0);
+    }
 }

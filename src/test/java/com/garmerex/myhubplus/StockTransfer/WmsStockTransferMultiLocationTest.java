@@ -1,26 +1,36 @@
 package com.garmerex.myhubplus.StockTransfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Models.PojoStockTransferListById;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
 
 public class WmsStockTransferMultiLocationTest extends AppTestSupport {
     static {
+    }
+
+    /** The first message of the validations dialog the screens show for a refused update. */
+    static String refusal() {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.alert_lists);
+        return ((PojoStockTransferListById.Validation) list.getAdapter().getItem(0)).getMessage();
     }
 
     static void enter(EditText field, String text, int action) {
@@ -73,5 +83,26 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         WmsStockTransferListGetById lines = Robolectric.buildActivity(WmsStockTransferListGetById.class, summary).setup().get();
         androidx.recyclerview.widget.RecyclerView list = lines.findViewById(R.id.stock_transfer_list_recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    /** A pick of more than the source holds is refused, and no new transfer is left behind. */
+    @Test
+    public void refusedPickLeavesNoTransfer() {
+        signIn();
+        WmsStockTransferMultiLocation screen = Robolectric.buildActivity(WmsStockTransferMultiLocation.class).setup().get();
+        settle();
+        enter(screen.findViewById(R.id.multi_location_stk_transfer_source_location), "T-01-01", EditorInfo.IME_ACTION_DONE);
+        enter(screen.findViewById(R.id.multi_location_stk_transfer_pallet), "PLT-T02", EditorInfo.IME_ACTION_NEXT);
+        enter(screen.findViewById(R.id.multi_location_stk_transfer_picked_prod), "8901000000101", EditorInfo.IME_ACTION_DONE);
+        ((EditText) screen.findViewById(R.id.pack_picked_for_transfer)).setText("13");
+        Shown.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> "13 BAG".equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
+        screen.findViewById(R.id.update_stk_transfer_data).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(refusal().endsWith("available at the source location"));
+
+        assertEquals(2, server.store().rows("StockTransfer").size());
+        assertEquals(12, server.store().get("Inventory", "4b8e2f10-6c3d-4e5a-9f70-000000005102").get("InLocationQty").getAsInt());
     }
 }

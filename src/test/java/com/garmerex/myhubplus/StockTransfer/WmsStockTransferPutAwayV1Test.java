@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -83,5 +84,18 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
                 String.valueOf(((com.google.android.material.textfield.TextInputLayout) screen.findViewById(R.id.stk_transfer_putaway_packs_txt_lay)).getError()));
         JsonObject transfer = server.store().get("StockTransfer", TFR2);
         assertEquals(2, transfer.getAsJsonArray("UIWmsStockTransferLine").size());
+    }
+
+    /** More units than the picked line holds are refused by the back end; nothing reaches the destination. */
+    @Test
+    public void refusesMoreThanWasPicked() {
+        WmsStockTransferPutAwayV1 screen = openPutaway();
+        putAway(screen, "6", "6 BAG");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Only 5 of ACME-RICE-5KG picked", WmsStockTransferMultiLocationTest.refusal());
+        JsonObject line = server.store().get("StockTransfer", TFR2).getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();
+        assertEquals("PUS", line.get("WorkOrderLineStatus").getAsString());
+        assertEquals(5, line.get("Units").getAsInt());
+        assertEquals(0, server.store().where("Inventory", "WLO_FK", T0102).size());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,5 +53,62 @@ public class WmsStockTransferV2Test extends AppTestSupport {
         assertEquals(24, line.get("Units").getAsInt());
         assertEquals("FIN", transfer.get("WorkOrderStatus").getAsString());
         assertEquals(24, server.store().where("Inventory", "WLO_FK", WmsStockTransferPutAwayV1Test.T0102).get(0).get("InLocationQty").getAsInt());
+    }
+
+    /** Job 2 for picked rice with batches: a count entered again after a refused one is the count saved, and the batches the pick did not record are taken. */
+    @Test
+    public void putsAwayBatchesOfThePickedRiceOneBagAtATime() {
+        signIn();
+        // the transfer's rice line was picked before: 4 BAG from T-02-01, no batch recorded
+        JsonObject transfer = server.store().get("StockTransfer", WmsExistingStockTransferTest.TFR1);
+        JsonObject rice = server.store().get("StockTransfer", WmsStockTransferPutAwayV1Test.TFR2).getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();
+        rice.addProperty("PK", "6d1a3c50-8e2f-4a7b-9c10-000000006111");
+        rice.addProperty("WOD_FK", WmsExistingStockTransferTest.TFR1);
+        rice.addProperty("Units", 4);
+        transfer.getAsJsonArray("UIWmsStockTransferLine").add(rice);
+        server.store().put("StockTransfer", transfer);
+        WmsStockTransferV2 screen = Robolectric.buildActivity(WmsStockTransferV2.class, WmsExistingStockTransferTest.pickTheOpenLine()).setup().get();
+        settle();
+        EditText batch = screen.findViewById(R.id.stk_transfer_putaway_attr1);
+        EditText packs = screen.findViewById(R.id.stk_transfer_putaway_packs);
+        TextView units = screen.findViewById(R.id.stk_transfer_putaway_units);
+        type(screen, R.id.stk_transfer_putaway_location, "T-01-02");
+        type(screen, R.id.stk_transfer_putaway_prod, "8901000000101");
+        TextView pending = screen.findViewById(R.id.stk_transfer_putaway_pending_prod_unit);
+        waitFor(() -> "4".equals(pending.getText().toString()));
+        EditText expiry = screen.findViewById(R.id.stk_transfer_putaway_expiry_date);
+        batch.setText("B2406");
+        expiry.setText("31-12-2026");
+        expiry.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        packs.setText("3");
+        packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("3 BAG", units.getText().toString());
+        // refused (a batched product goes one bag at a time); the count is set back to 1 and entered again
+        screen.findViewById(R.id.update_stk_transferv2_data).performClick();
+        assertEquals("1", packs.getText().toString());
+        packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("1 BAG", units.getText().toString());
+        screen.findViewById(R.id.update_stk_transferv2_data).performClick();
+        assertEquals("", batch.getText().toString());
+        // the next bag: location and product again, its batch and a count of one
+        type(screen, R.id.stk_transfer_putaway_location, "T-01-02");
+        type(screen, R.id.stk_transfer_putaway_prod, "8901000000101");
+        waitFor(() -> "3".equals(pending.getText().toString()));
+        batch.setText("B2407");
+        expiry.setText("31-12-2026");
+        expiry.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        packs.setText("1");
+        packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("1 BAG", units.getText().toString());
+        screen.findViewById(R.id.update_stk_transferv2_data).performClick();
+        screen.findViewById(R.id.stk_transfer_multi_location_submit_btn).performClick();
+        waitFor(() -> server.store().where("Inventory", "WLO_FK", WmsStockTransferPutAwayV1Test.T0102).size() == 2);
+
+        int stored = 0;
+        for (JsonObject stock : server.store().where("Inventory", "WLO_FK", WmsStockTransferPutAwayV1Test.T0102)) {
+            assertEquals("ACME-RICE-5KG", stock.get("ProductCode").getAsString());
+            stored += stock.get("InLocationQty").getAsInt();
+        }
+        assertEquals(2, stored);
     }
 }
