@@ -27,8 +27,9 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
     static {
     }
 
-    /** The first message of the validations dialog the screens show for a refused update. */
+    /** The first message of the validations dialog the screens show for a refused update, once it shows. */
     static String refusal() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.alert_lists) != null);
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.alert_lists);
         return ((PojoStockTransferListById.Validation) list.getAdapter().getItem(0)).getMessage();
     }
@@ -99,7 +100,6 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         waitFor(() -> "13 BAG".equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
         screen.findViewById(R.id.update_stk_transfer_data).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(refusal().endsWith("available at the source location"));
 
         assertEquals(2, server.store().rows("StockTransfer").size());

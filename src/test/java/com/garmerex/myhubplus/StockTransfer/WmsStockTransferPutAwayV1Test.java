@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -91,7 +90,6 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
     public void refusesMoreThanWasPicked() {
         WmsStockTransferPutAwayV1 screen = openPutaway();
         putAway(screen, "6", "6 BAG");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Only 5 of ACME-RICE-5KG picked", WmsStockTransferMultiLocationTest.refusal());
         JsonObject line = server.store().get("StockTransfer", TFR2).getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();
         assertEquals("PUS", line.get("WorkOrderLineStatus").getAsString());
