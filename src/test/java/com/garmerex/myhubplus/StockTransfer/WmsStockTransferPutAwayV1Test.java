@@ -84,4 +84,16 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
         JsonObject transfer = server.store().get("StockTransfer", TFR2);
         assertEquals(2, transfer.getAsJsonArray("UIWmsStockTransferLine").size());
     }
+
+    /** More units than the picked line holds are refused by the back end; nothing reaches the destination. */
+    @Test
+    public void refusesMoreThanWasPicked() {
+        WmsStockTransferPutAwayV1 screen = openPutaway();
+        putAway(screen, "6", "6 BAG");
+        assertEquals("Only 5 of ACME-RICE-5KG picked", WmsStockTransferMultiLocationTest.refusal());
+        JsonObject line = server.store().get("StockTransfer", TFR2).getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();
+        assertEquals("PUS", line.get("WorkOrderLineStatus").getAsString());
+        assertEquals(5, line.get("Units").getAsInt());
+        assertEquals(0, server.store().where("Inventory", "WLO_FK", T0102).size());
+    }
 }
