@@ -3836,14 +3836,14 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         // pickedStockUnits must hold a numeric string; Double.parseDouble throws on null or
         // unparsable text. It adds to what earlier picks of the line left, and the line is
         // closed (picked, with its picked time) only when that reaches its units.
-        Double pickedBefore = pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPickedQty();
-        double picked = (pickedBefore == null ? 0.0 : pickedBefore) + Double.parseDouble(pickedStockUnits);
-        boolean lineDone = picked >= pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getUnits();
-        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setIsPicked(lineDone ? "True" : "False");
-        pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedQty(picked);
+        PojoWmsPickListGetById.UIWmsPickLineSummary line = pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos);
+        double picked = (line.getPickedQty() == null ? 0.0 : line.getPickedQty()) + Double.parseDouble(pickedStockUnits);
+        boolean lineDone = picked >= line.getUnits();
+        line.setIsPicked(lineDone ? "True" : "False");
+        line.setPickedQty(picked);
         // The picked timestamp joins CurrDateTime's date and time with a "T" separator.
         if (lineDone)
-            pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getTime());
+            line.setPickedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getTime());
 
         // These normalisations and the release-line reconciliation run only when at least one part
         // attribute is release-captured.
