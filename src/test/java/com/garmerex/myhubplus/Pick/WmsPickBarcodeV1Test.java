@@ -37,6 +37,15 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
+    /** Scans the oil line's location and product and confirms the units picked. */
+    static void pickOil(WmsPickBarcodeV1 screen, String units) {
+        scan(screen, R.id.picked_location, "C-001-002");
+        scan(screen, R.id.picked_prod_barcode, "8901000000102");
+        settle();
+        ((EditText) screen.findViewById(R.id.unitVal)).setText(units);
+        screen.findViewById(R.id.confirm_pickv2).performClick();
+    }
+
     /** Job 3: location, product and quantity picked against the pick line; the line is stored as picked. */
     @Test
     public void picksALineByScanning() {
@@ -44,11 +53,7 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         WmsPickBarcodeV1 screen = open();
         assertEquals("5.0", ((TextView) screen.findViewById(R.id.still_to_pick_qty)).getText().toString());
 
-        scan(screen, R.id.picked_location, "C-001-002");
-        scan(screen, R.id.picked_prod_barcode, "8901000000102");
-        settle();
-        ((EditText) screen.findViewById(R.id.unitVal)).setText("5");
-        screen.findViewById(R.id.confirm_pickv2).performClick();
+        pickOil(screen, "5");
         waitFor(() -> "All Products Are Picked".equals(toast()));
         assertEquals(View.GONE, screen.findViewById(R.id.confirm_pickv2).getVisibility());
 
@@ -63,21 +68,13 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
     public void partOfALineLeavesItOpen() {
         signIn();
         WmsPickBarcodeV1 screen = open();
-        scan(screen, R.id.picked_location, "C-001-002");
-        scan(screen, R.id.picked_prod_barcode, "8901000000102");
-        settle();
-        ((EditText) screen.findViewById(R.id.unitVal)).setText("2");
-        screen.findViewById(R.id.confirm_pickv2).performClick();
+        pickOil(screen, "2");
         waitFor(() -> "3.0".equals(((TextView) screen.findViewById(R.id.still_to_pick_qty)).getText().toString()));
         JsonObject line = server.store().get("WmsPickLineSummary", OIL_LINE);
         assertEquals(2.0, line.get("PickedQty").getAsDouble(), 0);
         assertTrue(line.get("PickedDateTime").isJsonNull());
 
-        scan(screen, R.id.picked_location, "C-001-002");
-        scan(screen, R.id.picked_prod_barcode, "8901000000102");
-        settle();
-        ((EditText) screen.findViewById(R.id.unitVal)).setText("3");
-        screen.findViewById(R.id.confirm_pickv2).performClick();
+        pickOil(screen, "3");
         waitFor(() -> "All Products Are Picked".equals(toast()));
         line = server.store().get("WmsPickLineSummary", OIL_LINE);
         assertEquals(5.0, line.get("PickedQty").getAsDouble(), 0);

@@ -40,21 +40,27 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         settle();
     }
 
-    /** Job 3: location to many, as the list's menu opens it: a new transfer takes the picked packs from the source. */
-    @Test
-    public void picksFromASourceIntoANewTransfer() {
-        signIn();
+    /** Location to many, as the list's menu opens it: rice bags from T-01-01 onto pallet PLT-T02, saved. */
+    static WmsStockTransferMultiLocation pickRice(String bags) {
         WmsStockTransferMultiLocation screen = Robolectric.buildActivity(WmsStockTransferMultiLocation.class).setup().get();
         settle();
         enter(screen.findViewById(R.id.multi_location_stk_transfer_source_location), "T-01-01", EditorInfo.IME_ACTION_DONE);
         enter(screen.findViewById(R.id.multi_location_stk_transfer_pallet), "PLT-T02", EditorInfo.IME_ACTION_NEXT);
         enter(screen.findViewById(R.id.multi_location_stk_transfer_picked_prod), "8901000000101", EditorInfo.IME_ACTION_DONE);
-        ((EditText) screen.findViewById(R.id.pack_picked_for_transfer)).setText("5");
+        ((EditText) screen.findViewById(R.id.pack_picked_for_transfer)).setText(bags);
         // the units are worked out once typing has paused (the screen compares the wall clock with the last edit)
         Shown.sleep(600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        waitFor(() -> "5 BAG".equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
+        waitFor(() -> (bags + " BAG").equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
         screen.findViewById(R.id.update_stk_transfer_data).performClick();
+        return screen;
+    }
+
+    /** Job 3: location to many, as the list's menu opens it: a new transfer takes the picked packs from the source. */
+    @Test
+    public void picksFromASourceIntoANewTransfer() {
+        signIn();
+        WmsStockTransferMultiLocation screen = pickRice("5");
         waitFor(() -> "Saved Successfully".equals(toast()));
 
         List<JsonObject> created = server.store().where("StockTransfer", "ExternalReference", null);
@@ -90,16 +96,7 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
     @Test
     public void refusedPickLeavesNoTransfer() {
         signIn();
-        WmsStockTransferMultiLocation screen = Robolectric.buildActivity(WmsStockTransferMultiLocation.class).setup().get();
-        settle();
-        enter(screen.findViewById(R.id.multi_location_stk_transfer_source_location), "T-01-01", EditorInfo.IME_ACTION_DONE);
-        enter(screen.findViewById(R.id.multi_location_stk_transfer_pallet), "PLT-T02", EditorInfo.IME_ACTION_NEXT);
-        enter(screen.findViewById(R.id.multi_location_stk_transfer_picked_prod), "8901000000101", EditorInfo.IME_ACTION_DONE);
-        ((EditText) screen.findViewById(R.id.pack_picked_for_transfer)).setText("13");
-        Shown.sleep(600);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        waitFor(() -> "13 BAG".equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
-        screen.findViewById(R.id.update_stk_transfer_data).performClick();
+        pickRice("13");
         assertTrue(refusal().endsWith("available at the source location"));
 
         assertEquals(2, server.store().rows("StockTransfer").size());

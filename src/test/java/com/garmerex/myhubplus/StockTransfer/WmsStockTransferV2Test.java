@@ -55,6 +55,17 @@ public class WmsStockTransferV2Test extends AppTestSupport {
         assertEquals(24, server.store().where("Inventory", "WLO_FK", WmsStockTransferPutAwayV1Test.T0102).get(0).get("InLocationQty").getAsInt());
     }
 
+    /** The batch (with its expiry) and the count of bags, each entered as the keyboard's Done does. */
+    static void enterBags(WmsStockTransferV2 screen, String batch, String bags) {
+        ((EditText) screen.findViewById(R.id.stk_transfer_putaway_attr1)).setText(batch);
+        EditText expiry = screen.findViewById(R.id.stk_transfer_putaway_expiry_date);
+        expiry.setText("31-12-2026");
+        expiry.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        EditText packs = screen.findViewById(R.id.stk_transfer_putaway_packs);
+        packs.setText(bags);
+        packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
     /** Job 2 for picked rice with batches: a count entered again after a refused one is the count saved, and the batches the pick did not record are taken. */
     @Test
     public void putsAwayBatchesOfThePickedRiceOneBagAtATime() {
@@ -76,12 +87,7 @@ public class WmsStockTransferV2Test extends AppTestSupport {
         type(screen, R.id.stk_transfer_putaway_prod, "8901000000101");
         TextView pending = screen.findViewById(R.id.stk_transfer_putaway_pending_prod_unit);
         waitFor(() -> "4".equals(pending.getText().toString()));
-        EditText expiry = screen.findViewById(R.id.stk_transfer_putaway_expiry_date);
-        batch.setText("B2406");
-        expiry.setText("31-12-2026");
-        expiry.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        packs.setText("3");
-        packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        enterBags(screen, "B2406", "3");
         assertEquals("3 BAG", units.getText().toString());
         // refused (a batched product goes one bag at a time); the count is set back to 1 and entered again
         screen.findViewById(R.id.update_stk_transferv2_data).performClick();
@@ -94,11 +100,7 @@ public class WmsStockTransferV2Test extends AppTestSupport {
         type(screen, R.id.stk_transfer_putaway_location, "T-01-02");
         type(screen, R.id.stk_transfer_putaway_prod, "8901000000101");
         waitFor(() -> "3".equals(pending.getText().toString()));
-        batch.setText("B2407");
-        expiry.setText("31-12-2026");
-        expiry.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        packs.setText("1");
-        packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        enterBags(screen, "B2407", "1");
         assertEquals("1 BAG", units.getText().toString());
         screen.findViewById(R.id.update_stk_transferv2_data).performClick();
         screen.findViewById(R.id.stk_transfer_multi_location_submit_btn).performClick();

@@ -25,20 +25,24 @@ public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
     static final String MANIFEST = "c5a1e0f0-7d2b-4c3a-9e10-000000000531";
 
     /** Job 5: confirming the delivery of a manifest: the delivery is delivered, its manifest completed, the step done. */
-    @Test
-    public void confirmsTheDeliveryAndCompletesTheStep() {
+    /** The screen at a step of DEL25000002, with what the delivery list and DeliveryMaterialV2 leave for it. */
+    private GetPODandReturntoOrderDeskV2 open(String step, int stepNo) {
         PrefManager prefs = signIn();
-        // what the delivery list and DeliveryMaterialV2 leave for this screen
-        prefs.setWSIStepName("Confirm Delivery");
+        prefs.setWSIStepName(step);
         prefs.setEntityrefkey(DELIVERY);
         prefs.setKeyreference("DEL25000002");
         prefs.setPSIInstanceNo(203);
-        prefs.setPSIStepNo(3);
+        prefs.setPSIStepNo(stepNo);
         prefs.setDeliveryPk(DELIVERY);
         prefs.setManifestPk(MANIFEST);
-        GetPODandReturntoOrderDeskV2 screen = Robolectric.buildActivity(GetPODandReturntoOrderDeskV2.class,
-                AcknowledgePickupRequestTest.task(GetPODandReturntoOrderDeskV2.class, "Confirm Delivery", 203, 3, DELIVERY, "DEL25000002"))
+        return Robolectric.buildActivity(GetPODandReturntoOrderDeskV2.class,
+                AcknowledgePickupRequestTest.task(GetPODandReturntoOrderDeskV2.class, step, 203, stepNo, DELIVERY, "DEL25000002"))
                 .setup().get();
+    }
+
+    @Test
+    public void confirmsTheDeliveryAndCompletesTheStep() {
+        GetPODandReturntoOrderDeskV2 screen = open("Confirm Delivery", 3);
         TextView manifest = screen.findViewById(R.id.manifest_num_txt);
         View complete = screen.findViewById(R.id.completeDispatch);
         waitFor(() -> "MF25000002".equals(manifest.getText().toString()) && complete.getVisibility() == View.VISIBLE);
@@ -58,16 +62,7 @@ public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
     /** Get POD and Return to Order Desk: the CSR details (receiver and contact) are saved on the delivery's work-order report. */
     @Test
     public void savesTheCsrDetailsOnTheDelivery() {
-        PrefManager prefs = signIn();
-        prefs.setWSIStepName("Get POD and Return to Order Desk");
-        prefs.setEntityrefkey(DELIVERY);
-        prefs.setPSIInstanceNo(203);
-        prefs.setPSIStepNo(4);
-        prefs.setDeliveryPk(DELIVERY);
-        prefs.setManifestPk(MANIFEST);
-        GetPODandReturntoOrderDeskV2 screen = Robolectric.buildActivity(GetPODandReturntoOrderDeskV2.class,
-                AcknowledgePickupRequestTest.task(GetPODandReturntoOrderDeskV2.class, "Get POD and Return to Order Desk", 203, 4, DELIVERY, "DEL25000002"))
-                .setup().get();
+        GetPODandReturntoOrderDeskV2 screen = open("Get POD and Return to Order Desk", 4);
         waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CSRDetailsFragment));
         Fragment csr = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CSRDetailsFragment).findFirst().get();
         View view = csr.getView();

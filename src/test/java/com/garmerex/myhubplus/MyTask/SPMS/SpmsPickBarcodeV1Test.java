@@ -24,15 +24,20 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
-    /** Job 4: arranging material by scanning: the line to pick with its quantity in stock units, a wrong location and a wrong product refused. */
-    @Test
-    public void showsTheLineAndChecksTheScans() {
-        signIn();
-        SpmsPickBarcodeV1 screen = Robolectric.buildActivity(SpmsPickBarcodeV1.class,
+    /** The screen as the Arrange Material step opens it, for pick PK25000001 of outward OUT25000001. */
+    private static SpmsPickBarcodeV1 open() {
+        return Robolectric.buildActivity(SpmsPickBarcodeV1.class,
                 AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
                         DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
                         .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
                         .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+    }
+
+    /** Job 4: arranging material by scanning: the line to pick with its quantity in stock units, a wrong location and a wrong product refused. */
+    @Test
+    public void showsTheLineAndChecksTheScans() {
+        signIn();
+        SpmsPickBarcodeV1 screen = open();
         TextView location = screen.findViewById(R.id.pick_location_a);
         waitFor(() -> "C-001-001".equals(location.getText().toString()));
         assertEquals("ACME-OIL-1L - Sunflower Oil 1L", ((TextView) screen.findViewById(R.id.pick_prod_code_desc_a)).getText().toString());
@@ -57,11 +62,7 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
     @Test
     public void finalisesThePicksOutward() {
         signIn();
-        SpmsPickBarcodeV1 screen = Robolectric.buildActivity(SpmsPickBarcodeV1.class,
-                AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
-                        DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
-                        .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
-                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+        SpmsPickBarcodeV1 screen = open();
         TextView location = screen.findViewById(R.id.pick_location_a);
         waitFor(() -> "C-001-001".equals(location.getText().toString()));
 
@@ -76,11 +77,7 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
     @Test
     public void picksPartOfTheLineAndLeavesTheRest() {
         signIn();
-        SpmsPickBarcodeV1 screen = Robolectric.buildActivity(SpmsPickBarcodeV1.class,
-                AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
-                        DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
-                        .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
-                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+        SpmsPickBarcodeV1 screen = open();
         waitFor(() -> "12 EA".equals(((TextView) screen.findViewById(R.id.unit_sku)).getText().toString()));
         String line = "c5a1e0f0-7d2b-4c3a-9e10-000000005411";
         EditText scannedLocation = screen.findViewById(R.id.picked_location);

@@ -19,16 +19,21 @@ import org.robolectric.shadows.ShadowDialog;
 public class InwardTaskTest extends AppTestSupport {
 
 
+    /** What the My Task tab leaves for the screen of a task's step (available tasks within their KPI). */
+    static void openedFrom(PrefManager prefs, JsonObject task, String step, String process) {
+        prefs.setPsmFK(task.get("PSM_FK").getAsString());
+        prefs.setWsiFK(task.get("WSI_FK").getAsString());
+        prefs.setWSIStepName(step);
+        prefs.setProcessName(process);
+        prefs.setMyTaskStatus("WITHIN_KPI_AVAILABLE");
+    }
+
     /** Job 2: the putaway tasks of the step with their inwards; an available one is assigned to the user. */
     @Test
     public void listsPutawayTasksAndAssignsOneToMe() {
         PrefManager prefs = signIn();
         JsonObject task = server.store().where("WorkItem", "KeyReference", "IN24000104").get(0);
-        prefs.setPsmFK(task.get("PSM_FK").getAsString());
-        prefs.setWsiFK(task.get("WSI_FK").getAsString());
-        prefs.setWSIStepName("Start Putaway");
-        prefs.setProcessName("Inward");
-        prefs.setMyTaskStatus("WITHIN_KPI_AVAILABLE");
+        openedFrom(prefs, task, "Start Putaway", "Inward");
         InwardTask screen = Robolectric.buildActivity(InwardTask.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.inward_task_list_View);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);

@@ -24,11 +24,7 @@ public class PickTaskTest extends AppTestSupport {
     public void listsPickTasksAndOpensThePickSummary() {
         PrefManager prefs = signIn();
         JsonObject task = server.store().where("WorkItem", "WSI_StepName", "Start Pick").get(0);
-        prefs.setPsmFK(task.get("PSM_FK").getAsString());
-        prefs.setWsiFK(task.get("WSI_FK").getAsString());
-        prefs.setWSIStepName("Start Pick");
-        prefs.setProcessName("Outward");
-        prefs.setMyTaskStatus("WITHIN_KPI_AVAILABLE");
+        InwardTaskTest.openedFrom(prefs, task, "Start Pick", "Outward");
         PickTask screen = Robolectric.buildActivity(PickTask.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.pickList);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
