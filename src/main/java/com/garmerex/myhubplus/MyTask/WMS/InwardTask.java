@@ -805,8 +805,6 @@ public class InwardTask extends AppCompatActivity {
             customHold.InwardNumber.setText(response.getWorkOrderID());
             customHold.InwardStatus.setText(response.getWorkOrderStatus() + " - " + response.getWorkOrderStatusDesc());
 
-            entityRefKey = response.getPK();
-
             // Available tasks are offered for assignment. Assigned ones open the manage dialog,
             // with back-to-queue and assign-to-another.
             if (prefManager.getMyTaskStatus().equals("WITHIN_KPI_AVAILABLE") || (prefManager.getMyTaskStatus().equals("OVERDUE_AVAILABLE"))) {
@@ -818,6 +816,8 @@ public class InwardTask extends AppCompatActivity {
             customHold.TaskAsssignLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // The dialogs act on the task of the row tapped.
+                    entityRefKey = response.getPK();
                     if (prefManager.getMyTaskStatus().equals("WITHIN_KPI_AVAILABLE") || (prefManager.getMyTaskStatus().equals("OVERDUE_AVAILABLE"))) {
                         showAssignMeDialog(customHold.Assigntask_txt);
                     } else {
