@@ -342,8 +342,8 @@ final class LoadEndpoints {
     /**
      * The rows matching an ApiInput: a FieldName that is a column (or that the names map to one)
      * filters by equality, ignoring case ("a,b" = any of; "NULL" = no value; "NOTNULL" = any value);
-     * "<Column>In" and "<Column>NotIn" filter by a list, "<Column>NotEquals" leaves one value out; PageNumber/PageSize page, SortColumn/SortType sort (a sort
-     * column with a table prefix, "WOD_CreatedDateTime", sorts by the column after it). Any other
+     * "<Column>In" and "<Column>NotIn" filter by a list, "<Column>NotEquals" leaves one value out; PageNumber/PageSize page, SortColumn/SortType sort (a row
+     * without a prefixed sort column, "WOD_CreatedDateTime", sorts by the column after it; rows without a value last). Any other
      * name is ignored.
      */
     static Store.Page findAll(List<JsonObject> all, JsonElement apiInput, Map<String, String> names) {
@@ -388,14 +388,9 @@ final class LoadEndpoints {
             }
         }
         if (!Store.isBlank(sortColumn)) {
-            String column = sortColumn.trim();
-            if (!isField(all, column) && column.indexOf('_') > 0) {
-                column = column.substring(column.indexOf('_') + 1);
-            }
-            final String by = column;
-            Comparator<JsonObject> order = Comparator.comparing((JsonObject row) -> Store.text(row, by),
-                    Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER));
-            matched.sort(descending ? order.reversed() : order);
+            final String by = sortColumn.trim();
+            Comparator<String> values = descending ? String.CASE_INSENSITIVE_ORDER.reversed() : String.CASE_INSENSITIVE_ORDER;
+            matched.sort(Comparator.comparing((JsonObject row) -> Store.text(Store.prefixedField(row, by)), Comparator.nullsLast(values)));
         }
         int total = matched.size();
         if (pageSize > 0) {

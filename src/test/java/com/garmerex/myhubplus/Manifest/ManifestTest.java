@@ -186,4 +186,21 @@ public class ManifestTest extends AppTestSupport {
         assertEquals("OUT24000601 is already on manifest MF24000601",
                 ((TextView) refusals.getAdapter().getView(0, null, refusals)).getText().toString());
     }
+
+    /** The list shows the newest outward first (by WOD_CreatedDateTime or CreatedDateTime), the undated ones last. */
+    @Test
+    public void listsTheNewestOutwardFirst() {
+        JsonObject newer = server.store().get("WmsOutward", "e7a1b2c3-4d5e-4f60-8a70-00000000b601");
+        newer.remove("PK");
+        newer.remove("CreatedDateTime");
+        newer.addProperty("WorkOrderID", "OUT24000605");
+        newer.addProperty("WOD_CreatedDateTime", "2024-06-01T09:00:00");
+        server.store().insert("WmsOutward", newer);
+        signIn();
+        Outward_FindAll screen = Robolectric.buildActivity(Outward_FindAll.class).setup().get();
+        waitFor(() -> ids(screen.outwardList).contains("OUT24000902"));
+        List<String> page = ids(screen.outwardList.subList(0, Math.min(25, screen.outwardList.size())));
+        assertEquals("OUT24000605", page.get(0));
+        assertEquals(List.of("OUT25000001", "OUT25000002"), page.subList(page.size() - 2, page.size()).stream().sorted().collect(Collectors.toList()));
+    }
 }
