@@ -202,7 +202,8 @@ public final class Store {
      * a comma-separated Value means "any of"; an empty Value filters nothing; a name "<Field>In",
      * e.g. PickStatusIn, filters <Field> the same way when <Field> is a row field). PageNumber/PageSize
      * page the result (Page.total counts all matches), SortColumn/SortType (ASC/DESC) sort it (a row
-     * without the column, e.g. WPK_CreatedDateTime, is sorted by it without its prefix, CreatedDateTime);
+     * without the column, e.g. WPK_CreatedDateTime, is sorted by it without its prefix, CreatedDateTime;
+     * rows without a value come last either way);
      * any other name (SelectedColumns, Properties, FilterType, ...) is ignored.
      */
     public synchronized Page findAll(String entity, JsonElement apiInput) {
@@ -244,13 +245,16 @@ public final class Store {
         }
         if (sortColumn != null && !sortColumn.trim().isEmpty()) {
             final String column = sortColumn.trim();
+            final boolean newestFirst = descending;
             Comparator<JsonObject> byColumn = new Comparator<JsonObject>() {
                 @Override
                 public int compare(JsonObject a, JsonObject b) {
-                    return compareValues(prefixedField(a, column), prefixedField(b, column));
+                    JsonElement x = prefixedField(a, column);
+                    JsonElement y = prefixedField(b, column);
+                    return newestFirst && text(x) != null && text(y) != null ? compareValues(y, x) : compareValues(x, y);
                 }
             };
-            Collections.sort(matched, descending ? byColumn.reversed() : byColumn);
+            Collections.sort(matched, byColumn);
         }
         int total = matched.size();
         if (pageSize > 0) {
