@@ -61,7 +61,7 @@ final class GatepassEndpoints {
         server.route("TMSGatePass/CheckIn", GatepassEndpoints::checkIn);
         server.route("WmsPickList/GetOutwardList", GatepassEndpoints::finalizeOutwards);
         server.route("PickLine/Release", r -> {
-            Store.Page page = findAll(r.store().rows(RELEASE_LINE), ofConsignment(r.store(), r.json()));
+            Store.Page page = findAll(r.store().rows(RELEASE_LINE), r.json());
             return Reply.success(array(page), page.total);
         });
         server.route("PickReleaseLine/UpdateSelectedColumns", GatepassEndpoints::loadReleaseLine);
@@ -238,32 +238,6 @@ final class GatepassEndpoints {
             }
         }
         return true;
-    }
-
-    /**
-     * PickLine/Release's input, where a WorkOrderID that is the number of an "ORD" consignment (the
-     * manifest load screens send the consignment's number) is read as its outward's (WOD_FK).
-     */
-    static JsonElement ofConsignment(Store store, JsonElement apiInput) {
-        JsonElement list = apiInput.isJsonObject() ? Store.field(apiInput.getAsJsonObject(), "SearchInput") : null;
-        for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
-            JsonObject in = e.getAsJsonObject();
-            if (!"WorkOrderID".equalsIgnoreCase(Store.text(Store.field(in, "FieldName")))) {
-                continue;
-            }
-            String number = Store.text(Store.field(in, "Value"));
-            for (JsonObject manifest : store.rows(MANIFEST)) {
-                for (JsonElement c : PackEndpoints.arrayOr(manifest, "TmsConsignment")) {
-                    JsonObject consignment = c.getAsJsonObject();
-                    JsonObject outward = isBlank(text(consignment, "WOD_FK")) ? null : store.get(OUTWARD, text(consignment, "WOD_FK"));
-                    if (outward != null && "ORD".equalsIgnoreCase(text(consignment, "ServiceType"))
-                            && Store.equalsText(consignment.get("ConsignmentNumber"), number)) {
-                        in.add("Value", outward.get("WorkOrderID"));
-                    }
-                }
-            }
-        }
-        return apiInput;
     }
 
     /**

@@ -242,7 +242,7 @@ final class LoadEndpoints {
             JsonObject outward = store.get(OUTWARD, Store.text(order, "PK"));
             JsonObject consignment = new JsonObject();
             String consignmentPk = Store.newKey();
-            String consignmentNo = nextConsignmentNo(store, consignments);
+            String consignmentNo = Store.text(outward, "WorkOrderID"); // an order's consignment bears its order's number
             consignment.addProperty("PK", consignmentPk);
             consignment.addProperty("TMM_FK", manifestPk);
             consignment.addProperty("ManifestNumber", number);
@@ -304,19 +304,6 @@ final class LoadEndpoints {
             max = Math.max(max, numberAfter(Store.text(PackEndpoints.obj(doc, "TmsManifestHeader"), "ManifestNumber"), "MF"));
         }
         return "MF" + (max + 1);
-    }
-
-    private static String nextConsignmentNo(Store store, JsonArray pending) {
-        long max = 24000000;
-        for (JsonObject doc : store.rows(MANIFEST)) {
-            for (JsonElement e : PackEndpoints.arrayOr(doc, "TmsConsignment")) {
-                max = Math.max(max, numberAfter(Store.text(e.getAsJsonObject(), "ConsignmentNumber"), "CN"));
-            }
-        }
-        for (JsonElement e : pending) {
-            max = Math.max(max, numberAfter(Store.text(e.getAsJsonObject(), "ConsignmentNumber"), "CN"));
-        }
-        return "CN" + (max + 1);
     }
 
     private static long numberAfter(String value, String prefix) {

@@ -133,7 +133,7 @@ public class Start_LoadTest extends AppTestSupport {
         return next;
     }
 
-    /** GP/2024/00701's order consignment CN24000701: its release lines in LoadProductsV2, Start Load opens LoadItemWMS. */
+    /** GP/2024/00701's order consignment OUT24000701: its release lines in LoadProductsV2, Start Load opens LoadItemWMS. */
     static LoadItemWMS orderConsignmentLoad() {
         LoadProductsV2 lines = Robolectric.buildActivity(LoadProductsV2.class, consignment(GP701, "GP/2024/00701", 1, 0)).setup().get();
         RecyclerView list = lines.findViewById(R.id.loadItems_RV);
@@ -179,6 +179,28 @@ public class Start_LoadTest extends AppTestSupport {
                 && line("e7a1b2c3-4d5e-4f60-8a70-00000000d702").get("WPL_LoadedQty").getAsDouble() == 2.0);
         settle();
         assertEquals(LoadItemWMS.class.getName(), shadowOf(all).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Complete Load of the order consignment, its lines all loaded: OUT24000701, its consignment and items "Load Completed", back to Start_Load. */
+    @Test
+    public void completesTheLoadOfAnOrderConsignment() {
+        signIn();
+        LoadItemWMS first = orderConsignmentLoad();
+        assertEquals("e7a1b2c3-4d5e-4f60-8a70-00000000b701", first.WorkOrderPk);    // OUT24000701's key
+        first.onOptionsItemSelected(new RoboMenuItem(R.id.selectAll_Menu));
+        SelectAllWMS all = Robolectric.buildActivity(SelectAllWMS.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        waitFor(() -> all.releaseResponse.size() == 2);
+        all.CloseLoad.performClick();
+        waitFor(() -> shadowOf(all).peekNextStartedActivity() != null);
+        LoadItemWMS load = Robolectric.buildActivity(LoadItemWMS.class, shadowOf(all).getNextStartedActivity()).setup().get();
+        waitFor(() -> load.releaseResponse.size() == 2 && load.tms_manifestItem != null);
+        load.closeloadBtn.performClick();
+        waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
+        assertEquals(Start_Load.class.getName(), shadowOf(load).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Load Completed", server.store().get("WmsOutward", "e7a1b2c3-4d5e-4f60-8a70-00000000b701").get("WorkOrderStatusDesc").getAsString());
+        JsonObject manifest = server.store().get("TmsManifestList", "e7a1b2c3-4d5e-4f60-8a70-000000009701");
+        assertEquals("Load Completed", manifest.getAsJsonArray("TmsConsignment").get(0).getAsJsonObject().get("StatusDesc").getAsString());
+        assertEquals(3.0, manifest.getAsJsonArray("TmsManifestItem").get(0).getAsJsonObject().get("LoadedQty").getAsDouble(), 0);
     }
 
     /** A manifest's booked consignment (GP/2024/00005's CN24000102) loads its consignment items in LoadConsignmentItems. */

@@ -84,7 +84,7 @@ public class LoadTest extends AppTestSupport {
         gatepasses.getData(0);
         ManifestItemFindAll consignments = Robolectric.buildActivity(ManifestItemFindAll.class, shadowOf(gatepasses).getNextStartedActivity()).setup().get();
         RecyclerView rows = laidOut(consignments.findViewById(R.id.manifest_item_list), 1);
-        assertEquals("CN24000701", text(rows, 0, R.id.outward_num));
+        assertEquals("OUT24000701", text(rows, 0, R.id.outward_num));
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.load_start_btn).performClick();
 
         OutwardSummary items = Robolectric.buildActivity(OutwardSummary.class, shadowOf(consignments).getNextStartedActivity()).setup().get();
