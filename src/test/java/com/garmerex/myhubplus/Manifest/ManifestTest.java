@@ -61,6 +61,30 @@ public class ManifestTest extends AppTestSupport {
                 ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ConsigneeCode_name)).getText().toString());
     }
 
+    /** Job 1: the list shows its first page (25) alone, and takes the next page once scrolled to its end. */
+    @Test
+    public void listTakesTheNextPageAtItsEnd() {
+        signIn();
+        JsonObject outward = server.store().where("WmsOutward", "WorkOrderID", "OUT24000601").get(0);
+        for (int i = 0; i < 20; i++) { // 20 more outwards ready for a manifest: 29 in all
+            JsonObject more = outward.deepCopy();
+            more.remove("PK");
+            more.addProperty("WorkOrderID", "OUT23" + (100000 + i));
+            server.store().insert("WmsOutward", more);
+        }
+        Outward_FindAll screen = Robolectric.buildActivity(Outward_FindAll.class).setup().get();
+        waitFor(() -> screen.outwardList.size() >= 25);
+        settle();
+        assertEquals(25, screen.outwardList.size());
+        RecyclerView list = screen.findViewById(R.id.outwardFindAll_Load);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(24);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        waitFor(() -> screen.outwardList.size() == 29);
+    }
+
     /** ScanOrders as Outward_FindAll opens it with no outward ticked. */
     static ScanOrders scanOrders(String state) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanOrders.class).putExtra("ManifestState", state);
