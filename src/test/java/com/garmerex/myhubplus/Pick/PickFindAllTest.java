@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -91,5 +92,29 @@ public class PickFindAllTest extends AppTestSupport {
         RecyclerView all = screen.findViewById(R.id.pickFindAllRecycle);
         waitFor(() -> all.getAdapter() != null && rows(all, R.id.pickNo).contains("PK24000404 - MAN"));
         assertEquals("PK24000404 - MAN", rows(all, R.id.pickNo).get(0));
+    }
+
+    /** The list shows its first page (50) alone until it is scrolled to its end, then the next page. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void takesTheNextPageOnlyWhenScrolledToTheEnd() {
+        signIn();
+        // 50 older picks of CHN01, so that the list has a second page
+        JsonObject created = server.store().get("Pick", "8a4c2e60-3f1b-4d97-b5e0-000000002101");
+        for (int i = 0; i < 50; i++) {
+            JsonObject older = created.deepCopy();
+            older.remove("PK");
+            older.addProperty("PickNo", "PK23" + (100000 + i));
+            older.addProperty("WPK_CreatedDateTime", "2023-01-01T00:00:00");
+            server.store().insert("Pick", older);
+        }
+        PickFindAll screen = Robolectric.buildActivity(PickFindAll.class).setup().get();
+        RecyclerView all = screen.findViewById(R.id.pickFindAllRecycle);
+        waitFor(() -> all.getAdapter() != null && all.getAdapter().getItemCount() >= 50);
+        settle();
+        assertEquals(50, all.getAdapter().getItemCount());
+
+        all.scrollToPosition(49);
+        waitFor(() -> all.getAdapter().getItemCount() > 50);
     }
 }
