@@ -195,8 +195,10 @@ public class Start_LoadTest extends AppTestSupport {
         LoadItemWMS load = Robolectric.buildActivity(LoadItemWMS.class, shadowOf(all).getNextStartedActivity()).setup().get();
         waitFor(() -> load.releaseResponse.size() == 2 && load.tms_manifestItem != null);
         load.closeloadBtn.performClick();
-        waitFor(() -> shadowOf(load).peekNextStartedActivity() != null);
-        assertEquals(Start_Load.class.getName(), shadowOf(load).getNextStartedActivity().getComponent().getClassName());
+        // SelectAllWMS opens LoadItemWMS once per line it updates; those starts may still come in before Start_Load
+        waitFor(() -> shadowOf(load).peekNextStartedActivity() != null
+                && (Start_Load.class.getName().equals(shadowOf(load).peekNextStartedActivity().getComponent().getClassName())
+                        || shadowOf(load).getNextStartedActivity() == null));
         assertEquals("Load Completed", server.store().get("WmsOutward", "e7a1b2c3-4d5e-4f60-8a70-00000000b701").get("WorkOrderStatusDesc").getAsString());
         JsonObject manifest = server.store().get("TmsManifestList", "e7a1b2c3-4d5e-4f60-8a70-000000009701");
         assertEquals("Load Completed", manifest.getAsJsonArray("TmsConsignment").get(0).getAsJsonObject().get("StatusDesc").getAsString());
