@@ -61,7 +61,7 @@ public class ManifestTest extends AppTestSupport {
                 ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ConsigneeCode_name)).getText().toString());
     }
 
-    /** Job 1: the list shows its first page (25) alone, and takes the next page once scrolled to its end. */
+    /** Job 1: at the default screen the list shows its first page (25) alone, and takes the next page once scrolled to its end. */
     @Test
     public void listTakesTheNextPageAtItsEnd() {
         signIn();
@@ -77,11 +77,8 @@ public class ManifestTest extends AppTestSupport {
         settle();
         assertEquals(25, screen.outwardList.size());
         RecyclerView list = screen.findViewById(R.id.outwardFindAll_Load);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildCount() > 0); // the list shows rows at the default screen
         list.scrollToPosition(24);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         waitFor(() -> screen.outwardList.size() == 29);
     }
 
