@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -96,7 +95,6 @@ public class PickFindAllTest extends AppTestSupport {
 
     /** The list shows its first page (50) alone until it is scrolled to its end, then the next page. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void takesTheNextPageOnlyWhenScrolledToTheEnd() {
         signIn();
         // 50 older picks of CHN01, so that the list has a second page
