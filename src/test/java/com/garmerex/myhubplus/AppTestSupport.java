@@ -74,6 +74,19 @@ public abstract class AppTestSupport {
         return signIn(WH_USER, WH_PASSWORD, "CHN01");
     }
 
+    /** Stores n older copies of a row (its numberField prefix + 100000 + i; dated 2023 in dateField unless null), so that a list gets a second page. */
+    protected void insertOlderCopies(String entity, JsonObject row, int n, String numberField, String prefix, String dateField) {
+        for (int i = 0; i < n; i++) {
+            JsonObject older = row.deepCopy();
+            older.remove("PK");
+            older.addProperty(numberField, prefix + (100000 + i));
+            if (dateField != null) {
+                older.addProperty(dateField, "2023-01-01T00:00:00");
+            }
+            server.store().insert(entity, older);
+        }
+    }
+
     /** The text of the latest toast (SuccessToaster and ErrorToaster put it in a custom view); null when none. */
     public static String toast() {
         Toast latest = ShadowToast.getLatestToast();

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,14 +39,7 @@ public class CycleCountFindAllTest extends AppTestSupport {
     public void listsSearchesAndOpensACount() {
         signIn();
         // 25 older counts of CHN01, so that the list has a second page
-        JsonObject loaded = server.store().get("CycleCount", CycleCountBarCodeTest.C1);
-        for (int i = 0; i < 25; i++) {
-            JsonObject older = loaded.deepCopy();
-            older.remove("PK");
-            older.addProperty("StocktakeNumber", "ST23" + (100000 + i));
-            older.addProperty("CreatedDateTime", "2023-01-01T00:00:00");
-            server.store().insert("CycleCount", older);
-        }
+        insertOlderCopies("CycleCount", server.store().get("CycleCount", CycleCountBarCodeTest.C1), 25, "StocktakeNumber", "ST23", "CreatedDateTime");
         CycleCountFindAll screen = Robolectric.buildActivity(CycleCountFindAll.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.cycleCountFindAllRecycle);
         // newest first; the finalised count and BLR01's are left out

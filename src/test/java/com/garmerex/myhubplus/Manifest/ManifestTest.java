@@ -65,13 +65,8 @@ public class ManifestTest extends AppTestSupport {
     @Test
     public void listTakesTheNextPageAtItsEnd() {
         signIn();
-        JsonObject outward = server.store().where("WmsOutward", "WorkOrderID", "OUT24000601").get(0);
-        for (int i = 0; i < 20; i++) { // 20 more outwards ready for a manifest: 29 in all
-            JsonObject more = outward.deepCopy();
-            more.remove("PK");
-            more.addProperty("WorkOrderID", "OUT23" + (100000 + i));
-            server.store().insert("WmsOutward", more);
-        }
+        // 20 more outwards ready for a manifest: 29 in all
+        insertOlderCopies("WmsOutward", server.store().where("WmsOutward", "WorkOrderID", "OUT24000601").get(0), 20, "WorkOrderID", "OUT23", null);
         Outward_FindAll screen = Robolectric.buildActivity(Outward_FindAll.class).setup().get();
         waitFor(() -> screen.outwardList.size() >= 25);
         settle();

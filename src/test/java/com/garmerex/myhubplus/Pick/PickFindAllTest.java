@@ -98,14 +98,7 @@ public class PickFindAllTest extends AppTestSupport {
     public void takesTheNextPageOnlyWhenScrolledToTheEnd() {
         signIn();
         // 50 older picks of CHN01, so that the list has a second page
-        JsonObject created = server.store().get("Pick", "8a4c2e60-3f1b-4d97-b5e0-000000002101");
-        for (int i = 0; i < 50; i++) {
-            JsonObject older = created.deepCopy();
-            older.remove("PK");
-            older.addProperty("PickNo", "PK23" + (100000 + i));
-            older.addProperty("WPK_CreatedDateTime", "2023-01-01T00:00:00");
-            server.store().insert("Pick", older);
-        }
+        insertOlderCopies("Pick", server.store().get("Pick", "8a4c2e60-3f1b-4d97-b5e0-000000002101"), 50, "PickNo", "PK23", "WPK_CreatedDateTime");
         PickFindAll screen = Robolectric.buildActivity(PickFindAll.class).setup().get();
         RecyclerView all = screen.findViewById(R.id.pickFindAllRecycle);
         waitFor(() -> all.getAdapter() != null && all.getAdapter().getItemCount() >= 50);

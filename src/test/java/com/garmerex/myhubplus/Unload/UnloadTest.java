@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,14 +40,7 @@ public class UnloadTest extends AppTestSupport {
     public void listsSearchesAndOpensAnInward() {
         signIn();
         // 24 older inwards of CHN01, so that the list has a second page
-        JsonObject entered = server.store().get("WmsInward", UnloadBarCodeTest.IN1);
-        for (int i = 0; i < 24; i++) {
-            JsonObject older = entered.deepCopy();
-            older.remove("PK");
-            older.addProperty("WorkOrderID", "IN23" + (100000 + i));
-            older.addProperty("CreatedDateTime", "2023-01-01T00:00:00");
-            server.store().insert("WmsInward", older);
-        }
+        insertOlderCopies("WmsInward", server.store().get("WmsInward", UnloadBarCodeTest.IN1), 24, "WorkOrderID", "IN23", "CreatedDateTime");
         Unload unload = Robolectric.buildActivity(Unload.class).setup().get();
         RecyclerView list = unload.findViewById(R.id.itemsToBeUnloadedRecycle);
         // newest first, CHN01's IN24000102 (IAC) and IN24000101 (ENT); IN24000104 is received and BLR01's is elsewhere
