@@ -137,7 +137,8 @@ public class Start_LoadTest extends AppTestSupport {
     static LoadItemWMS orderConsignmentLoad() {
         LoadProductsV2 lines = Robolectric.buildActivity(LoadProductsV2.class, consignment(GP701, "GP/2024/00701", 1, 0)).setup().get();
         RecyclerView list = lines.findViewById(R.id.loadItems_RV);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // its lines listed and its outward looked up (OutWard/FindAll by the consignment's number)
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && lines.WorkOrderPk != null);
         lines.StartLoad.performClick();
         Intent next = shadowOf(lines).getNextStartedActivity();
         assertEquals(LoadItemWMS.class.getName(), next.getComponent().getClassName());
