@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -375,9 +374,7 @@ final class LoadEndpoints {
             }
         }
         if (!Store.isBlank(sortColumn)) {
-            final String by = sortColumn.trim();
-            Comparator<String> values = descending ? String.CASE_INSENSITIVE_ORDER.reversed() : String.CASE_INSENSITIVE_ORDER;
-            matched.sort(Comparator.comparing((JsonObject row) -> Store.text(Store.prefixedField(row, by)), Comparator.nullsLast(values)));
+            matched.sort(Store.bySortColumn(sortColumn.trim(), descending));
         }
         int total = matched.size();
         if (pageSize > 0) {

@@ -244,17 +244,7 @@ public final class Store {
             }
         }
         if (sortColumn != null && !sortColumn.trim().isEmpty()) {
-            final String column = sortColumn.trim();
-            final boolean newestFirst = descending;
-            Comparator<JsonObject> byColumn = new Comparator<JsonObject>() {
-                @Override
-                public int compare(JsonObject a, JsonObject b) {
-                    JsonElement x = prefixedField(a, column);
-                    JsonElement y = prefixedField(b, column);
-                    return newestFirst && text(x) != null && text(y) != null ? compareValues(y, x) : compareValues(x, y);
-                }
-            };
-            Collections.sort(matched, byColumn);
+            Collections.sort(matched, bySortColumn(sortColumn.trim(), descending));
         }
         int total = matched.size();
         if (pageSize > 0) {
@@ -303,6 +293,18 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * The order of a SortColumn/SortType: each row by the column, or without its prefix where the row
+     * lacks it (WPK_CreatedDateTime, CreatedDateTime); rows without a value come last either way.
+     */
+    static Comparator<JsonObject> bySortColumn(String column, boolean descending) {
+        return (a, b) -> {
+            JsonElement x = prefixedField(a, column);
+            JsonElement y = prefixedField(b, column);
+            return descending && text(x) != null && text(y) != null ? compareValues(y, x) : compareValues(x, y);
+        };
     }
 
     /** The member named, else the one named without its table prefix(es): "WPK_CreatedDateTime" -> CreatedDateTime. */
