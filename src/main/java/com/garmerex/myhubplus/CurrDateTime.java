@@ -15,7 +15,8 @@ public class CurrDateTime {
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss");
         String locDate = sdf.format(cal.getTime());
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        SimpleDateFormat sdff = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss");
+        SimpleDateFormat sdff = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss");
+        sdff.setTimeZone(TimeZone.getTimeZone("UTC"));
         String date = sdff.format(cal.getTime()).toString();
         Log.e(date,"date");
 
