@@ -536,10 +536,10 @@ public class CycleCountBarCode extends AppCompatActivity {
                     locationSelected = true;
                     locPK = pasakpatPick.getPK();
                     locationVal = pasakpatPick.getLocation();
-                    // getLocationPk reads locationBarCodeResponse by the adapter position. A
+                    // getLocationPk receives the picked item itself. A
                     // failure there is only logged, and the pick is still cached below.
                     try {
-                        getLocationPk(locationBarCodeResponse.getResponse().get(position));
+                        getLocationPk(pasakpatPick);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1246,7 +1246,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                 bindDataV1(productLists, i);
 
                 //Product Local Storage
-                if (ProductCodeRule == "") {
+                if ("".equals(ProductCodeRule)) {
                     Gson gson1 = new Gson();
                     sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                     editor = sharedPreferences.edit();
@@ -1546,7 +1546,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                         newProdDesc = productList.get(position).getDesc().toString();
                         newProdPk = productList.get(position).getPK().toString();
 
-                        if (ProductCodeRule != null && ProductCodeRule != "") {
+                        if (ProductCodeRule != null && !"".equals(ProductCodeRule)) {
                             // The rule must contain at least two "BEGIN" markers, or index 2
                             // throws. Example: rule "xBEGINyBEGIN5" gives suffix "5", so the code
                             // "ABC" is looked up as "(1P)ABC". A suffix containing both digits
@@ -1613,7 +1613,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                 // Same quiet-period test as the location checker: 500 ms since the last edit, and
                 // only while PRODUCT_APICALL allows a lookup.
                 if (System.currentTimeMillis() > (last_text_edit + delay - 500) && PRODUCT_APICALL) {
-                    if (ProductCodeRule == "") {
+                    if ("".equals(ProductCodeRule)) {
                         Gson gson = new Gson();
                         sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                         editor = sharedPreferences.edit();
@@ -3311,7 +3311,7 @@ public class CycleCountBarCode extends AppCompatActivity {
             // between the first and second "1P".
             if (producCode.contains("1P")) {
                 producCode = producCode.split("1P")[1];
-                if(ProductCodeRule!=null){
+                if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                     String last = ProductCodeRule.split("BEGIN")[2];
                     if (last.contains("5")) {
                         GetBarCodeDatasV1("(1P)" + producCode);
@@ -3325,7 +3325,7 @@ public class CycleCountBarCode extends AppCompatActivity {
 
             } else if (producCode.contains("2P")) {
                 producCode = producCode.split("2P")[1];
-                if(ProductCodeRule!=null){
+                if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                     String last = ProductCodeRule.split("BEGIN")[2];
                     if (last.contains("5")) {
                         // A "2P" product is also looked up with the "1P" form of the prefix.
@@ -3422,7 +3422,7 @@ public class CycleCountBarCode extends AppCompatActivity {
 
                             }
                             else{
-                                if(ProductCodeRule!=null){
+                                if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                                     String last = ProductCodeRule.split("BEGIN")[2];
                                     if (last.contains("5")) {
                                         GetBarCodeDatasV1("(1P)" + producCode);
@@ -3452,7 +3452,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                             producCode = producCode+"2P";
                             producCode = producCode.split("22P")[0];
                             Log.e(producCode,"Hello");
-                            if(ProductCodeRule!=null){
+                            if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                                 String last = ProductCodeRule.split("BEGIN")[2];
                                 if (last.contains("5")) {
                                     GetBarCodeDatasV1("(1P)" + producCode);
@@ -3496,7 +3496,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                         producCode = producCode.split("21P")[0];
                         if(producCode.contains(String.valueOf((char)29))) {
                             producCode = producCode.split(String.valueOf((char)29))[0];
-                            if(ProductCodeRule!=null){
+                            if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                                 String last = ProductCodeRule.split("BEGIN")[2];
                                 if (last.contains("5")) {
                                     GetBarCodeDatasV1("(1P)" + producCode);
@@ -3542,7 +3542,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                     producCode = producCode+"1P";
                     producCode = producCode.split("21P")[0];
                     Log.e(producCode,"Hello");
-                    if(ProductCodeRule!=null){
+                    if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                         String last = ProductCodeRule.split("BEGIN")[2];
                         if (last.contains("5")) {
                             GetBarCodeDatasV1("(1P)" + producCode);
@@ -3576,7 +3576,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                     producCode = "1P"+producCode+"2P";
                     producCode = producCode.split("22P")[0];
                     Log.e(producCode,"Hello");
-                    if(ProductCodeRule!=null){
+                    if(ProductCodeRule!=null && !ProductCodeRule.isEmpty()){
                         String last = ProductCodeRule.split("BEGIN")[2];
                         if (last.contains("5")) {
                             GetBarCodeDatasV1("(1P)" + producCode);
@@ -4837,7 +4837,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                             if(productLists.size()!=0) {
                                 if (productLists.size() == 1) {
                                     bindDataV1(productLists, 0);
-                                    if (ProductCodeRule == "") {
+                                    if ("".equals(ProductCodeRule)) {
                                         ArrayList<PojoBarCodeDetailsV1.UIPrdProductBarcode> UIPrdProductBarcodeArrayList = new ArrayList<>();
                                         // The barcode classes are inner classes of
                                         // PojoBarCodeDetailsV1, so each instance needs a throwaway
@@ -4935,7 +4935,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                                     for (int i = 0; i < productLists.size(); i++) {
                                         if (productLists.get(i).getOSPPartNum().equals(prodEditText.getText().toString())) {
                                             bindDataV1(productLists, i);
-                                            if (ProductCodeRule == "") {
+                                            if ("".equals(ProductCodeRule)) {
                                                 Gson gson = new Gson();
                                                 sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                                                 editor = sharedPreferences.edit();
@@ -5183,6 +5183,7 @@ public class CycleCountBarCode extends AppCompatActivity {
 
     //Add the scanned product as a new count line and save the cycle count in shared preferences
     public void AddNewProduct() {
+        uiWmsCycleCountLine = new PojoCycleCountGetById().new UIWmsCycleCountLine();
         // Fields blanked here are set again further down (row, location, status, verified date,
         // inventory status). The later values win, so keep that order.
         uiWmsCycleCountLine.setPK("");
@@ -6300,12 +6301,12 @@ public class CycleCountBarCode extends AppCompatActivity {
     private class AllLogin extends AsyncTask<String, Void, String> {
         /**
          * The form body is built when the task is created, so usernameVal, passwordVal and Minutes
-         * must be set before the instance is made. TimeZone is a minus sign followed by Minutes,
+         * must be set before the instance is made. TimeZone is Minutes negated,
          * so Minutes 330 sends "TimeZone=-330".
          */
         String bodyTxt = ("grant_type=" + "password") + "&username=" +
-                usernameVal + "&password=" + passwordVal + "&ExternalURL=" +
-                getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
+                Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" +
+                getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
 
 
@@ -6699,7 +6700,13 @@ public class CycleCountBarCode extends AppCompatActivity {
                             }
                         }
                         else if(obj.has("Messages")) {
-                            ErrorToaster.showToast(CycleCountBarCode.this,obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(CycleCountBarCode.this,messageType);
+                                }
+                            });
                         }
                     }   catch (JSONException je) {
                         // A malformed body clears status and leaves softLoginStatus as it was.
@@ -6714,8 +6721,14 @@ public class CycleCountBarCode extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 // Any failure, including network errors, is reported with the exception text.
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(CycleCountBarCode.this, "INFO", e.toString());
+                final String errorText = e.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(CycleCountBarCode.this, "INFO", errorText);
+                    }
+                });
             }
             // Always returns null, so callers read results from softLoginStatus, status and obj.
             return null;

@@ -136,4 +136,36 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         assertEquals("A-01-01", oil.get("Location").getAsString());
         assertTrue(oil.get("IsManuallyAdded").getAsBoolean());
     }
+
+    /** Job 3/4: two new products counted in one visit are both stored, each with its own count. */
+    @Test
+    public void twoNewProductsAreBothStored() {
+        signIn();
+        CycleCountBarCode screen = open();
+        addNew(screen, "8901000000102", "2");
+        addNew(screen, "8901000000103", "3");
+
+        location(screen, "A-01-01");
+        type(screen, R.id.cycle_count_selected_product, "8901000000101");
+        waitFor(() -> "ACME-RICE-5KG".equals(((EditText) screen.findViewById(R.id.cycle_count_selected_product)).getText().toString()));
+        ((EditText) screen.findViewById(R.id.cycle_count_units)).setText("9");
+        screen.findViewById(R.id.save_cyclecount).performClick();
+        waitFor(() -> server.store().where("WmsCycleCountLine", "WCC_FK", C1).size() == 3);
+        JsonObject oil = server.store().where("WmsCycleCountLine", "WCC_FK", C1).stream()
+                .filter(l -> "7a1c4d20-3e5f-4a60-9b70-000000000102".equals(l.get("OSP_FK").getAsString())).findFirst().get();
+        assertEquals(2.0, oil.get("LastCount").getAsDouble(), 0);
+    }
+
+    /** Scans a product that isn't at A-01-01, accepts it as new and saves the given count. */
+    static void addNew(CycleCountBarCode screen, String barcode, String units) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        location(screen, "A-01-01");
+        type(screen, R.id.cycle_count_selected_product, barcode);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept).performClick();
+        waitFor(() -> screen.findViewById(R.id.cyclecountbarcodelinear_progress).getVisibility() == View.GONE);
+        ((EditText) screen.findViewById(R.id.cycle_count_units)).setText(units);
+        screen.findViewById(R.id.save_cyclecount).performClick();
+        settle();
+    }
 }
