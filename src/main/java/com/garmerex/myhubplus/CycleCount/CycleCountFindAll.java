@@ -64,8 +64,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -265,6 +267,7 @@ public class CycleCountFindAll extends AppCompatActivity {
                                 // version. Any mismatch offers the store page; "No" only dismisses
                                 // the dialog. Any exception here, such as an empty response list,
                                 // is printed and ignored.
+                                Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                                 if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                                     new AlertDialog.Builder(CycleCountFindAll.this)
                                             .setIcon(R.drawable.warning_1)
@@ -458,6 +461,8 @@ public class CycleCountFindAll extends AppCompatActivity {
                 noRecFound.setVisibility(View.VISIBLE);
             }
             if (responseOutPut.size() != 0) {
+                recyclerView.setVisibility(View.VISIBLE);
+                noRecFound.setVisibility(View.GONE);
                 // Null display fields are set to "--" before the toString() calls below, which
                 // would throw on null.
                 for (int i = 0; i < responseOutPut.size(); i++) {
@@ -564,13 +569,16 @@ public class CycleCountFindAll extends AppCompatActivity {
 
     /**
      * Builds a page-1 search request filtered by the typed stocktake number, and clears the shown
-     * rows first so results replace the list instead of appending. It sets isSearch, which stops
-     * the scroll listener from loading more pages; nothing in this class sets it back to false.
+     * rows first so results replace the list instead of appending. It sets isSearch while the
+     * search text is non-empty, which stops the scroll listener from loading more pages.
      * Empty search text is still sent as the StocktakeNumber value.
      */
     private ApiInput getSearchInputData() {
-        isSearch = true;
+        isSearch = searchCycleCount.getText().length() > 0;
         cycleCountModels.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         final ApiInput cycleCountFindAllInput = new ApiInput();
         cycleCountFindAllInput.setFilterID("WMSCYC");
         pageNumber = 1;
@@ -682,14 +690,22 @@ public class CycleCountFindAll extends AppCompatActivity {
         handler.postDelayed(runnable, 1000);
     }
 
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
+    }
+
     private class AllLogin extends AsyncTask<String, Void, String> {
         /**
          * Built when the task object is created, so it uses the username, password and Minutes
-         * held at that moment. The TimeZone value gets a leading '-'; with Minutes = 330 it is
+         * held at that moment. The TimeZone value is Minutes negated; with Minutes = 330 it is
          * sent as "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal +
-                "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) +
+                "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -874,7 +890,13 @@ public class CycleCountFindAll extends AppCompatActivity {
                             }
 
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(CycleCountFindAll.this, obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(CycleCountFindAll.this, messageType);
+                                }
+                            });
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -885,7 +907,13 @@ public class CycleCountFindAll extends AppCompatActivity {
                 }
             } catch (Exception e) {
 
-                new com.garmerex.myhubplus.Dialogues().showDialog(CycleCountFindAll.this, "INFO", e.toString());
+                final String errorText = e.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new com.garmerex.myhubplus.Dialogues().showDialog(CycleCountFindAll.this, "INFO", errorText);
+                    }
+                });
 
             }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,5 +66,26 @@ public class CycleCountFindAllTest extends AppTestSupport {
         assertEquals(CycleCountList.class.getName(), next.getComponent().getClassName());
         assertEquals("f3a5c6d7-e8f9-4a0b-8c1d-00000000c002", next.getStringExtra("cycleCountPk"));
         assertEquals("ST24000202", next.getStringExtra("workOrderId"));
+    }
+
+    /** Job 1: a search that finds nothing, then one that finds a count: the count is shown. */
+    @Test
+    public void aSearchAfterAnEmptyOneShowsItsRows() {
+        signIn();
+        CycleCountFindAll screen = Robolectric.buildActivity(CycleCountFindAll.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.cycleCountFindAllRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        ((EditText) screen.findViewById(R.id.search_cc)).setText("ST99999999");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> screen.findViewById(R.id.cycle_count_no_rec_found).getVisibility() == View.VISIBLE);
+
+        ((EditText) screen.findViewById(R.id.search_cc)).setText("ST24000202");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> numbers(list).equals(List.of("ST24000202")));
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.cycle_count_no_rec_found).getVisibility());
     }
 }
