@@ -223,7 +223,7 @@ public class CycleCountList extends AppCompatActivity {
             goToCyclecountStart.putExtra("cycleCountPk", cycleCountPk);
             goToCyclecountStart.putExtra("stockTakeNumber", stockTakeNumber);
             goToCyclecountStart.putExtra("clientCode", clientCode);
-            goToCyclecountStart.putExtra("workOrderId", stockTakeNumber);
+            goToCyclecountStart.putExtra("workOrderId", workOrderId);
             goToCyclecountStart.putExtra("OrgPK", OrgPK);
             startActivity(goToCyclecountStart);
         }
@@ -1523,14 +1523,14 @@ public class CycleCountList extends AppCompatActivity {
 
     /**
      * Password-grant token request. The body is form-encoded by formValue, and the offset is
-     * prefixed with "-", e.g. Minutes 330 becomes "TimeZone=-330".
+     * sent negated, e.g. Minutes 330 becomes "TimeZone=-330".
      */
     private class AllLogin extends AsyncTask<String, Void, String> {
         /**
          * Built when the task is constructed on the UI thread, so it uses the credentials loaded
          * in onCreate.
          */
-        String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + formValue(getResources().getString(R.string.external_url)) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + formValue(getResources().getString(R.string.external_url)) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -1713,7 +1713,12 @@ public class CycleCountList extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(CycleCountList.this, obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    ErrorToaster.showToast(CycleCountList.this, messageType);
+                                }
+                            });
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -1725,7 +1730,12 @@ public class CycleCountList extends AppCompatActivity {
 
                 }
             } catch (Exception e) {
-                new Dialogues().showDialog(CycleCountList.this, "INFO", e.toString());
+                final String errorText = e.toString();
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        new Dialogues().showDialog(CycleCountList.this, "INFO", errorText);
+                    }
+                });
             }
 
             return null;
