@@ -91,14 +91,21 @@ public class CycleCountListAdapter extends RecyclerView.Adapter<CycleCountListAd
             holder.partAttr1Val.setText("");
         }
 
+        holder.partAttr2Label.setText(holder.partAttr2DefaultLabel);
+        holder.partAttr3Label.setText(holder.partAttr3DefaultLabel);
+
         if(product.getPartAttrib2()!= null && !product.getPartAttrib2().isEmpty()){
             holder.partAttr2Val.setText(product.getPartAttrib2());
+        } else {
+            holder.partAttr2Val.setText("");
         }
 
 
         if(product.getPartAttrib3()!= null && !product.getPartAttrib3().isEmpty()){
             holder.partAttr3Val.setText(product.getPartAttrib3());
 
+        } else {
+            holder.partAttr3Val.setText("");
         }
 
 
@@ -130,6 +137,7 @@ public class CycleCountListAdapter extends RecyclerView.Adapter<CycleCountListAd
         TextView prodCode, prodDesc, cycleCountLoc,cycleCountStatus, userCount,
                 partAttr1Label, partAttr2Label, partAttr3Label, partAttr1Val, partAttr2Val, partAttr3Val;
         ImageView pickedStatus;
+        CharSequence partAttr2DefaultLabel, partAttr3DefaultLabel;
         ItemClickListener itemClickListener;
 
         public ItemsToBeUnloadedHolder(final View itemView) {
@@ -147,6 +155,8 @@ public class CycleCountListAdapter extends RecyclerView.Adapter<CycleCountListAd
             partAttr1Val = itemView.findViewById(R.id.cc_attr1);
             partAttr2Val = itemView.findViewById(R.id.cc_attr2);
             partAttr3Val = itemView.findViewById(R.id.cc_attr3);
+            partAttr2DefaultLabel = partAttr2Label.getText();
+            partAttr3DefaultLabel = partAttr3Label.getText();
 
 
         }
