@@ -38,6 +38,7 @@ import com.garmerex.myhubplus.WebServices.RetrofitAPI;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import retrofit2.Call;
@@ -116,14 +117,15 @@ public class CycleCountNew extends AppCompatActivity{
             toolbar.setContentInsetsAbsolute(0, 0);
         }
         setSupportActionBar(toolbar);
-        // Extras are read only on a fresh start. When the activity is recreated from saved state,
-        // nothing here sets these fields.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation. A recreated activity keeps its launching intent, so
+        // these fields are set again from it.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 orgkVal = extras.getString("oRGClientFK");
                 clientNameVal = extras.getString("clientName");
                 clientCodeVal = extras.getString("clientCode");
+                clientCode = clientCodeVal;
                 locationVal = extras.getString("location");
                 cycleCountPk = extras.getString("cycleCountPk");
                 stockTakeNumber = extras.getString("stockTakeNumber");
@@ -221,8 +223,9 @@ public class CycleCountNew extends AppCompatActivity{
                         String srt = Integer.toString(dayOfMonth) + " " + Integer.toString(monthOfYear +1)+ " "+ Integer.toString(year);
                         SimpleDateFormat inputDate = new SimpleDateFormat("dd MM yyyy");
                         try {
-                            inputDate.parse(srt);
+                            Date date = inputDate.parse(srt);
                             SimpleDateFormat outputDate = new SimpleDateFormat("yyyy-MM-dd");
+                            packingDateEditText.setText(outputDate.format(date));
                         } catch (Exception e) {
                         }
                     }
@@ -247,8 +250,9 @@ public class CycleCountNew extends AppCompatActivity{
                         String srt = Integer.toString(dayOfMonth) + " " + Integer.toString(monthOfYear +1)+ " "+ Integer.toString(year);
                         SimpleDateFormat inputDate = new SimpleDateFormat("dd MM yyyy");
                         try {
-                            inputDate.parse(srt);
+                            Date date = inputDate.parse(srt);
                             SimpleDateFormat outputDate = new SimpleDateFormat("yyyy-MM-dd");
+                            expiryDateEditText.setText(outputDate.format(date));
                         } catch (Exception e) {
                         }
                     }
@@ -543,6 +547,11 @@ public class CycleCountNew extends AppCompatActivity{
         if(barResp.getStatus().toString().toLowerCase().equals("success"))
         {
             ArrayList<PojoBarCodeListResponse.Response> response = (ArrayList<PojoBarCodeListResponse.Response>) barResp.getResponse();
+            if (response.isEmpty()) {
+                prodEditText.requestFocus();
+                Toast.makeText(this, "No product found", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             prodDesc.setText(response.get(0).getOSPDesc());
             // The first match's part number, description and key are kept for the submit step.

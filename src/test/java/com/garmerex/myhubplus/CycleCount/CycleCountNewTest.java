@@ -16,6 +16,7 @@ import com.garmerex.myhubplus.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class CycleCountNewTest extends AppTestSupport {
 
@@ -40,5 +41,19 @@ public class CycleCountNewTest extends AppTestSupport {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("ST24000201", shadowOf(screen).getResultIntent().getStringExtra("stockTakeNumber"));
+    }
+
+    /** Job 4: a barcode that is in no product master is answered with a message, and the screen stays. */
+    @Test
+    public void aBarcodeWithNoProductIsAnswered() {
+        signIn();
+        Intent intent = CycleCountListTest.opening(CycleCountNew.class, CycleCountBarCodeTest.C1, "ST24000201");
+        CycleCountNew screen = Robolectric.buildActivity(CycleCountNew.class, intent).setup().get();
+        EditText product = screen.findViewById(R.id.cc_new_prod);
+        product.setText("8909999999999");
+        product.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No product found", toast());
+        assertEquals("", ((TextView) screen.findViewById(R.id.cc_new_prod_desc)).getText().toString());
     }
 }
