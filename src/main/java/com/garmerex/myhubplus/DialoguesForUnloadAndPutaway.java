@@ -13,8 +13,8 @@ public class DialoguesForUnloadAndPutaway extends Activity {
     Context ctx;
 
     /**
-     * Shows an alert whose reload text dismisses it and then starts this object's getIntent() from
-     * the application context. mContext must be an Activity.
+     * Shows an alert whose reload text dismisses it and then starts mContext's getIntent() from
+     * mContext. mContext must be an Activity.
      */
     public void showDialog(Context mContext, String alert, String msg) {
         ctx = mContext;
@@ -36,8 +36,8 @@ public class DialoguesForUnloadAndPutaway extends Activity {
                     @Override
                     public void run() {
                         try {
-                            getApplicationContext()
-                                    .startActivity(getIntent());
+                            ((Activity) mContext)
+                                    .startActivity(((Activity) mContext).getIntent());
                         } catch (Exception e) {
                             // Any failure in that restart is shown on mContext as an INFO alert
                             // carrying the exception text.
