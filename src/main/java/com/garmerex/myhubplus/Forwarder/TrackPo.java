@@ -207,6 +207,8 @@ public class TrackPo extends AppCompatActivity {
      */
     List<ForwarderFindAllPojo.Response>ForwarderResponseList=new ArrayList<>();
 
+    boolean scrollListenerAdded=false;
+
     /**
      * Appends one page of results. An empty page after earlier pages leaves the current rows on
      * screen.
@@ -250,7 +252,8 @@ public class TrackPo extends AppCompatActivity {
             }
             // More pages are requested on scroll only after more than 15 rows are held. A first
             // page of 15 or fewer rows never loads page 2.
-            if (ForwarderResponseList.size()>15){
+            if (ForwarderResponseList.size()>15 && !scrollListenerAdded){
+                scrollListenerAdded=true;
                 TrackPo_List.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                     @Override
                     public void onLoadMore() {
