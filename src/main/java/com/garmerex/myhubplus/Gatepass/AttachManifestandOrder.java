@@ -104,6 +104,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.io.UnsupportedEncodingException;
 import org.json.JSONException;
 import com.google.gson.reflect.TypeToken;
 import org.json.JSONArray;
@@ -642,9 +644,9 @@ public class AttachManifestandOrder extends AppCompatActivity {
         homeImg = findViewById(R.id.home_image);
         MyTask = "NonMyTask";
 
-        // Extras are read only on a fresh start. MyTask keeps "NonMyTask" only when this block is
-        // skipped, because a missing "MyTask" extra overwrites it with null.
-        if (savedInstanceState == null) {
+        // Extras are read from the launching intent on every creation, including recreation. A
+        // missing "MyTask" extra overwrites "NonMyTask" with null.
+        {
             Bundle extras = getIntent().getExtras();
             OrgFk = extras.getString("OrgFk");
             GatePassPK = extras.getString("GatepassPK");
@@ -692,10 +694,9 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // This is the zone's offset 15 ms after the epoch, not at the current time, so a
-        // daylight-saving shift is not reflected. For UTC+5:30 it gives 19800000 / 1000 / 60 = 330
-        // minutes.
-        Minutes = TimeZone.getDefault().getOffset(15) / 1000 / 60;
+        // This is the zone's offset at the current time, so a daylight-saving shift is
+        // reflected. For UTC+5:30 it gives 19800000 / 1000 / 60 = 330 minutes.
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         // This is a per-user folder under the app's external Downloads directory. The JSON dumps
         // written after a fetch go here.
@@ -3417,12 +3418,11 @@ public class AttachManifestandOrder extends AppCompatActivity {
                 }
                 if(attacheJobListResponse.code() == 200){
                 GatepassGetByIdResPojo tmsgetWHbyjobid_Response=attacheJobListResponse.body();
-                // The list is cleared for every 200 reply, before the status is looked at. On
-                // "success" it is reloaded by GatePassGetByiD. For the other statuses it stays
-                // empty here.
-                attachedJobDetailList.clear();
+                // The list is cleared only on "success", where it is reloaded by GatePassGetByiD.
+                // For the other statuses the shown rows are kept.
                 if(tmsgetWHbyjobid_Response.getStatus().equalsIgnoreCase("success"))
                 {
+                    attachedJobDetailList.clear();
                     GatePassGetByiD(tmsgetWHbyjobid_Response.getResponse().getPK());
                 }else if(tmsgetWHbyjobid_Response.getStatus().equalsIgnoreCase("failed")){
                     try
@@ -3630,8 +3630,8 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
     /**
      * Copies the dialog's fields into attached job j and returns a response wrapping that same
-     * list, so the model held by this activity is changed in place. Every attached job must have a
-     * non-null postal code, and j must be a valid index.
+     * list, so the model held by this activity is changed in place. A missing postal code counts as
+     * "", and j must be a valid index.
      */
     private GatepassGetByIdResPojo.Response UpdateCompleteDetails(int j, String ConsignmentType_or_FactoryOccupiedSquareFoot) {
 
@@ -3644,7 +3644,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
             // Each job whose postal code matches the one stored when the dialog opened, ignoring
             // case, gets the same receiver reference. Other jobs on the gatepass can therefore be
             // modified too, not just job j.
-            if (gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getPostalCode().toString().equalsIgnoreCase(PostalCode)) {
+            if ((gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getPostalCode() == null ? "" : gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getPostalCode().toString()).equalsIgnoreCase(PostalCode)) {
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setReceiverRef(DocketRef_ReceiverRef.getText().toString());
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setIsModified(true);
             }
@@ -4559,6 +4559,10 @@ public class AttachManifestandOrder extends AppCompatActivity {
                     pojoCFTConfiguration = response.body();
                     if (pojoCFTConfiguration.getStatus().equalsIgnoreCase("success")) {
                         System.out.println("iio" + ClientFk);
+                        clientFactor = 0.0;
+                        clientFactor2 = 0.0;
+                        transporterFactor = 0.0;
+                        transporterFactor2 = 0.0;
 
                         // Client pass. The first row that matches CmpFk, ORG basis and ClientFk,
                         // with ledger AR or BOTH, wins. "ALL" in JobType, TransportMode or
@@ -5754,7 +5758,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
                     // the most recently clicked row.
                     IsConsolidatedSOClient = attachedJobDetailList.get(holder.getAdapterPosition()).getIsConsolidatedSO();
                     if(gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK() == null) {
-                        ReferenceDialog(context, attachedJobDetailList.get(holder.getAdapterPosition()).getJobNumber(), attachedJobDetailList.get(holder.getAdapterPosition()).getJobType(), holder.getAdapterPosition(), attachedJobDetailList.get(holder.getAdapterPosition()).getPostalCode().toString());
+                        ReferenceDialog(context, attachedJobDetailList.get(holder.getAdapterPosition()).getJobNumber(), attachedJobDetailList.get(holder.getAdapterPosition()).getJobType(), holder.getAdapterPosition(), attachedJobDetailList.get(holder.getAdapterPosition()).getPostalCode() == null ? "" : attachedJobDetailList.get(holder.getAdapterPosition()).getPostalCode().toString());
                     }
                     else if(IsConsolidatedSOClient)
                     {
@@ -5808,12 +5812,20 @@ public class AttachManifestandOrder extends AppCompatActivity {
     public class AllLogin extends AsyncTask<String, Void, String> {
         /**
          * The body is built when the task object is created, so usernameVal, passwordVal and
-         * Minutes must be set before calling new AllLogin(). Minutes goes after a fixed minus
-         * sign; for example, 330 is sent as "TimeZone=-330".
+         * Minutes must be set before calling new AllLogin(). Minutes is sent negated; for
+         * example, 330 is sent as "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password" + "&username=" + usernameVal + "&password=" + passwordVal +
+        String bodyTxt = "grant_type=password" + "&username=" + encodeFormValue(usernameVal) + "&password=" + encodeFormValue(passwordVal) +
                 "&ExternalURL=" + getResources().getString(R.string.external_url) +
-                "&TimeZone=-" + Minutes;
+                "&TimeZone=" + (-Minutes);
+
+        private String encodeFormValue(String value) {
+            try {
+                return URLEncoder.encode(String.valueOf(value), "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                return String.valueOf(value);
+            }
+        }
 
         @Override
         protected void onPreExecute() {
@@ -6041,8 +6053,8 @@ public class AttachManifestandOrder extends AppCompatActivity {
                         } else if (obj.has("Messages")) {
                             // Error mesage
 
-
-                            ErrorToaster.showToast(AttachManifestandOrder.this, obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(() -> ErrorToaster.showToast(AttachManifestandOrder.this, messageType));
                         }
 
                     } catch (JSONException e) {
@@ -6057,7 +6069,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
             } catch (Exception e) {
 
-                new Dialogues().showDialog(AttachManifestandOrder.this, "INFO", e.toString());
+                runOnUiThread(() -> new Dialogues().showDialog(AttachManifestandOrder.this, "INFO", e.toString()));
             }
             // The result is always null, so onPostExecute gets null and callers should read
             // softLoginStatus or status instead.
@@ -6136,9 +6148,8 @@ public class AttachManifestandOrder extends AppCompatActivity {
                     public void onClick(View v) {
                         // getAdapterPosition is read at click time, so the row's current place in
                         // the list is used rather than the one it was bound at.
-                        // getPostalCode().toString() requires each item to have a non-null postal
-                        // code.
-                        AddRefDialogue_Manifest(context, AttachedOutwardList.get(getAdapterPosition()).getTmmFk(), AttachedOutwardList.get(getAdapterPosition()).getJobNumber(), AttachedOutwardList.get(getAdapterPosition()).getAdditionalRef2Code(), getAdapterPosition(), AttachedOutwardList.get(getAdapterPosition()).getPostalCode().toString());
+                        // A missing postal code is passed as "".
+                        AddRefDialogue_Manifest(context, AttachedOutwardList.get(getAdapterPosition()).getTmmFk(), AttachedOutwardList.get(getAdapterPosition()).getJobNumber(), AttachedOutwardList.get(getAdapterPosition()).getAdditionalRef2Code(), getAdapterPosition(), AttachedOutwardList.get(getAdapterPosition()).getPostalCode() == null ? "" : AttachedOutwardList.get(getAdapterPosition()).getPostalCode().toString());
                     }
                 });
             }

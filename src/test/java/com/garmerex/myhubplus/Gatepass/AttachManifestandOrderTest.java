@@ -74,6 +74,32 @@ public class AttachManifestandOrderTest extends AppTestSupport {
         assertTrue(!server.store().get("TMSGatepassList", GP2).getAsJsonObject("TMSGatepassHeader").get("ManifestAttachedTime").isJsonNull());
     }
 
+    /** An attached order without a postal code: its references are entered and sent. */
+    @Test
+    public void entersTheReferencesOfAnOrderWithoutPostalCode() {
+        signIn();
+        JsonObject gatepass = new JsonObject();
+        JsonArray jobs = server.store().get("TMSGatepassList", Start_LoadTest.GP3).getAsJsonArray("AttachedJobDetails").deepCopy();
+        jobs.get(0).getAsJsonObject().addProperty("IsConsolidatedSO", false);
+        gatepass.add("AttachedJobDetails", jobs);
+        server.store().merge("TMSGatepassList", Start_LoadTest.GP3, gatepass);
+        Intent intent = new Intent().putExtra("GatepassNO", "GP/2024/00003").putExtra("GatepassPK", Start_LoadTest.GP3)
+                .putExtra("WareHosueCode", "CHN01").putExtra("Status", "Gate In");
+        AttachManifestandOrder screen = Robolectric.buildActivity(AttachManifestandOrder.class, intent).setup().get();
+        GatePassTest.await(() -> screen.gatepassGetByIdResPojo != null && screen.Recycler_Attach.getAdapter() != null);
+        settle();
+        screen.Recycler_Attach.measure(0, 0);
+        screen.Recycler_Attach.layout(0, 0, 1080, 1920);
+        screen.Recycler_Attach.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AddReferences).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("OUT24000901", ((TextView) dialog.findViewById(R.id.Consignment_Outward_Manifest_Desc)).getText().toString());
+        settle();
+        ((TextView) dialog.findViewById(R.id.DocketRef_ReceiverRef)).setText("LR0901");
+        dialog.findViewById(R.id.SubmitBtN).performClick();
+        assertEquals("LR0901", screen.gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(0).getReceiverRef());
+    }
+
     private JsonObject task(String step) {
         List<JsonObject> tasks = server.store().where("WorkItem", "EntityRefKey", GP2);
         for (JsonObject t : tasks) {
