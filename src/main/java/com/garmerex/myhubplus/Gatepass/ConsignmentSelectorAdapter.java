@@ -89,10 +89,11 @@ public class ConsignmentSelectorAdapter extends RecyclerView.Adapter<Consignment
         }
     }
     /**
-     * Appends every selected index to the shared static list without clearing it first. Positions
-     * therefore add to whatever earlier calls left there.
+     * Clears the shared static list, then fills it with every selected index, so positions left
+     * there by earlier calls are not kept.
      */
     public ArrayList<Integer> getSelectedItems() {
+        selectedItems.clear();
         // Collect the positions of the selected items
         for (int i = 0; i < arrayList.size(); i++) {
             if (arrayList.get(i).isSelected()) {
