@@ -86,10 +86,11 @@ public  class CustomSelectorAdapter  extends RecyclerView.Adapter<CustomSelector
         }
     }
     /**
-     * Appends every selected index to the shared static list without clearing it. Repeated calls
-     * add the same indexes again.
+     * Clears the shared static list, then appends every selected index to it. Repeated calls
+     * return the same indexes once each.
      */
     public ArrayList<Integer> getSelectedItems() {
+        selectedItems.clear();
         // Collect the positions of the selected items
         for (int i = 0; i < arrayList.size(); i++) {
             if (arrayList.get(i).isSelected()) {
