@@ -129,6 +129,7 @@ public class GatePass extends AppCompatActivity {
     Integer pageNumber = 0;
     Integer pageNumber1 = 0, pageNum = 0;
     boolean listenerAdded=false;
+    int systemFilterKind = 0;
     long delay = 1000;
     long last_text_edit = 0;
     Handler handler = new Handler();
@@ -244,7 +245,7 @@ public class GatePass extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
 
         final TimeZone timezone = TimeZone.getDefault();
-        Minutes = (timezone.getOffset(15) / 1000) / 60;
+        Minutes = (timezone.getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         ApiInput apiInputV2 = getOrgHeaderWH();
         fetchOrgHeaderWH(apiInputV2);
@@ -363,6 +364,7 @@ public class GatePass extends AppCompatActivity {
     //System Filter Input
     private ApiInput getSystemFilters_Vehicle_Cancelled_and_Gated_Out() {
         IsFilterAdded=true;
+        systemFilterKind = 5;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("TMSGATP");
         if (pageNum == 0) {
@@ -386,6 +388,7 @@ public class GatePass extends AppCompatActivity {
 
     private ApiInput getSystemFilters_All_Vehicle_except_Cancelled() {
         IsFilterAdded=true;
+        systemFilterKind = 4;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("TMSGATP");
         if (pageNum == 0) {
@@ -409,6 +412,7 @@ public class GatePass extends AppCompatActivity {
 
     private ApiInput getSystemFilters_Load() {
         IsFilterAdded=true;
+        systemFilterKind = 3;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("TMSGATP");
         if (pageNum == 0) {
@@ -433,6 +437,7 @@ public class GatePass extends AppCompatActivity {
 
     private ApiInput getSystemFilters_GateOut() {
         IsFilterAdded=true;
+        systemFilterKind = 2;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("TMSGATP");
         if (pageNum == 0) {
@@ -456,6 +461,7 @@ public class GatePass extends AppCompatActivity {
 
     private ApiInput getSystemFilters_Unload() {
         IsFilterAdded=true;
+        systemFilterKind = 1;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("TMSGATP");
         if (pageNum == 0) {
@@ -480,6 +486,7 @@ public class GatePass extends AppCompatActivity {
 
     private ApiInput getSystemFilters() {
         IsFilterAdded=true;
+        systemFilterKind = 0;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("TMSGATP");
         if (pageNum == 0) {
@@ -501,6 +508,17 @@ public class GatePass extends AppCompatActivity {
         return apiInput;
     }
 
+
+    private ApiInput getCurrentSystemFilters() {
+        switch (systemFilterKind) {
+            case 1: return getSystemFilters_Unload();
+            case 2: return getSystemFilters_GateOut();
+            case 3: return getSystemFilters_Load();
+            case 4: return getSystemFilters_All_Vehicle_except_Cancelled();
+            case 5: return getSystemFilters_Vehicle_Cancelled_and_Gated_Out();
+            default: return getSystemFilters();
+        }
+    }
 
     private void fetchSystemFilters(ApiInput apiInput) {
         linear_progressbar_gatepass.setVisibility(View.VISIBLE);
@@ -633,12 +651,13 @@ public class GatePass extends AppCompatActivity {
             }
 
             if (arrayList.size() >= 70){
+                recyclerView.clearOnScrollListeners();
                 recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                     @Override
                     public void onLoadMore() {
                         boolean isNetwork = new NetworkAvailability().isOnline(GatePass.this);
                         if (isNetwork) {
-                            ApiInput apiInput = getSystemFilters();
+                            ApiInput apiInput = getCurrentSystemFilters();
                             fetchSystemFilters(apiInput);
                         } else {
                             ErrorToaster.showToast(GatePass.this, "Please check network connection");
@@ -794,6 +813,7 @@ public class GatePass extends AppCompatActivity {
             }
 
             if (arrayList.size() >= 10){
+                recyclerView.clearOnScrollListeners();
                 recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                     @Override
                     public void onLoadMore() {
@@ -1413,7 +1433,9 @@ public class GatePass extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 alert_listviewDialog.cancel();
-                OTPEditText.setText("");
+                if (OTPEditText != null) {
+                    OTPEditText.setText("");
+                }
             }
         });
     }
@@ -1956,7 +1978,7 @@ public class GatePass extends AppCompatActivity {
 
         String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password="
                 + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)
-                + "&TimeZone=-"+ Minutes;
+                + "&TimeZone="+ (-Minutes);
 
         private String formEncode(String value) {
             if (value == null) {
@@ -2039,7 +2061,7 @@ public class GatePass extends AppCompatActivity {
         protected void onPostExecute(String response) {
 
             linear_progressbar_gatepass.setVisibility(View.GONE);
-            if (obj.has("access_token")) {
+            if (obj != null && obj.has("access_token")) {
                 try {
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     if (IsOrgHeaderWHFindAll_WH){
@@ -2053,7 +2075,7 @@ public class GatePass extends AppCompatActivity {
                     }
                    else if (IsGatepassModel_SystemFilters) {
                        pageNum=0;
-                        ApiInput apiInput = getSystemFilters();
+                        ApiInput apiInput = getCurrentSystemFilters();
                         fetchSystemFilters(apiInput);
                     }
                    else if (IsGatepassModel_Filter) {
@@ -2167,7 +2189,8 @@ public class GatePass extends AppCompatActivity {
                             }
                         }
                         else if (obj.has("Messages")) {
-                                ErrorToaster.showToast(GatePass.this, obj.get("Type").toString());
+                                final String type = obj.get("Type").toString();
+                                runOnUiThread(() -> ErrorToaster.showToast(GatePass.this, type));
                         }
                     } catch (JSONException ex) {
                         status = "";
@@ -2180,7 +2203,7 @@ public class GatePass extends AppCompatActivity {
                 }
 
             } catch (Exception ex) {
-                new Dialogues().showDialog(GatePass.this, "INFO", ex.toString());
+                runOnUiThread(() -> new Dialogues().showDialog(GatePass.this, "INFO", ex.toString()));
             } return null;
         }
 
