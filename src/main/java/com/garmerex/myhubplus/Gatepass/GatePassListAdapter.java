@@ -127,6 +127,7 @@ if (response.getGatepassNo()==null)
         }
 
         //Status Text; gate passes with status "GOU" are hidden
+        holder.GatePassFindAll.setVisibility(View.VISIBLE);
         if (response.getStatus().equals("")) {
             holder.status.setText("--");
         } else if(response.getStatus().toString().equals("GOU")) {
