@@ -211,10 +211,9 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
         }
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset of the default zone at 15 ms after the epoch, in minutes. That is the rule in
-        // force in early January 1970, not today's offset. For a zone at UTC+5:30 it is 19,800,000
+        // Offset of the default zone now, in minutes. For a zone at UTC+5:30 it is 19,800,000
         // ms / 1000 / 60 = 330.
-        Minutes = TimeZone.getDefault().getOffset(15L) / 1000 / 60;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
         this.drivername = (TextView) findViewById(R.id.drivername);
         this.driver_name_Txt = (TextView) findViewById(R.id.driver_name_Txt);
         this.WH_Name_Txt = (TextView) findViewById(R.id.WH_Name_Txt);
@@ -723,9 +722,9 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                 if (gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK() != null) {
                     if (TrackType_Txt.equals("-Select-")) {
                         new Dialogues().showDialog(GatepassDetailActivityForSecurityUsers.this, "INFO", "Please Select Track Type");
-                    } else if (CommentsTxt.getText().toString().equals("") && TrackType_Txt.equals("No Tracking") && !ManifestGetByIdResponse.getResponse().getTmsManifestHeader().getTransporterType().equals("ExpressDelivery")) {
+                    } else if (CommentsTxt.getText().toString().equals("") && TrackType_Txt.equals("No Tracking") && Tracking_Type.isEnabled()) {
                         new Dialogues().showDialog(GatepassDetailActivityForSecurityUsers.this, "INFO", "Please enter the valid comments");
-                    } else if (TrackType_Txt.equals("GPS Tracking") && DeviceID_Txt.equals("-Select-")) {
+                    } else if (TrackType_Txt.equals("GPS Tracking") && (DeviceID_Txt == null || DeviceID_Txt.equals("-Select-"))) {
                         new Dialogues().showDialog(GatepassDetailActivityForSecurityUsers.this, "INFO", "Device ID is Mandatory");
                     } else if (TrackType_Txt.equals("No Tracking")) {
                         List<JobCommentsInputPojo> JobInput = getJobCommentsInput();
@@ -1317,6 +1316,10 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                     linear_progress_gatepassdetails.setVisibility(View.GONE);
                 }
                 WmsPickList_GetOutwardList_Pojo pojo = response.body();
+                if (pojo == null) {
+                    ErrorToaster.showToast(GatepassDetailActivityForSecurityUsers.this, "Something went wrong. Please try again");
+                    return;
+                }
                 if (pojo.getStatus().equalsIgnoreCase("success")) {
                     SuccessToaster.showToast(GatepassDetailActivityForSecurityUsers.this, "All Outwards are finalized");
                     EBPMEngineCompleteProcessPojo inputPojo = getCompleteProcess(gatepassGetByIdResPojo.getResponse().getPK());
@@ -1545,12 +1548,12 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
     // Requests a new token and retries the call that was denied authorization
     public class AllLogin extends AsyncTask<String, Void, String> {
         /**
-         * Built once, when the task object is created, from the credentials read in onCreate. A
-         * minus sign is always put before Minutes as it stands, so 330 is sent as "TimeZone=-330".
+         * Built once, when the task object is created, from the credentials read in onCreate. Minutes
+         * is sent negated, so 330 is sent as "TimeZone=-330".
          * Username and password go through formValue. ExternalURL is appended exactly as the
          * string resource holds it.
          */
-        String bodyTxt = ("grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes);
+        String bodyTxt = ("grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes));
 
         protected void onPreExecute() {
             super.onPreExecute();
