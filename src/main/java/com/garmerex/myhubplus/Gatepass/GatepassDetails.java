@@ -337,9 +337,9 @@ public class GatepassDetails extends AppCompatActivity {
 
         //Gatepassnum
 
-        Minutes= TimeZone.getDefault().getOffset(15L) / 1000 / 60;
-        // Minutes above is the default zone's UTC offset in minutes, taken at epoch millisecond
-        // 15; +05:30 gives 330. The short gatepass number is the part after the last slash:
+        Minutes= TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
+        // Minutes above is the default zone's UTC offset in minutes, taken at the current
+        // time; +05:30 gives 330. The short gatepass number is the part after the last slash:
         // "GP/WH/123" gives "123". A number with no slash, or one ending in a slash such as "GP/",
         // is kept whole.
         int lastSlashIndex = GatePassNo.lastIndexOf("/");
@@ -1063,12 +1063,10 @@ public class GatepassDetails extends AppCompatActivity {
                     } else {
                         try {
                             if (startLoadOnUnload.getMessages() != null && startLoadOnUnload.getMessages().size() > 0) {
-                                // Unlike the complete path, a "failed" message here sends the user
-                                // to the login screen instead of listing the messages.
+                                // As in the complete path, a "failed" message lists every
+                                // message.
                                 if (startLoadOnUnload.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
-                                    ErrorToaster.showToast(GatepassDetails.this, "Authorization denied. Please login again");
-                                    Intent intent = new Intent(GatepassDetails.this, UserLoginV1.class);
-                                    startActivity(intent);
+                                    showAlertDialog((ArrayList<GatepassGetByIdResPojo.Message>) startLoadOnUnload.getMessages());
                                 } else if (startLoadOnUnload.getMessages().get(0).getType().equalsIgnoreCase("error") && startLoadOnUnload.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                                     StartLoadOrUnload = true;
                                     new Validate().execute();
@@ -4521,7 +4519,7 @@ public class GatepassDetails extends AppCompatActivity {
          * password are passed through Uri.encode. With Minutes = 330 the tail reads
          * "&TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)+"&TimeZone=-"+Minutes ;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)+"&TimeZone="+(-Minutes) ;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -4597,7 +4595,7 @@ public class GatepassDetails extends AppCompatActivity {
             // obj is shared with Validate, which stores its own parsed response there. If the
             // token request did not return 200, obj still holds the last parsed object, and
             // nothing below runs unless that object has access_token.
-            if (obj.has("access_token")){
+            if (obj != null && obj.has("access_token")){
                 ApiInput  apiInput;
                 try {
                     // The header is stored as "<token_type> <access_token>", for example "bearer
@@ -4737,7 +4735,8 @@ public class GatepassDetails extends AppCompatActivity {
                                 softLoginStatus="failed";
                             }
                         } else if (GatepassDetails.this.obj.has("Messages")) {
-                            ErrorToaster.showToast(GatepassDetails.this, GatepassDetails.this.obj.get("Type").toString());
+                            final String type = GatepassDetails.this.obj.get("Type").toString();
+                            runOnUiThread(() -> ErrorToaster.showToast(GatepassDetails.this, type));
                         }
 
                     } catch (JSONException e) {
@@ -4748,7 +4747,7 @@ public class GatepassDetails extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                new Dialogues().showDialog(GatepassDetails.this, "INFO", e.toString());
+                runOnUiThread(() -> new Dialogues().showDialog(GatepassDetails.this, "INFO", e.toString()));
             }
             return null;
         }
