@@ -103,10 +103,10 @@ public class LoadConsignmentItems extends AppCompatActivity {
     List<TmsConsignmentItemRes.Response> ConsignmentItemList = new ArrayList<>();
     PrefManager prefManager;
     /**
-     * Index into ConsignmentItemList of the item being loaded. Validation sets it, and it is 0
-     * until then.
+     * Index into ConsignmentItemList of the item being loaded. Validation sets it, and it is -1
+     * until then and after the form is cleared.
      */
-    int selecedPos;
+    int selecedPos = -1;
     ArrayList<PojoRelatedParty.Response> relatedPartyResponse = new ArrayList<>();
     String OrgFK, prodFk, ProductCode, GatepassPK, GatepassNum, ConsignmentPK, GatepassStatus,WSI_Fk,PSM_Fk,ServiceType,TMC_FK,WSI_StepName,ProcessName;
     /**
@@ -182,10 +182,9 @@ public class LoadConsignmentItems extends AppCompatActivity {
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
 
-        // Extras are read only on a fresh start. GatepassStatus is later compared with equals in
+        // Extras are read on every create, including a recreation. GatepassStatus is later compared with equals in
         // close, menu and back handling, so the launcher must pass "Status" or those paths throw
         // NullPointerException.
-        if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 OrgFK = extras.getString("OrgFK");
@@ -201,7 +200,6 @@ public class LoadConsignmentItems extends AppCompatActivity {
                 WSI_StepName = extras.getString("WSI_StepName");
                 ProcessName = extras.getString("ProcessName");
             }
-        }
         actionBarTitle.setText("Load");
         actionBarInwardNum.setText(GatepassNum);
 
@@ -227,6 +225,9 @@ public class LoadConsignmentItems extends AppCompatActivity {
                 } else if (TextUtils.isEmpty(consignmentQuan.getText().toString())) {
                     consignmentQuan.setError("Item Quantity is Mandatory");
 
+                } else if (selecedPos < 0 || !ConsignmentItemList.get(selecedPos).getTITItemCode().equals(itemCode.getText().toString())) {
+                    itemCode.setError("Item code is not validated");
+
                 } else {
                     try {
                         ConsignmentItemsUpdateRes.Response response = getConsignmentItemUpdate();
@@ -248,10 +249,9 @@ public class LoadConsignmentItems extends AppCompatActivity {
                         count = count + 1;
 
                 }
-                // Close is allowed only when every item has a LoadedDateTime. An empty list also
-                // passes, because 0 stamped items equals a size of 0. So close can be sent before
-                // the item fetch has returned anything.
-                if (count == ConsignmentItemList.size()) {
+                // Close is allowed only when every item has a LoadedDateTime. An empty list is
+                // refused, so close cannot be sent before the item fetch has returned items.
+                if (!ConsignmentItemList.isEmpty() && count == ConsignmentItemList.size()) {
                     List<ColumnUpdateInput> columnInput = getConsignmentColumnUpdate();
                     fetchConsignmentColumnUpdate(columnInput);
                 } else {
@@ -366,7 +366,8 @@ public class LoadConsignmentItems extends AppCompatActivity {
     private void next() {
 
 
-        // Clears the form only. selecedPos and the match flags keep their values.
+        // Clears the form and selecedPos. The match flags keep their values.
+        selecedPos = -1;
         itemCode.setText("");
         itemDesc.setText("");
         itemCode.requestFocus();
@@ -436,10 +437,10 @@ public class LoadConsignmentItems extends AppCompatActivity {
 
     private ConsignmentItemsUpdateRes.Response getConsignmentItemUpdate() {
         // Builds the update payload for the item at selecedPos. Only Validation sets selecedPos,
-        // and it starts at 0, so without a prior match the payload comes from the first item. Most
+        // and the update click refuses to build it without a match for the typed code. Most
         // fields are copied from the fetched item. Item code, description and quantity come from
         // the form, and LoadedDateTime is stamped with now, which is what the close check counts.
-        // An empty list, or quantity text that is not an int, throws here, and the click handler
+        // Quantity text that is not an int throws here, and the click handler
         // in onCreate shows the exception in a dialog.
         ConsignmentItemsUpdateRes. Response response = new ConsignmentItemsUpdateRes(). new Response();
 

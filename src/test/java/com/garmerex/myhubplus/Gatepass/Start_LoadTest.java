@@ -226,4 +226,23 @@ public class Start_LoadTest extends AppTestSupport {
         waitFor(() -> !server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c2").get("LoadedDateTime").isJsonNull());
         assertTrue(server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c1").get("LoadedDateTime").isJsonNull());
     }
+
+    /** An item code typed without being matched (no Enter, no pick) stamps no consignment item as loaded. */
+    @Test
+    public void stampsNoItemForAnUnmatchedCode() {
+        signIn();
+        LoadProductsV2 items = Robolectric.buildActivity(LoadProductsV2.class,
+                consignment("7a1c5e90-3b2d-4c8e-9f10-000000000005", "GP/2024/00005", 2, 1)).setup().get();
+        RecyclerView list = items.findViewById(R.id.loadItems_RV);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        items.StartLoad.performClick();
+        LoadConsignmentItems load = Robolectric.buildActivity(LoadConsignmentItems.class, shadowOf(items).getNextStartedActivity()).setup().get();
+        waitFor(() -> load.ConsignmentItemList.size() == 2);
+        load.itemCode.setText("ACME-OIL-1L");
+        load.consignmentQuan.setText("4");
+        load.updateBtn.performClick();
+        settle();
+        assertTrue(server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c1").get("LoadedDateTime").isJsonNull());
+        assertTrue(server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c2").get("LoadedDateTime").isJsonNull());
+    }
 }
