@@ -149,7 +149,7 @@ public class LoadItemWMS extends AppCompatActivity {
      */
     private void checkConditionv2() {
         productCode = ProductCodeEditTxt.getText().toString();
-        if (manifestArrayList.get(selectedposition).getTITItemCode().equals(productCode)) {
+        if (manifestArrayList != null && manifestArrayList.get(selectedposition).getTITItemCode().equals(productCode)) {
             ProductCode = manifestArrayList.get(selectedposition).getTITItemCode();
             ProductDescription = manifestArrayList.get(selectedposition).getTITItemDesc();
             UDF1 = String.valueOf(manifestArrayList.get(selectedposition).getWOMPartAttrib1());
@@ -353,9 +353,9 @@ public class LoadItemWMS extends AppCompatActivity {
                 count++;
             }
         }
-        // With no release lines the tally 0 equals size 0, so completion goes ahead. count is
-        // reset to 0 only in the not-all-loaded branch.
-        if (count == releaseResponse.size()) {
+        // With no release lines completion is refused, so it cannot be sent before the release
+        // line fetch has returned lines. count is reset to 0 only in the not-all-loaded branch.
+        if (!releaseResponse.isEmpty() && count == releaseResponse.size()) {
             // Only manifest items whose consignment number equals WorkOrderId are marked. Each is
             // set to fully loaded (loaded = quantity) and time-stamped before the whole list is
             // sent.
@@ -412,7 +412,10 @@ public class LoadItemWMS extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<TMS_ManifestItem> call, Throwable t) {
-
+                if (progressDialog5.isShowing()) {
+                    progressDialog5.cancel();
+                }
+                ErrorToaster.showToast(LoadItemWMS.this, "Something went wrong. Please try again");
             }
         });
     }
@@ -637,9 +640,8 @@ public class LoadItemWMS extends AppCompatActivity {
 
         Quan = (EditText) findViewById(R.id.new_packs);
         Unloaded_Units = findViewById(R.id.unloaded_units);
-        // Extras are read only on a fresh start. Later code calls ServiceType.equals and
+        // Extras are read on every create, including a recreation. Later code calls ServiceType.equals and
         // GatepassStatus.equals, so both extras must be present.
-        if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 WorkOrderId = extras.getString("WorkOrderID");
@@ -657,7 +659,6 @@ public class LoadItemWMS extends AppCompatActivity {
                 WSI_StepName = extras.getString("WSI_StepName");
                 ProcessName = extras.getString("ProcessName");
             }
-        }
         imageButton = findViewById(R.id.return_back30);
         imageButton.setOnClickListener(backBtnLisener);
         actionBarInwardNum = findViewById(R.id.titlebar_Warehouse);
@@ -765,7 +766,7 @@ public class LoadItemWMS extends AppCompatActivity {
      * times set give count1 = 2 = size, so it proceeds.
      */
     public void CmpltLoad() {
-        for (int k = 0; k < manifestArrayList.size(); k++) {
+        for (int k = 0; manifestArrayList != null && k < manifestArrayList.size(); k++) {
             // A null loaded quantity is written back as 0.0 so the equals() call does not fail.
             // Such an item then counts only if its quantity is also 0.0.
             if (manifestArrayList.get(k).getLoadedQty() == null) {
@@ -777,7 +778,7 @@ public class LoadItemWMS extends AppCompatActivity {
         }
         // count1 is a field and is reset to 0 only in the else branch below. An empty manifest
         // list gives 0 == 0 and proceeds.
-        if (count1 == manifestArrayList.size()) {
+        if (manifestArrayList != null && count1 == manifestArrayList.size()) {
             try {
                 List<ColumnUpdateInput> columnUpdateInput = getConsignmentColumnUpdate();
                 fetchConsignmentColumnUpdate(columnUpdateInput);
@@ -1002,7 +1003,7 @@ public class LoadItemWMS extends AppCompatActivity {
      */
     private void Consignment_Validation() {
         productCode = ProductCodeEditTxt.getText().toString();
-        if (manifestArrayList.size()>0) {
+        if (manifestArrayList != null && manifestArrayList.size()>0) {
             for (int k=0;k<manifestArrayList.size();k++){
                 isComplete = true;
                 isMismatch= true;
@@ -1021,21 +1022,18 @@ public class LoadItemWMS extends AppCompatActivity {
                             manifestArrayList.get(k).setLoadedQty(0.0);
                         }
                         Unloaded_Units.setText(String.valueOf(Quantity));
-                        // Both quantities are rounded to whole numbers before being compared. A
-                        // quantity of 5.0 with 4.6 loaded rounds to 5 and 5, so the row counts as
-                        // fully loaded and is skipped.
-                        int Quantity_ = (int) Math.round(Quantity.doubleValue());
+                        // The exact quantities are compared, as in CmpltLoad. A quantity of 5.0
+                        // with 4.6 loaded still counts as open, so the row is selected.
                         Double LoadedQty_ =  manifestArrayList.get(k).getLoadedQty();
                         if (LoadedQty_ == null){
                             LoadedQty_ = 0.0;
                         }
-                        int LoadedQty = (int) Math.round(LoadedQty_.doubleValue());
-                        if(!(String.valueOf(Quantity_).equals(String.valueOf(LoadedQty)))){
+                        if(!Quantity.equals(LoadedQty_)){
                     prodDesc.setText(manifestArrayList.get(k).getTITItemDesc());
                     Total_Qty = manifestArrayList.get(k).getQuantity().toString();
                     Total_Qty_tv.setText(Total_Qty);
                     Unloaded_Units.setText(LoadedQty_.toString());
-                    if (manifestArrayList.get(k).getWOMPartAttrib1() != null && manifestArrayList.get(k).getWOMPartAttrib1() != "") {
+                    if (manifestArrayList.get(k).getWOMPartAttrib1() != null && !"".equals(manifestArrayList.get(k).getWOMPartAttrib1())) {
                         attr1Layout.setVisibility(View.VISIBLE);
                         havingPartAttr1 = true;
                         attr1.setHint(manifestArrayList.get(selectedposition).getWOMPartAttrib1().toString());
@@ -1043,7 +1041,7 @@ public class LoadItemWMS extends AppCompatActivity {
                         attr1Layout.setVisibility(View.GONE);
                         havingPartAttr1 = false;
                     }
-                    if (manifestArrayList.get(k).getWOMPartAttrib2() != null && manifestArrayList.get(k).getWOMPartAttrib2() != "") {
+                    if (manifestArrayList.get(k).getWOMPartAttrib2() != null && !"".equals(manifestArrayList.get(k).getWOMPartAttrib2())) {
                         attr2Layout.setVisibility(View.VISIBLE);
                         havingPartAttr2 = true;
                         attr2.setHint(manifestArrayList.get(selectedposition).getWOMPartAttrib2().toString());
@@ -1051,7 +1049,7 @@ public class LoadItemWMS extends AppCompatActivity {
                         attr2Layout.setVisibility(View.GONE);
                         havingPartAttr2 = false;
                     }
-                    if (manifestArrayList.get(k).getWOMPartAttrib3() != null && manifestArrayList.get(k).getWOMPartAttrib3() != "") {
+                    if (manifestArrayList.get(k).getWOMPartAttrib3() != null && !"".equals(manifestArrayList.get(k).getWOMPartAttrib3())) {
                         attr3Layout.setVisibility(View.VISIBLE);
                         havingPartAttr3 = true;
                         attr3.setHint(manifestArrayList.get(selectedposition).getWOMPartAttrib3().toString());
@@ -1059,7 +1057,7 @@ public class LoadItemWMS extends AppCompatActivity {
                         attr3Layout.setVisibility(View.GONE);
                         havingPartAttr3 = false;
                     }
-                    if (manifestArrayList.get(k).getWOMPackingDate() != null && manifestArrayList.get(k).getWOMPackingDate() != "") {
+                    if (manifestArrayList.get(k).getWOMPackingDate() != null && !"".equals(manifestArrayList.get(k).getWOMPackingDate())) {
                         packageDateLayout.setVisibility(View.VISIBLE);
                         havingPackingDate = true;
                         packageDateEditText.setHint(SplitDate(manifestArrayList.get(selectedposition).getWOMPackingDate().toString()));
@@ -1067,7 +1065,7 @@ public class LoadItemWMS extends AppCompatActivity {
                         packageDateLayout.setVisibility(View.GONE);
                         havingPackingDate = false;
                     }
-                    if (manifestArrayList.get(k).getWOMExpiryDate() != null && manifestArrayList.get(k).getWOMExpiryDate() != "") {
+                    if (manifestArrayList.get(k).getWOMExpiryDate() != null && !"".equals(manifestArrayList.get(k).getWOMExpiryDate())) {
                         expiryDateLayout.setVisibility(View.VISIBLE);
                         havingExpiryDate = true;
                         expiryDateExitText.setHint(SplitDate(manifestArrayList.get(selectedposition).getWOMExpiryDate().toString()));
@@ -1216,12 +1214,13 @@ public class LoadItemWMS extends AppCompatActivity {
 
 
     /**
-     * This compares the date part of the selected release line's packing date with the typed text.
-     * On mismatch it clears the field and puts focus back. The release line must carry a packing
-     * date, since toString() is called on it.
+     * This compares the date part of the selected row's packing date (the release line in the "ORD"
+     * flow, otherwise the manifest row) with the typed text. On mismatch it clears the field and
+     * puts focus back. The row must carry a packing date, since toString() is called on it.
      */
     private void CheckPackageDateMismatch() {
-        if (!SplitDate(releaseResponse.get(selectedposition).getPackingDate().toString()).equals(packageDateEditText.getText().toString())) {
+        Object expectedPackingDate = ServiceType.equals("ORD") ? releaseResponse.get(selectedposition).getPackingDate() : manifestArrayList.get(selectedposition).getWOMPackingDate();
+        if (!SplitDate(expectedPackingDate.toString()).equals(packageDateEditText.getText().toString())) {
             ErrorToaster.showToast(LoadItemWMS.this, "Packging Date Mismatch");
             packageDateEditText.setText("");
             packageDateEditText.requestFocus();
@@ -1234,7 +1233,8 @@ public class LoadItemWMS extends AppCompatActivity {
      */
     private void CheckExpiryDateMismatch() {
         expiryDateExitText.clearFocus();
-        if (!SplitDate(releaseResponse.get(selectedposition).getExpiryDate().toString()).equals(expiryDateExitText.getText().toString())) {
+        Object expectedExpiryDate = ServiceType.equals("ORD") ? releaseResponse.get(selectedposition).getExpiryDate() : manifestArrayList.get(selectedposition).getWOMExpiryDate();
+        if (!SplitDate(expectedExpiryDate.toString()).equals(expiryDateExitText.getText().toString())) {
             ErrorToaster.showToast(LoadItemWMS.this, "Expiry Date Mismatch");
             expiryDateExitText.setText("");
             expiryDateExitText.requestFocus();
@@ -1327,7 +1327,7 @@ public class LoadItemWMS extends AppCompatActivity {
         prodDesc.setText(releaseResponse.get(i).getProductDescription());
         Total_Qty = releaseResponse.get(i).getUnits().toString();
         Total_Qty_tv.setText(Total_Qty);
-        if (releaseResponse.get(i).getPartAttrib1() != null && releaseResponse.get(i).getPartAttrib1() != "") {
+        if (releaseResponse.get(i).getPartAttrib1() != null && !"".equals(releaseResponse.get(i).getPartAttrib1())) {
             attr1Layout.setVisibility(View.VISIBLE);
             havingPartAttr1= true;
             // The hints read selectedposition rather than i. Both callers set selectedposition = i
@@ -1337,7 +1337,7 @@ public class LoadItemWMS extends AppCompatActivity {
             attr1Layout.setVisibility(View.GONE);
             havingPartAttr1 = false;
         }
-        if (releaseResponse.get(i).getPartAttrib2() != null && releaseResponse.get(i).getPartAttrib2() != "") {
+        if (releaseResponse.get(i).getPartAttrib2() != null && !"".equals(releaseResponse.get(i).getPartAttrib2())) {
             attr2Layout.setVisibility(View.VISIBLE);
             havingPartAttr2 = true;
             attr2.setHint(releaseResponse.get(selectedposition).getPartAttrib2().toString());
@@ -1345,7 +1345,7 @@ public class LoadItemWMS extends AppCompatActivity {
             attr2Layout.setVisibility(View.GONE);
             havingPartAttr2 = false;
         }
-        if (releaseResponse.get(i).getPartAttrib3() != null && releaseResponse.get(i).getPartAttrib3() != "") {
+        if (releaseResponse.get(i).getPartAttrib3() != null && !"".equals(releaseResponse.get(i).getPartAttrib3())) {
             attr3Layout.setVisibility(View.VISIBLE);
             havingPartAttr3 = true;
             attr3.setHint(releaseResponse.get(selectedposition).getPartAttrib3().toString());
@@ -1353,7 +1353,7 @@ public class LoadItemWMS extends AppCompatActivity {
             attr3Layout.setVisibility(View.GONE);
             havingPartAttr3 = false;
         }
-        if (releaseResponse.get(i).getPackingDate() != null && releaseResponse.get(i).getPackingDate() != "") {
+        if (releaseResponse.get(i).getPackingDate() != null && !"".equals(releaseResponse.get(i).getPackingDate())) {
             packageDateLayout.setVisibility(View.VISIBLE);
             havingPackingDate = true;
             packageDateEditText.setHint(SplitDate(releaseResponse.get(selectedposition).getPackingDate().toString()));
@@ -1361,7 +1361,7 @@ public class LoadItemWMS extends AppCompatActivity {
             packageDateLayout.setVisibility(View.GONE);
             havingPackingDate = false;
         }
-        if (releaseResponse.get(i).getExpiryDate() != null && releaseResponse.get(i).getExpiryDate() != "") {
+        if (releaseResponse.get(i).getExpiryDate() != null && !"".equals(releaseResponse.get(i).getExpiryDate())) {
             expiryDateLayout.setVisibility(View.VISIBLE);
             havingExpiryDate = true;
             expiryDateExitText.setHint(SplitDate(releaseResponse.get(selectedposition).getExpiryDate().toString()));
@@ -1507,12 +1507,13 @@ public class LoadItemWMS extends AppCompatActivity {
     };
 
     /**
-     * This compares UDF1 with releaseResponse at selectedposition, so it expects that index to
-     * point into the release lines. A match moves on to the next required field; a mismatch clears
+     * This compares UDF1 with the row at selectedposition: the release line in the "ORD" flow,
+     * otherwise the manifest row. A match moves on to the next required field; a mismatch clears
      * the field and keeps focus on it.
      */
     private void CheckPartAttr1MismatchV2() {
-        if (attr1.getText().toString().equals(releaseResponse.get(selectedposition).getPartAttrib1())) {
+        Object expectedAttr1 = ServiceType.equals("ORD") ? releaseResponse.get(selectedposition).getPartAttrib1() : manifestArrayList.get(selectedposition).getWOMPartAttrib1();
+        if (attr1.getText().toString().equals(expectedAttr1)) {
             if(havingPartAttr2)
             {
                 attr2.requestFocus();
@@ -1533,11 +1534,12 @@ public class LoadItemWMS extends AppCompatActivity {
         }
     }
     /**
-     * This is the same check for UDF2 against the selected release line, moving on to UDF3, the
+     * This is the same check for UDF2 against the selected row, moving on to UDF3, the
      * packing date or quantity.
      */
     private void CheckPartAttr2MismatchV2() {
-        if (attr2.getText().toString().equals(releaseResponse.get(selectedposition).getPartAttrib2())) {
+        Object expectedAttr2 = ServiceType.equals("ORD") ? releaseResponse.get(selectedposition).getPartAttrib2() : manifestArrayList.get(selectedposition).getWOMPartAttrib2();
+        if (attr2.getText().toString().equals(expectedAttr2)) {
             if(havingPartAttr3){
                 attr3.requestFocus();
             }
@@ -1556,7 +1558,8 @@ public class LoadItemWMS extends AppCompatActivity {
      * quantity.
      */
     private void CheckPartAttr3MismatchV2() {
-        if (attr3.getText().toString().equals(releaseResponse.get(selectedposition).getPartAttrib3())) {
+        Object expectedAttr3 = ServiceType.equals("ORD") ? releaseResponse.get(selectedposition).getPartAttrib3() : manifestArrayList.get(selectedposition).getWOMPartAttrib3();
+        if (attr3.getText().toString().equals(expectedAttr3)) {
             if(havingPackingDate){
                 packageDateEditText.requestFocus();
             }else if(havingExpiryDate){
@@ -2055,7 +2058,8 @@ public class LoadItemWMS extends AppCompatActivity {
      */
     private void checkCondition() {
         productCode = ProductCodeEditTxt.getText().toString();
-        if (releaseResponse.get(selectedposition).getProductCode().equals(productCode)) {
+        if (selectedposition < releaseResponse.size()
+                && releaseResponse.get(selectedposition).getProductCode().equals(productCode)) {
             PickLineFK= releaseResponse.get(selectedposition).getWPLFK();
             ProductPK = releaseResponse.get(selectedposition).getPROFK();
             ReleasePK = releaseResponse.get(selectedposition).getPK();
@@ -2083,7 +2087,7 @@ public class LoadItemWMS extends AppCompatActivity {
        PickReleaseLineUpdateSelectedColumnsPojo.Response response = responseObj.new Response();
        response.setPK(ReleasePK);
        response.setWPLFK(PickLineFK);
-       if(ReleaseLineFk != null){
+       if(ReleaseLineFk == null || ReleaseLineFk.equals("null")){
            response.setWRLFK("00000000-0000-0000-0000-000000000000");
        }else {
 
@@ -2380,6 +2384,7 @@ public class LoadItemWMS extends AppCompatActivity {
                 {
                     progressDialog3.dismiss();
                 }
+                ErrorToaster.showToast(LoadItemWMS.this, getResources().getString(R.string.could_not_fetch_data));
             }
         });
     }
