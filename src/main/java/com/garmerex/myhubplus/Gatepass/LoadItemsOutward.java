@@ -343,10 +343,8 @@ public class LoadItemsOutward extends AppCompatActivity {
         Quan = (EditText) findViewById(R.id.new_packs);
         Unloaded_Units = (TextView) findViewById(R.id.unloaded_units);
 
-        // Extras are read only on a fresh start; after recreation from saved state these fields
-        // stay null. GotoHome and the completion paths call equals on GatepassStatus, so the
-        // Status extra must be present.
-        if (savedInstanceState == null) {
+        // Extras are read on every create, including a recreation. GotoHome and the completion
+        // paths call equals on GatepassStatus, so the Status extra must be present.
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
 
@@ -361,7 +359,6 @@ public class LoadItemsOutward extends AppCompatActivity {
                 WSI_StepName = extras.getString("WSI_StepName");
                 ProcessName = extras.getString("ProcessName");
             }
-        }
         imageButton = (ImageButton) findViewById(R.id.return_back30);
         imageButton.setOnClickListener(backBtnLisener);
 
@@ -385,7 +382,7 @@ public class LoadItemsOutward extends AppCompatActivity {
                 } else if (TextUtils.isEmpty(attr2.getText().toString()) && havingPartAttr2) {
                     new Dialogues().showDialog(LoadItemsOutward.this, "INFO", "UDF 2 Is Mandatory");
                 } else if (TextUtils.isEmpty(attr3.getText().toString()) && havingPartAttr3
-                        && !attributeType3.equals("NON")) {
+                        && !"NON".equals(attributeType3)) {
                     new Dialogues().showDialog(LoadItemsOutward.this, "INFO", "UDF 3 Is Mandatory");
                 } else if (TextUtils.isEmpty(packageDateEditText.getText().toString()) && havingPackingDate) {
                     new Dialogues().showDialog(LoadItemsOutward.this, "INFO", "Package Date Is Mandatory");
@@ -866,7 +863,7 @@ public class LoadItemsOutward extends AppCompatActivity {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                     if ((keyCode == EditorInfo.IME_ACTION_DONE || keyCode == EditorInfo.IME_NULL
-                            || keyCode == EditorInfo.IME_ACTION_NONE)) {
+                            || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == KeyEvent.KEYCODE_ENTER)) {
 
                         if (packingDateEditable.length() == 0) {
                             return false;
@@ -901,7 +898,7 @@ public class LoadItemsOutward extends AppCompatActivity {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                     if ((keyCode == EditorInfo.IME_ACTION_DONE || keyCode == EditorInfo.IME_NULL
-                            || keyCode == EditorInfo.IME_ACTION_NONE)) {
+                            || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == KeyEvent.KEYCODE_ENTER)) {
 
                         if (expiryDateEditable.length() == 0) {
                             return false;
@@ -1278,8 +1275,9 @@ public class LoadItemsOutward extends AppCompatActivity {
         productCode = ProductCodeEditTxt.getText().toString();
         // selectedposition is whatever the last successful scan or list pick set, and it starts at
         // 0. A code typed without a scan is therefore compared with the first release line. With
-        // no release lines loaded, get throws.
-        if (releaseResponse.get(selectedposition).getProductCode().equals(productCode)) {
+        // no release lines loaded, the code is reported as mismatched.
+        if (selectedposition < releaseResponse.size()
+                && releaseResponse.get(selectedposition).getProductCode().equals(productCode)) {
             PickLineFK = releaseResponse.get(selectedposition).getWPLFK();
             ProductPK = releaseResponse.get(selectedposition).getPROFK();
             ReleasePK = releaseResponse.get(selectedposition).getPK();
@@ -1298,7 +1296,8 @@ public class LoadItemsOutward extends AppCompatActivity {
             isComplete = true;
             UpdatePack();
         }
-        // This message is reached when the entered code differs from the selected line's code.
+        // This message is reached when the entered code differs from the selected line's code,
+        // or when no release line is loaded.
         if (isComplete == false) {
             ErrorToaster.showToast(LoadItemsOutward.this, "Product Code is Mismatched");
         }
@@ -1435,14 +1434,27 @@ public class LoadItemsOutward extends AppCompatActivity {
                         ErrorToaster.showToast(LoadItemsOutward.this, "Data Mismatch");
                     }
                 } else {
-                    submitAction = "Submit_Button";
-                    UpdatePickRelease(getInputData1());
+                    if (filledFieldsMatch(selected)) {
+                        submitAction = "Submit_Button";
+                        UpdatePickRelease(getInputData1());
+                    } else {
+                        ErrorToaster.showToast(LoadItemsOutward.this, "Data Mismatch");
+                    }
                 }
             }
         }
         else{
             ErrorToaster.showToast(LoadItemsOutward.this,"Product Quantity is Doesn't Greater than Total Quantity");
         }
+    }
+
+    private boolean filledFieldsMatch(int selected) {
+        ReleasePickLinePojo.Response line = releaseResponse.get(selected);
+        return (UDF1_EditTxt.equals("") || UDF1_EditTxt.equals(String.valueOf(line.getPartAttrib1())))
+                && (UDF2_EditText.equals("") || UDF2_EditText.equals(String.valueOf(line.getPartAttrib2())))
+                && (UDF3_EditText.equals("") || UDF3_EditText.equals(String.valueOf(line.getPartAttrib3())))
+                && (PackingDate_EditText.equals("") || PackingDate_EditText.equals(SplitDate(String.valueOf(line.getPackingDate()))))
+                && (ExpiryDate_EditText.equals("") || ExpiryDate_EditText.equals(SplitDate(String.valueOf(line.getExpiryDate()))));
     }
 
     /**
@@ -1454,7 +1466,7 @@ public class LoadItemsOutward extends AppCompatActivity {
         PickReleaseLineUpdateSelectedColumnsPojo.Response updatePickReleaseLine = new PickReleaseLineUpdateSelectedColumnsPojo().new Response();
         updatePickReleaseLine.setPK(ReleasePK);
         updatePickReleaseLine.setWPLFK(PickLineFK);
-        if (ReleaseLineFk != null) {
+        if (ReleaseLineFk == null || ReleaseLineFk.equals("null")) {
             updatePickReleaseLine.setWRLFK("00000000-0000-0000-0000-000000000000");
         } else {
             updatePickReleaseLine.setWRLFK(ReleaseLineFk);
