@@ -111,7 +111,7 @@ public class LoadProducts extends AppCompatActivity {
         actionBarTitle = findViewById(R.id.titlebar_Txt);
         actionBarInwardNum = findViewById(R.id.titlebar_Warehouse);
         homeImg=findViewById(R.id.home_image);
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             WorkOrderId = extras.getString("WorkOrderID");
             WorkOrderPk = extras.getString("WorkOrderPK");
@@ -143,7 +143,7 @@ StartLoad.setOnClickListener(new View.OnClickListener() {
 
         // The tap does anything only once OutWardGetByID has stored the outward header and its
         // work order equals this screen's WorkOrderId; on a mismatch it is silently ignored.
-        if (WorkOrderId.equals(outwardPojo.getResponse().getWorkOrderID())) {
+        if (outwardPojo != null && WorkOrderId.equals(outwardPojo.getResponse().getWorkOrderID())) {
             try {
                 LoadJSONFromAsset loadJSONFromAsset = new LoadJSONFromAsset(LoadProducts.this);
                 String jsonFileString = loadJSONFromAsset.getJSONFromAsset();
