@@ -91,6 +91,7 @@ public class LoadProductsV2 extends AppCompatActivity {
     RetrofitAPI retrofitAPI;
     RecyclerView.LayoutManager mLayoutManager;
     boolean isSelectAll = false;
+    boolean nextScreenStarted = false;
 
     /**
      * Starts empty so the select-all loop sends nothing until consignment items arrive.
@@ -131,9 +132,9 @@ public class LoadProductsV2 extends AppCompatActivity {
         homeImg = findViewById(R.id.home_image);
 
 
-        // Extras are read only on first creation. ServiceType, GatepassStatus and the keys sent in
-        // every request below all come from here.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, including recreation. ServiceType, GatepassStatus and
+        // the keys sent in every request below all come from here.
+        if (getIntent().getExtras() != null) {
             Bundle extras = getIntent().getExtras();
             WorkOrderId = extras.getString("WorkOrderID");
             WorkOrderPk = extras.getString("WorkOrderPK");
@@ -196,10 +197,10 @@ public class LoadProductsV2 extends AppCompatActivity {
 
 
                 // Select-all takes precedence over ServiceType. One consignment item update is
-                // sent per row, and each successful response starts LoadConsignmentItems on its
-                // own.
+                // sent per row, and the first successful response starts LoadConsignmentItems.
                 if (isSelectAll) {
 
+                    nextScreenStarted = false;
                     for (int i = 0; i < ConsignmentItemList.size(); i++) {
 
                         ConsignmentItemsUpdateRes.Response res = getConsignmentItemUpdate(i);
@@ -247,8 +248,9 @@ public class LoadProductsV2 extends AppCompatActivity {
                         // opens LoadItemWMS so items are loaded one by one.
                         if (IsLoadEnabled.equals("true")) {
 
-                            // One update request per release line. Each successful response opens
-                            // Start_Load separately.
+                            // One update request per release line. The first successful response
+                            // opens Start_Load.
+                            nextScreenStarted = false;
                             for (int i = 0; i < releaseResponse.size(); i++) {
                                 PickReleaseLineUpdateSelectedColumnsPojo.Response data = getReleaseLineUpdate(i);
                                 UpdatePickReleaseLine(data);
@@ -303,7 +305,8 @@ public class LoadProductsV2 extends AppCompatActivity {
                         // Each row is marked modified, stamped with the current date and time, and
                         // given LoadedQty equal to its Quantity. The count check in
                         // UpdateManiestListNonWMS then treats it as complete.
-                        for (int i = 0; i < manifestArrayList.size(); i++) {
+                        count1 = 0;
+                        for (int i = 0; manifestArrayList != null && i < manifestArrayList.size(); i++) {
                             manifestArrayList.get(i).setIsModified(true);
                             manifestArrayList.get(i).setLoadedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getCurrentTime());
                             manifestArrayList.get(i).setLoadedQty(manifestArrayList.get(i).getQuantity());
@@ -506,8 +509,9 @@ public class LoadProductsV2 extends AppCompatActivity {
                         if (response.code() == 200) {
 
                             PickReleaseLineUpdateSelectedColumnsPojo pojo = response.body();
-                            if (pojo.getStatus().equalsIgnoreCase("success")) {
+                            if (pojo.getStatus().equalsIgnoreCase("success") && !nextScreenStarted) {
                                 try {
+                                    nextScreenStarted = true;
 
                                     if (!GatepassStatus.equals("Loading Started")) {
 
@@ -682,8 +686,9 @@ public class LoadProductsV2 extends AppCompatActivity {
                         if (response.code() == 200) {
 
                             ConsignmentItemsUpdateRes pojo = response.body();
-                            if (pojo.getStatus().equalsIgnoreCase("success")) {
+                            if (pojo.getStatus().equalsIgnoreCase("success") && !nextScreenStarted) {
                                 try {
+                                    nextScreenStarted = true;
                                     if (linear_progress_loadproductV2.isShown()) {
                                         linear_progress_loadproductV2.setVisibility(View.GONE);
                                     }

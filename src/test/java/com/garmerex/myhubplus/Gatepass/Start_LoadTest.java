@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -149,6 +150,18 @@ public class Start_LoadTest extends AppTestSupport {
 
     private JsonObject line(String key) {
         return server.store().get("PickReleaseLine", key);
+    }
+
+    /** Rotating the order consignment's lines keeps its keys: the lines list again and Start Load still opens LoadItemWMS. */
+    @Test
+    public void keepsTheOrderConsignmentAfterARotation() {
+        signIn();
+        ActivityController<LoadProductsV2> controller = Robolectric.buildActivity(LoadProductsV2.class, consignment(GP701, "GP/2024/00701", 1, 0)).setup();
+        LoadProductsV2 lines = controller.recreate().get();
+        RecyclerView list = lines.findViewById(R.id.loadItems_RV);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && lines.WorkOrderPk != null);
+        lines.StartLoad.performClick();
+        assertEquals(LoadItemWMS.class.getName(), shadowOf(lines).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A manifest's order consignment is loaded item by item: the scanned product is stamped on its release line. */
