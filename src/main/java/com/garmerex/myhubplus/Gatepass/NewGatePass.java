@@ -113,6 +113,7 @@ import java.io.FileNotFoundException;
 import android.app.ActivityManager;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -497,7 +498,7 @@ public class NewGatePass extends AppCompatActivity {
         TimeZone timeZone = TimeZone.getDefault();
         // getOffset takes an instant in epoch milliseconds and returns milliseconds. An offset of
         // 19800000 ms becomes 19800000 / 1000 / 60 = 330 minutes.
-        Minutes = timeZone.getOffset(15) / 1000 / 60;
+        Minutes = timeZone.getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         // Driver name accepts letters and spaces only
         Driver_Name.setFilters(new InputFilter[]{
@@ -606,9 +607,8 @@ public class NewGatePass extends AppCompatActivity {
         ApiInput apiInput = getFacilityInput();
         fetchFacilityData(apiInput);
 
-        if (savedInstanceState == null) {
-            // Extras are read only on a fresh start, not when the activity is recreated from saved
-            // state.
+        {
+            // Extras are read on every creation, including recreation from saved state.
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 GatePassNum = extras.getString("GatePassNum");
@@ -2900,6 +2900,11 @@ private void fetchTransporterData(ApiInput apiInput) {
         @Override
         public void onResponse(Call<TransporterTransportationTypeFindAll> call, Response<TransporterTransportationTypeFindAll> response) {
             final TransporterTransportationTypeFindAll TransporterTransportationTypeFindAll_RES = response.body();
+            if (TransporterTransportationTypeFindAll_RES == null) {
+                TransporterProgressBar.setVisibility(View.GONE);
+                ErrorToaster.showToast(NewGatePass.this, "API Response failed");
+                return;
+            }
             if (TransporterTransportationTypeFindAll_RES.getStatus().equalsIgnoreCase("success")) {
                 IsWmsClientParameterByWarehouseFindAll_Transporter = false;
                 TransporterArraylist = (ArrayList<TransporterTransportationTypeFindAll.Response>) TransporterTransportationTypeFindAll_RES.getResponse();
@@ -4576,8 +4581,8 @@ private ApiInput getFacilityInput() {
          * effect at that moment. TimeZone gets a leading minus, e.g. Minutes = 330 sends
          * "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password" + "&" + "username=" + usernameVal + "&"
-                + "password=" + passwordVal + "&" + "ExternalURL=" + getResources().getString(R.string.external_url)+"&"+"TimeZone=-"+Minutes;
+        String bodyTxt = "grant_type=password" + "&" + "username=" + Uri.encode(usernameVal) + "&"
+                + "password=" + Uri.encode(passwordVal) + "&" + "ExternalURL=" + getResources().getString(R.string.external_url)+"&"+"TimeZone="+(-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -4644,7 +4649,7 @@ private ApiInput getFacilityInput() {
 
             // obj is shared by both tasks and holds whatever JSON was parsed last. If the token
             // request failed, this check sees that earlier object.
-            if (obj.has("access_token")) {
+            if (obj != null && obj.has("access_token")) {
                 try {
                     // Resume only when the response carried a token. The header is token_type, a
                     // space, then access_token, e.g. "bearer abc123".
@@ -4787,7 +4792,8 @@ private ApiInput getFacilityInput() {
                         } else if (obj.has("Messages")) {
                             // An error reply carries Messages instead of Response. The text of its
                             // Type field is what gets shown.
-                            ErrorToaster.showToast(NewGatePass.this, obj.get("Type").toString());
+                            final String type = obj.get("Type").toString();
+                            runOnUiThread(() -> ErrorToaster.showToast(NewGatePass.this, type));
                         }
                     }catch (JSONException e) {
                         status = "";
@@ -4798,7 +4804,7 @@ private ApiInput getFacilityInput() {
 
                 }
             } catch (Exception e) {
-                new Dialogues().showDialog(NewGatePass.this,"INFO", e.toString());
+                runOnUiThread(() -> new Dialogues().showDialog(NewGatePass.this,"INFO", e.toString()));
             }
 
             // The result is unused. All follow-up work is started from inside doInBackground.
