@@ -119,9 +119,8 @@ public class SelectAllWMS extends AppCompatActivity {
         actionBarInwardNum = findViewById(R.id.titlebar_Warehouse);
         homeImg = findViewById(R.id.home_image);
 
-        // Extras are read only on a fresh start. When the activity is recreated from saved state,
-        // every one of these fields stays null.
-        if (savedInstanceState == null){
+        // Extras are read from the launching intent, which is kept when the activity is recreated.
+        if (getIntent() != null){
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 WorkOrderId =  extras.getString("WorkOrderID");
@@ -166,6 +165,7 @@ public class SelectAllWMS extends AppCompatActivity {
                 // This must match the check in onCreate, since releaseResponse is filled only on
                 // the "ORD" path and manifestArrayList only on the other.
                 if(ServiceType.equals("ORD")){
+                    count = 0;
                     PickReleaseLineUpdateSelectedColumnsPojo pickReleaseLineUpdateSelectedColumnsPojo = new PickReleaseLineUpdateSelectedColumnsPojo();
                     PickReleaseLineUpdateSelectedColumnsPojo.Response releaseResponse1 = pickReleaseLineUpdateSelectedColumnsPojo.new Response();
 
@@ -224,7 +224,8 @@ public class SelectAllWMS extends AppCompatActivity {
                 }else {
                     // Marks each manifest row as loaded now, with LoadedQty equal to Quantity,
                     // then sends that row in its own request.
-                    for(int i=0;i<manifestArrayList.size();i++){
+                    count1 = 0;
+                    for(int i=0;manifestArrayList != null && i<manifestArrayList.size();i++){
                         manifestArrayList.get(i).setIsModified(true);
                         manifestArrayList.get(i).setLoadedDateTime(new CurrDateTime().getDate() + "T" + new CurrDateTime().getCurrentTime());
                         manifestArrayList.get(i).setLoadedQty(manifestArrayList.get(i).getQuantity());
@@ -249,8 +250,8 @@ public class SelectAllWMS extends AppCompatActivity {
      */
     private void UpdateManiestListNonWMS(TMS_ManifestItem.Response response) {
 
-        // Each row update opens its own dialog into this field.
-        progressDialog4 = ProgressDialogsClass.showProgressDialog(SelectAllWMS.this,"Updating"," Please Wait");
+        // Each row update opens its own dialog, held locally for its callbacks.
+        final ProgressDialog progressDialog4 = ProgressDialogsClass.showProgressDialog(SelectAllWMS.this,"Updating"," Please Wait");
 
         retrofitAPI.TmsManifestListItemUpdate(response,prefManager.getAuthHeader()).
                 enqueue(new Callback<TMS_ManifestUpdate>() {
@@ -279,7 +280,7 @@ public class SelectAllWMS extends AppCompatActivity {
                                         }
                                     }
 
-                                    // count1 keeps its value across responses and clicks. The
+                                    // count1 keeps its value across responses; each click resets it. The
                                     // click loop stamps every row before any response arrives, so
                                     // the first success already counts all of them. Example: with
                                     // 3 rows, the first response makes count1 3 and navigates; the
@@ -335,7 +336,8 @@ public class SelectAllWMS extends AppCompatActivity {
      * on 401 it opens the login screen.
      */
     private void UpdatePickReleaseLine(PickReleaseLineUpdateSelectedColumnsPojo.Response releaseResponse1) {
-        progressDialog = ProgressDialog.show(SelectAllWMS.this, "Updating", "Please Wait");
+        // Uses the dialog the close loop has just shown for this row.
+        final ProgressDialog progressDialog = SelectAllWMS.this.progressDialog;
         retrofitAPI.PickReleaseLineUpdateSelectedColumnsPojo(releaseResponse1, prefManager.getAuthHeader())
                 .enqueue(new Callback<PickReleaseLineUpdateSelectedColumnsPojo>() {
                     @Override
@@ -354,6 +356,8 @@ public class SelectAllWMS extends AppCompatActivity {
                                             if (progressDialog.isShowing()) {
                                                 progressDialog.dismiss();
                                             } else progressDialog2.cancel();
+
+                                            if (++count < releaseResponse.size()) return;
 
                                             // Same split as elsewhere: "Loading Started" sends the
                                             // work order and gatepass keys only, and other
@@ -409,6 +413,9 @@ public class SelectAllWMS extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<PickReleaseLineUpdateSelectedColumnsPojo> call, Throwable t) {
+                        if (progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
                         ErrorToaster.showToast(SelectAllWMS.this, "Could not fetch data");
                     }
                 });
