@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.garmerex.myhubplus.BuildConfig;
 import com.garmerex.myhubplus.DialogueForUserActiveSession;
 import com.garmerex.myhubplus.Dialogues;
 import com.garmerex.myhubplus.ErrorToaster;
@@ -54,9 +55,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -194,7 +197,7 @@ public class WarehouseSelection extends AppCompatActivity {
         // getOffset takes an instant in milliseconds since the epoch and returns that zone's
         // offset in milliseconds. Dividing by 1000 and then 60 gives minutes, so UTC+5:30 gives
         // 19,800,000 ms, which is 330.
-        int offset = TimeZone.getDefault().getOffset(15) / 1000 / 60;
+        int offset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
         Minutes = offset;
         linear_progress = (ProgressBar) findViewById(R.id.linear_progress);
         if (new NetworkAvailability().isOnline(this)) {
@@ -205,6 +208,7 @@ public class WarehouseSelection extends AppCompatActivity {
         }
 
         VersionNameTxt.setText(prefManager.getVersionName());
+        Version = BuildConfig.VERSION_NAME;
         UserName.setText(prefManager.getDisplayName());
         // The back image and the logout image both lead to the same confirmation, and only "Yes"
         // starts the Logout task.
@@ -625,6 +629,14 @@ public class WarehouseSelection extends AppCompatActivity {
     public void onBackPressed() {
     }
 
+    private static String encodeFormValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
+    }
+
     private class Validate extends AsyncTask<ArrayList<String>, Void, ArrayList<String>> {
         @Override
         protected void onPreExecute() {
@@ -712,7 +724,13 @@ public class WarehouseSelection extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(WarehouseSelection.this, obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(WarehouseSelection.this, messageType);
+                                }
+                            });
                         }
 
                     } catch (JSONException ex) {
@@ -726,8 +744,14 @@ public class WarehouseSelection extends AppCompatActivity {
                 }
             } catch (Exception e) {
 
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(WarehouseSelection.this, "INFO", e.toString());
+                final String message = e.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(WarehouseSelection.this, "INFO", message);
+                    }
+                });
             }
 
             return null;
@@ -745,7 +769,7 @@ public class WarehouseSelection extends AppCompatActivity {
          * The body is built when the task is constructed, so it uses the username, password and
          * Minutes held at that moment. With Minutes 330 the tail reads "&TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + encodeFormValue(usernameVal) + "&password=" + encodeFormValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -907,8 +931,14 @@ public class WarehouseSelection extends AppCompatActivity {
 
                 }
             } catch (Exception e) {
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(WarehouseSelection.this, "Error", e.toString());
+                final String message = e.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(WarehouseSelection.this, "Error", message);
+                    }
+                });
             }
             return "";
         }
