@@ -36,6 +36,8 @@ public class InventorySearchV1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inventory_search_v1);
         product= findViewById(R.id.inventory_prod);
+        product.setOnEditorActionListener(productEditTextWatcher);
+        product.addTextChangedListener(prodCodeReadTextWatcher);
     }
 
     /**
@@ -71,7 +73,7 @@ public class InventorySearchV1 extends AppCompatActivity {
             // latest editable. When the editable is empty, the key is passed on unhandled.
             product.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||  (keyCode == EditorInfo.IME_ACTION_DONE) )  {
+                    if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN))  {
                         if ((editable.length() == 0)) {
                             return false;
                         } else {
