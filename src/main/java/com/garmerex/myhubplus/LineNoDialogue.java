@@ -72,7 +72,7 @@ public class LineNoDialogue extends Activity{
                 {
                     MobileUpdateInput mobileUpdateInputList = getInwardUpdate(context, workOrderId, inwardListGetbyIdResponse, pk, orgFk);
 
-                    fetchInwardUpdate(context, dialog, linear_progress, mobileUpdateInputList, workOrderId, pk, orgFk, prodFk, clientCode, clientName, supplierCode, pallet);
+                    fetchInwardUpdate(context, dialog, linear_progress, mobileUpdateInputList, workOrderId, pk, orgFk, prodFk, clientName, clientCode, supplierCode, pallet);
                 }
 
             }
@@ -149,7 +149,7 @@ public class LineNoDialogue extends Activity{
             // The partly built input is still returned below, and showDialog sends it to
             // PartialUpdate anyway.
             Dialogues dialogues = new Dialogues();
-            dialogues.showDialog(getApplicationContext(), "Error", ex.toString() + ex.getStackTrace()[0].getLineNumber());
+            dialogues.showDialog(context, "Error", ex.toString() + ex.getStackTrace()[0].getLineNumber());
         }
         return mobileUpdateInputList;
     }
