@@ -167,6 +167,13 @@ public class GatePassFindAll extends AppCompatActivity {
                     }
                 }
             });
+        } else if (!listenerAdded && responseOutPut != null && responseOutPut.size() >= 25) {
+            // A full page left the list too short for scrolling, so the next page is fetched directly.
+            if (new NetworkAvailability().isOnline(GatePassFindAll.this)) {
+                fetchAllInward(getInputData());
+            } else {
+                ErrorToaster.showToast(GatePassFindAll.this, "Please check network connection");
+            }
         }
         // The adapter is built once over productList; later pages only need a notify.
         if (adapter == null) {
