@@ -178,6 +178,13 @@ public class GatePassFindAll extends AppCompatActivity {
         // The adapter is built once over productList; later pages only need a notify.
         if (adapter == null) {
             adapter = new GatePassFindAllAdapter(GatePassFindAll.this, productList);
+            // A tapped gatepass opens the consignments of its manifest.
+            adapter.setOnItemClickListener(new GatePassFindAllAdapter.MyClickListener() {
+                @Override
+                public void onItemClick(int position, View v) {
+                    getData(position);
+                }
+            });
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }else{

@@ -35,13 +35,15 @@ public class GatePassFindAllAdapter extends RecyclerView.Adapter<GatePassFindAll
             vehicleNum = (TextView) v.findViewById(R.id.vehicle_number);
             dockNum = (TextView) v.findViewById(R.id.dock_number);
             manifestNumber = (TextView) v.findViewById(R.id.load_manifest_num);
+            v.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the item's position
             // is not yet known, for example during a pending layout.
-            myClickListener.onItemClick(getAdapterPosition(), v);
+            if (myClickListener != null)
+                myClickListener.onItemClick(getAdapterPosition(), v);
         }
 
         public void setOnClickListener(ItemClickListener ic) {

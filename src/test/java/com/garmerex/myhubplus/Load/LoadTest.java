@@ -72,6 +72,15 @@ public class LoadTest extends AppTestSupport {
         assertEquals(ACME, next.getStringExtra("OrgFK"));
     }
 
+    /** Issue 31: a tapped gatepass row opens the consignments of its manifest. */
+    @Test
+    public void aTappedGatepassOpensItsConsignments() {
+        signIn();
+        GatePassFindAll gatepasses = Robolectric.buildActivity(GatePassFindAll.class).setup().get();
+        laidOut(gatepasses.findViewById(R.id.gate_pass_findall_recycler), 1).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ManifestItemFindAll.class.getName(), shadowOf(gatepasses).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Job 3: the gatepasses being loaded, the consignments of a gatepass's manifest and the items of one. */
     @Test
     public void gatepassesBeingLoadedShowTheirManifestItems() {
