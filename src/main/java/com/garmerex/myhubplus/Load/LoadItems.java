@@ -134,9 +134,9 @@ public class LoadItems extends AppCompatActivity {
         }
         setSupportActionBar(toolbar);
 
-        // Extras are read only on a fresh start, not when the activity is restored from saved
+        // Extras are read on a fresh start and again when the activity is restored from saved
         // state.
-        if (savedInstanceState == null) {
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 pk= extras.getString("manifestFk");
@@ -929,6 +929,9 @@ public class LoadItems extends AppCompatActivity {
                 .enqueue(new Callback<PojoStockUnit>() {
                     @Override
                     public void onResponse(Call<PojoStockUnit> call, Response<PojoStockUnit> response) {
+
+                        if (stock_unit_progress.isShowing())
+                            stock_unit_progress.dismiss();
 
                         if(response.code() == 200) {
 
@@ -1815,13 +1818,13 @@ public class LoadItems extends AppCompatActivity {
             if(load_items_list.get(i).getWOMExpiryDate()==null){
                 load_items_list.get(i).setWOMExpiryDate("");
             }
-            String[] packing_date=load_items_list.get(i).getWOMPackingDate().toString().split("T");
+            String[] packing_date=String.valueOf(load_items_list.get(i).getWOMPackingDate()).split("T");
 
             if(load_items_list.get(i).getWOMProductPK().equals(selected_prod_fk)&&
                     load_items_list.get(i).getWOMPartAttrib1().equals(edit_attr1.getText().toString())&&
                     load_items_list.get(i).getWOMPartAttrib2().equals(edit_attr2.getText().toString())&&
                     load_items_list.get(i).getWOMPartAttrib3().equals(edit_attr3.getText().toString())&&
-                    SplitDate( load_items_list.get(i).getWOMPackingDate().toString()).equals(packingDateVal)
+                    (!havingPackingDate || SplitDate( String.valueOf(load_items_list.get(i).getWOMPackingDate())).equals(packingDateVal))
                     && SplitDate( load_items_list.get(i).getWOMExpiryDate().toString()).equals(expiryDateVal)
                     &&
                     load_items_list.get(i).getTMCConsignmentNumber().equals(out_wart_no)){
@@ -1919,6 +1922,7 @@ public class LoadItems extends AppCompatActivity {
                         catch (Exception e){
 
                             ErrorToaster.showToast(LoadItems.this, "Could not fetch data");
+                            fetchLoadItemsByPK(pk);
                         }
 
                     }
@@ -1929,6 +1933,7 @@ public class LoadItems extends AppCompatActivity {
                             update_progress_dialog.cancel();
 
                         ErrorToaster.showToast(LoadItems.this, "Could not fetch data.Please try again");
+                        fetchLoadItemsByPK(pk);
 
                     }
 
@@ -1942,7 +1947,7 @@ public class LoadItems extends AppCompatActivity {
 
     /**
      * The form is cleared before the status is checked, so a failed update also wipes the entries.
-     * On success the manifest is fetched again, so loaded lines come back from the server.
+     * The manifest is then fetched again, so loaded lines come back from the server.
      */
     private void bindUpdatedData(PojoManifestGetByIdUpdate pojoMovementPartial) {
 
@@ -1965,6 +1970,7 @@ public class LoadItems extends AppCompatActivity {
         {
 
             ErrorToaster.showToast(LoadItems.this,"Update failed");
+            fetchLoadItemsByPK(pk);
         }
     }
 
@@ -1982,8 +1988,9 @@ public class LoadItems extends AppCompatActivity {
         if ((TempVal.pickScanMode.equals("scan all"))) {
 
             // In scan all mode only the pack count is checked; product and part attributes are
-            // not. An empty field, "0", "0." and ".0" count as no packs.
+            // not. An empty field, "0", ".", "0." and ".0" count as no packs.
             if (packs_edit_text.getText().toString().equals("") || packs_edit_text.getText().toString().equals(0) ||
+                    packs_edit_text.getText().toString().equals(".") ||
                     packs_edit_text.getText().toString().equals("0") ||
                     packs_edit_text.getText().toString().equals("0.") ||
                     packs_edit_text.getText().toString().equals(".0")
