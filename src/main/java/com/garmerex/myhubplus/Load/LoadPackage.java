@@ -115,16 +115,14 @@ prefManager=new PrefManager(this);
 
         retrofitAPI=RetrofitAPI.Factory.getInstance();
 
-        // Extras are read only on a fresh start. On recreation these IDs are not restored here.
-        if(savedInstanceState==null){
-            Bundle extras=getIntent().getExtras();
-            if(extras != null){
-                WorkOrderId=extras.getString("WorkOrderID");
-                WorkOrderPk=extras.getString("WorkOrderPK");
-                orgFk=extras.getString("OrgFK");
-                HeaderPK=extras.getString("HeaderPK");
+        // Extras are read from the launching intent on every start, including recreation.
+        Bundle extras=getIntent().getExtras();
+        if(extras != null){
+            WorkOrderId=extras.getString("WorkOrderID");
+            WorkOrderPk=extras.getString("WorkOrderPK");
+            orgFk=extras.getString("OrgFK");
+            HeaderPK=extras.getString("HeaderPK");
 
-            }
         }
 
 
@@ -179,14 +177,18 @@ prefManager=new PrefManager(this);
             @Override
             public void onClick(View view) {
 
-                // Only emptiness is checked before sending the start time. Whether the code
-                // matched is not checked here.
+                // Emptiness is checked here, and a code that matches no package is rejected
+                // before the start time is sent.
                 if(TextUtils.isEmpty(packageCode.getText().toString())){
                     new Dialogues().showDialog(LoadPackage.this,"INFO","Package Code  Is Mandatory");
 
                 }else {
                     ArrayList<WMSItemsUpdate.Response_> itemUpdateList = getStartTime();
-                    StartTime(itemUpdateList);
+                    if(HeaderListPK==null){
+                        new Dialogues().showDialog(LoadPackage.this,"INFO","Package Mismatch");
+                    }else {
+                        StartTime(itemUpdateList);
+                    }
 
                 }
             }
@@ -198,7 +200,11 @@ prefManager=new PrefManager(this);
             @Override
             public void onClick(View view) {
                 ArrayList<WMSItemsUpdate.Response_> itemUpdateList = getEndTime();
-                EndTime(itemUpdateList);
+                if(HeaderListPK==null){
+                    new Dialogues().showDialog(LoadPackage.this,"INFO","Package Mismatch");
+                }else {
+                    EndTime(itemUpdateList);
+                }
             }
         });
 
@@ -476,6 +482,10 @@ prefManager=new PrefManager(this);
 
                     Total_Package.setText(String.valueOf(lstUIPackageArrayList.size()));
                     }
+                    if(countLoadedAfterFetch){
+                        countLoadedAfterFetch=false;
+                        showLoadedCount();
+                    }
 
 
                 }else if(response.code()==401){
@@ -495,6 +505,7 @@ prefManager=new PrefManager(this);
                 if(UpdatePackProgressDialog.isShowing()){
                     UpdatePackProgressDialog.dismiss();
                 }
+                ErrorToaster.showToast(LoadPackage.this,getResources().getString(R.string.could_not_fetch_data));
             }
         });
 
@@ -509,9 +520,8 @@ prefManager=new PrefManager(this);
         for (int i = 0; i <lstUIPackageArrayList.size() ; i++) {
             packrefNo = lstUIPackageArrayList.get(i).getPackageId();
 
-            // packageCode_String is assigned only inside this loop, so it stays unset while the
-            // package list is empty. getStartTime and getEndTime read this value, not the live
-            // field text.
+            // packageCode_String is assigned here and again in getStartTime and getEndTime, which
+            // read it from the live field text.
             packageCode_String=packageCode.getText().toString();
             if (packageCode_String.equals(packrefNo)){
                 SuccessToaster.showToast(LoadPackage.this,"Package Match");
@@ -527,8 +537,34 @@ prefManager=new PrefManager(this);
 
 
     ArrayList<WMSPackageHeaderList.LstUIPackageItems> wmsItemsUpdateArrayList =new ArrayList<>();
+    boolean countLoadedAfterFetch=false;
 
     private void bindD(WMSItemsUpdate wmsItemsUpdate) {
+    }
+
+    private void showLoadedCount() {
+        try {
+            wmsItemsUpdateArrayList= (ArrayList<WMSPackageHeaderList.LstUIPackageItems>) wmsPackageHeaderList.getResponse().getLstUIPackageItems();
+
+            if (wmsItemsUpdateArrayList.size()==0){
+                ErrorToaster.showToast(LoadPackage.this,"There is No record in Package Items");
+
+            }
+            // Counts items for the entered code that already carry a start time. The
+            // label is written only when the count rises, so two such items show "2",
+            // and zero matches leaves the old text.
+            int counter=0;
+            for (int i=0;i<wmsItemsUpdateArrayList.size();i++){
+                if (packageCode.getText().toString().equals(wmsItemsUpdateArrayList.get(i).getPackageId())&&
+                        wmsItemsUpdateArrayList.get(i).getLoadOrUnloadStartTime()!=null&&!wmsItemsUpdateArrayList.get(i).getLoadOrUnloadStartTime().toString().isEmpty()){
+                    counter = counter + 1;
+                    String value = Integer.toString(counter);
+                    Unload_Packs.setText(value);
+                }
+            }
+        }catch (Exception e){
+            ErrorToaster.showToast(LoadPackage.this,"Failed");
+        }
     }
 
     private ArrayList<WMSItemsUpdate.Response_> getStartTime() {
@@ -541,6 +577,8 @@ prefManager=new PrefManager(this);
 
 
         //Setting PK
+        packageCode_String=packageCode.getText().toString();
+        HeaderListPK=null;
         for (int i = 0; i <lstUIPackageArrayList.size() ; i++) {
 
             if (packageCode_String.equals(lstUIPackageArrayList.get(i).getPackageId())){
@@ -607,25 +645,9 @@ prefManager=new PrefManager(this);
                     try {
                         WMSItemsUpdate wmsItemsUpdate = response.body();
                         bindD(wmsItemsUpdate);
+                        // The loaded count is shown once the refreshed package data arrives.
+                        countLoadedAfterFetch=true;
                         PackageGetById(PackageGetByIdPK);
-                        wmsItemsUpdateArrayList= (ArrayList<WMSPackageHeaderList.LstUIPackageItems>) wmsPackageHeaderList.getResponse().getLstUIPackageItems();
-
-                        if (wmsItemsUpdateArrayList.size()==0){
-                            ErrorToaster.showToast(LoadPackage.this,"There is No record in Package Items");
-
-                        }
-                        // Counts items for the entered code that already carry a start time. The
-                        // label is written only when the count rises, so two such items show "2",
-                        // and zero matches leaves the old text.
-                        int counter=0;
-                        for (int i=0;i<wmsItemsUpdateArrayList.size();i++){
-                            if (packageCode.getText().toString().equals(wmsItemsUpdateArrayList.get(i).getPackageId())&&
-                                    wmsItemsUpdateArrayList.get(i).getLoadOrUnloadStartTime()!=null&&!wmsItemsUpdateArrayList.get(i).getLoadOrUnloadStartTime().toString().isEmpty()){
-                                counter = counter + 1;
-                                String value = Integer.toString(counter);
-                                Unload_Packs.setText(value);
-                            }
-                        }
 
                     }catch (Exception e){
                         ErrorToaster.showToast(LoadPackage.this,"Failed");
@@ -646,6 +668,7 @@ prefManager=new PrefManager(this);
                 if(progressDialog.isShowing()){
                     progressDialog.dismiss();
                 }
+                ErrorToaster.showToast(LoadPackage.this,getResources().getString(R.string.could_not_fetch_data));
 
             }
         });
@@ -661,12 +684,16 @@ prefManager=new PrefManager(this);
 
 
         //Setting PK
-        if (packageCode_String.equals(packageID)){
+        packageCode_String=packageCode.getText().toString();
+        HeaderListPK=null;
+        if (!TextUtils.isEmpty(packageCode_String)){
 
             for (int i = 0; i <lstUIPackageArrayList.size() ; i++) {
 
 
-                HeaderListPK = lstUIPackageArrayList.get(i).getPk();
+                if (packageCode_String.equals(lstUIPackageArrayList.get(i).getPackageId())){
+                    HeaderListPK = lstUIPackageArrayList.get(i).getPk();
+                }
 
             }
 
@@ -753,6 +780,7 @@ prefManager=new PrefManager(this);
                 if(progressDialog.isShowing()){
                     progressDialog.dismiss();
                 }
+                ErrorToaster.showToast(LoadPackage.this,getResources().getString(R.string.could_not_fetch_data));
 
             }
         });

@@ -229,4 +229,24 @@ public class LoadTest extends AppTestSupport {
         JsonObject doc = server.store().get("WmsPackage", "e7a1b2c3-4d5e-4f60-8a70-00000000a701");
         assertTrue(doc.getAsJsonArray("lstUIPackageItems").get(1).getAsJsonObject().get("LoadOrUnloadStartTime").isJsonNull());
     }
+
+    /** A package code typed and loaded without Enter is matched and stamped, not a crash. */
+    @Test
+    public void aPackageLoadedWithoutEnterIsStamped() {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoadPackage.class)
+                .putExtra("WorkOrderID", "OUT24000701").putExtra("WorkOrderPK", OUTWARD).putExtra("OrgFK", ACME).putExtra("HeaderPK", OUTWARD);
+        LoadPackage screen = Robolectric.buildActivity(LoadPackage.class, intent).setup().get();
+        TextView total = screen.findViewById(R.id.total_package);
+        waitFor(() -> total.getText().toString().equals("2"));
+
+        ((EditText) screen.findViewById(R.id.packageCodeTxt)).setText("PAC23999701_1");
+        screen.findViewById(R.id.LoadPackage).performClick();
+        waitFor(() -> {
+            JsonObject rice = server.store().get("WmsPackage", "e7a1b2c3-4d5e-4f60-8a70-00000000a701")
+                    .getAsJsonArray("lstUIPackageItems").get(0).getAsJsonObject();
+            return rice.get("LoadOrUnloadStartTime") != null && !rice.get("LoadOrUnloadStartTime").isJsonNull();
+        });
+    }
+
 }
