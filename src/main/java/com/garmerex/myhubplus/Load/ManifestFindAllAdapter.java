@@ -65,10 +65,13 @@ public class ManifestFindAllAdapter extends RecyclerView.Adapter<ManifestFindAll
             holder.receiverRefNum.setText("Receiver Ref: "+response.getReceiverRef());
         }
 
-        // The date text is set only when the value is non-null.
+        // The date text is cleared when the value is null.
         if(response.getExpectedDeliveryDateTime()!=null){
             String stringReceivedDateTime = response.getExpectedDeliveryDateTime();
             holder.receivedDateTime.setText(SplitDate(stringReceivedDateTime));
+        }
+        else{
+            holder.receivedDateTime.setText("");
         }
 
         // A null quantity is shown as "0" rather than left empty.
