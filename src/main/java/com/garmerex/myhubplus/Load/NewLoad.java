@@ -215,6 +215,10 @@ public class NewLoad extends AppCompatActivity {
      */
     int count = 0;
     /**
+     * Set when the completion check waits for the refreshed line list.
+     */
+    boolean completeLoadPending = false;
+    /**
      * The keyboard is hidden only when the field has text. The action is consumed either way, so
      * an empty field does not pass focus on.
      */
@@ -904,7 +908,7 @@ public class NewLoad extends AppCompatActivity {
         prefManager.setProdScanMode("1");
         Unloaded_Units = (TextView) findViewById(R.id.unloaded_units);
 
-        if (savedInstanceState == null) {
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 WorkOrderId = extras.getString("WorkOrderID");
@@ -941,9 +945,9 @@ public class NewLoad extends AppCompatActivity {
                     new Dialogues().showDialog(NewLoad.this, "INFO", "Quantity " + " " + "Is Mandatory");
                 } else if (TextUtils.isEmpty(attr1.getText().toString()) && havingPartAttr1) {
                     new Dialogues().showDialog(NewLoad.this, "INFO", "UDF 1 Is Mandatory");
-                } else if (TextUtils.isEmpty(attr2.getText().toString()) && (havingPartAttr2) && !(attributeType2.equals("NON"))) {
+                } else if (TextUtils.isEmpty(attr2.getText().toString()) && (havingPartAttr2) && !("NON".equals(attributeType2))) {
                     new Dialogues().showDialog(NewLoad.this, "INFO", "UDF 2 Is Mandatory");
-                } else if (TextUtils.isEmpty(attr3.getText().toString()) && havingPartAttr3 && !(attributeType3.equals("NON"))) {
+                } else if (TextUtils.isEmpty(attr3.getText().toString()) && havingPartAttr3 && !("NON".equals(attributeType3))) {
                     new Dialogues().showDialog(NewLoad.this, "INFO", "UDF 3 Is Mandatory");
                 } else if (TextUtils.isEmpty(packageDateEditText.getText().toString()) && havingPackingDate) {
                     new Dialogues().showDialog(NewLoad.this, "INFO", "Package Date Is Mandatory");
@@ -1078,7 +1082,7 @@ public class NewLoad extends AppCompatActivity {
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
-                } else if ((!(ProductCode.equals(""))) && (!PackingDate_EditText.equals("")) && (!ExpiryDate_EditText.equals(""))) {
+                } else if ((!(ProductCode.equals(""))) && (UDF1_EditTxt.equals("")) && (!PackingDate_EditText.equals("")) && (!ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && ((SplitDate(releaseResponse.get(i).getPackingDate().toString())).equals(PackingDate_EditText)) && ((SplitDate(releaseResponse.get(i).getExpiryDate().toString())).equals(ExpiryDate_EditText))) {
                         submitTag = "Submit_Button";
                         UpdatePickRelease(getInputData1());
@@ -1497,24 +1501,9 @@ public class NewLoad extends AppCompatActivity {
                         // Kept for getUpdateData, which copies every field from it.
                         outwardPojo = response.body();
                         ApiInput input = getInputData();
+                        // the lines are counted when the refreshed list arrives
+                        completeLoadPending = true;
                         fetchReleasePickLine(input);
-                        // count the fully loaded lines afresh on every check
-                        count = 0;
-                        for (int i = 0; i < releaseResponse.size(); i++) {
-                            if (releaseResponse.get(i).getWPLLoadStartDateTime() != null && releaseResponse.get(i).getWPLLoadEndDateTime() != null) {
-                                count = count + 1;
-                            }
-                        }
-
-                        // When the line list is empty, both counts are zero and the load is still
-                        // completed.
-                        if (count == releaseResponse.size()) {
-                            WmsOutwardHeaderPojo.Response r11 = getUpdateData();
-
-                            UpdateDateTime(r11);
-                        } else {
-                            new Dialogues().showDialog(NewLoad.this, "INFO", "Complete Load can be done only after all products loaded.");
-                        }
                     } catch (Exception e) {
                         ErrorToaster.showToast(NewLoad.this, getResources().getString(R.string.could_not_fetch_data));
                     }
@@ -1750,7 +1739,7 @@ public class NewLoad extends AppCompatActivity {
         PickReleaseLineUpdateSelectedColumnsPojo.Response response = new PickReleaseLineUpdateSelectedColumnsPojo().new Response();
         response.setPK(ReleasePK);
         response.setWPLFK(PickLineFK);
-        if (ReleaseLineFk != null) {
+        if (ReleaseLineFk == null || "null".equals(ReleaseLineFk)) {
             response.setWRLFK("00000000-0000-0000-0000-000000000000");
         } else {
             response.setWRLFK(ReleaseLineFk);
@@ -1759,8 +1748,7 @@ public class NewLoad extends AppCompatActivity {
         response.setPROFK(ProductPK);
         // Sends the new cumulative total, previous plus entered, not just the entered amount.
         response.setWPLLoadedQty(QuanProduct);
-        // checkCondition filled these with String.valueOf, so a line value that is null is sent as
-        // the text "null".
+        // checkCondition filled these from the line, so a line value that is null is sent as null.
         response.setPartAttrib1(UDF1);
         response.setPartAttrib2(UDF2);
         response.setPartAttrib3(UDF3);
@@ -2045,11 +2033,11 @@ public class NewLoad extends AppCompatActivity {
             ReleasePK = releaseResponse.get(i).getPK();
             ProductCode = releaseResponse.get(i).getProductCode();
             ProductDescription = releaseResponse.get(i).getProductDescription();
-            UDF1 = String.valueOf(releaseResponse.get(i).getPartAttrib1());
-            UDF2 = String.valueOf(releaseResponse.get(i).getPartAttrib2());
-            UDF3 = String.valueOf(releaseResponse.get(i).getPartAttrib3());
-            PackingDate = String.valueOf(releaseResponse.get(i).getPackingDate());
-            ExpiryDate = String.valueOf(releaseResponse.get(i).getExpiryDate());
+            UDF1 = valueOrNull(releaseResponse.get(i).getPartAttrib1());
+            UDF2 = valueOrNull(releaseResponse.get(i).getPartAttrib2());
+            UDF3 = valueOrNull(releaseResponse.get(i).getPartAttrib3());
+            PackingDate = valueOrNull(releaseResponse.get(i).getPackingDate());
+            ExpiryDate = valueOrNull(releaseResponse.get(i).getExpiryDate());
             ReleaseLineFk = String.valueOf(releaseResponse.get(i).getWRLFK());
 
             isComplete = true;
@@ -2064,6 +2052,10 @@ public class NewLoad extends AppCompatActivity {
         if (!isComplete) {
             ErrorToaster.showToast(this, "Product Code is Mismatched");
         }
+    }
+
+    private String valueOrNull(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
 
     /**
@@ -2095,6 +2087,8 @@ public class NewLoad extends AppCompatActivity {
         this.retrofitAPI.ReleasePickLine(input, prefManager.getAuthHeader()).enqueue(new Callback<ReleasePickLinePojo>() {
             @Override
             public void onResponse(Call<ReleasePickLinePojo> call, Response<ReleasePickLinePojo> response) {
+                boolean checkComplete = completeLoadPending;
+                completeLoadPending = false;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -2106,6 +2100,25 @@ public class NewLoad extends AppCompatActivity {
                         releaseResponse = (ArrayList<ReleasePickLinePojo.Response>) releasePickLinePojo.getResponse();
                         if (isComplete) {
                             isComplete = false;
+                        }
+                        if (checkComplete) {
+                            // count the fully loaded lines afresh on every check
+                            count = 0;
+                            for (int i = 0; i < releaseResponse.size(); i++) {
+                                if (releaseResponse.get(i).getWPLLoadStartDateTime() != null && releaseResponse.get(i).getWPLLoadEndDateTime() != null) {
+                                    count = count + 1;
+                                }
+                            }
+
+                            // When the line list is empty, both counts are zero and the load is still
+                            // completed.
+                            if (count == releaseResponse.size()) {
+                                WmsOutwardHeaderPojo.Response r11 = getUpdateData();
+
+                                UpdateDateTime(r11);
+                            } else {
+                                new Dialogues().showDialog(NewLoad.this, "INFO", "Complete Load can be done only after all products loaded.");
+                            }
                         }
 
 
@@ -2124,6 +2137,7 @@ public class NewLoad extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ReleasePickLinePojo> call, Throwable t) {
+                completeLoadPending = false;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }

@@ -249,4 +249,18 @@ public class LoadTest extends AppTestSupport {
         });
     }
 
+    /** A line without second attribute or dates keeps them empty when it is loaded. */
+    @Test
+    public void aLoadedLineKeepsItsEmptyAttributes() throws InterruptedException {
+        signIn();
+        NewLoad load = startLoad();
+        chooseProduct(load, "ACME-RICE-5KG");
+        ((EditText) load.findViewById(R.id.unload_attr1)).setText("RB-2405");
+        ((EditText) load.findViewById(R.id.new_packs)).setText("3");
+        load.findViewById(R.id.newPack_updateData).performClick();
+        waitFor(() -> toast().equals("Loaded Time is Updated"));
+        JsonObject rice = server.store().get("PickReleaseLine", "e7a1b2c3-4d5e-4f60-8a70-00000000d701");
+        assertTrue(rice.get("PartAttrib2").isJsonNull());
+        assertTrue(rice.get("ExpiryDate").isJsonNull());
+    }
 }
