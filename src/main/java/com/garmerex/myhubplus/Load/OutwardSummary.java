@@ -62,9 +62,8 @@ public class OutwardSummary extends AppCompatActivity {
             toolbar.setContentInsetsAbsolute(0, 0);
         }
         setSupportActionBar(toolbar);
-        // Extras are read only on a fresh start. After recreation from saved state these fields
-        // stay null.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, including recreation from saved state.
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 manifestPk = extras.getString("manifestFk");
@@ -139,7 +138,7 @@ public class OutwardSummary extends AppCompatActivity {
 
     // Keeps only the manifest items that belong to the selected consignment
     private void bindDatas(PojoManifestGetByIdUpdate.Response responseClass) {
-        if (responseOutPut != null) {
+        if (responseClass != null) {
             responseOutPut = (ArrayList<PojoManifestGetByIdUpdate.TmsManifestItem>) responseClass.getTmsManifestItem();
 
                 responseOutPut.size();
