@@ -175,13 +175,15 @@ public class OutwardSummaryAdapter extends RecyclerView.Adapter<OutwardSummaryAd
             packsSku = itemView.findViewById(R.id.item_total_units_sku);
             outwardNum = itemView.findViewById(R.id.outward_summary_num);
             deliveryDate = itemView.findViewById(R.id.outward_exp_delivery_date);
+            itemView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
             // This reports the adapter position at click time, which can be
             // RecyclerView.NO_POSITION (-1) while the list is changing.
-            myClickListener.onItemClick(getAdapterPosition(),v);
+            if (myClickListener != null)
+                myClickListener.onItemClick(getAdapterPosition(),v);
         }
 
         public void setOnClickListener(ItemClickListener itemClickListener){
