@@ -7169,7 +7169,7 @@ public class PojoManifestGetByIdUpdate implements Serializable
      * One validation entry from the Validations array. RowIndex and ColIndex are nullable
      * Integers.
      */
-    public class Validation
+    public class Validation implements Serializable
     {
 
         /**
