@@ -131,9 +131,9 @@ public class Receive_Product extends AppCompatActivity {
 
 
 
-        // Extras are read only on a fresh start, not when the activity is being restored from
-        // saved state. The fields stay null when the intent has no extras.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, including when the activity is restored from saved
+        // state. The fields stay null when the intent has no extras.
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 WorkOrderId = extras.getString("WorkOrderID");
@@ -167,7 +167,8 @@ public class Receive_Product extends AppCompatActivity {
                 // Start is acted on only when the fetched header's WorkOrderID equals the one from
                 // the intent. This reads outwardHeaderPojo, which is assigned only in the
                 // OutWardGetByID callback.
-                if (WorkOrderId.equals(outwardHeaderPojo.getResponse().getWorkOrderID()))
+                if (WorkOrderId != null && outwardHeaderPojo != null && outwardHeaderPojo.getResponse() != null
+                        && WorkOrderId.equals(outwardHeaderPojo.getResponse().getWorkOrderID()))
                 {
                     Update();
                 }
