@@ -138,6 +138,7 @@ public class SoftLogin extends AppCompatActivity {
 
         protected void onPreExecute() {
             super.onPreExecute();
+            softLoginStatus = null;
 
 
 
@@ -195,8 +196,7 @@ public class SoftLogin extends AppCompatActivity {
                     try {
                         obj = new JSONObject(finalJson);
                         // softLoginStatus is only written for a 200 reply that has a "Response"
-                        // key. Otherwise it keeps the value from the previous attempt, which is
-                        // null on the first attempt.
+                        // key. Otherwise it stays null, as set in onPreExecute.
                         if (obj.has("Response")) {
                             // The status check ignores case, so "Success" and "SUCCESS" also
                             // count.
