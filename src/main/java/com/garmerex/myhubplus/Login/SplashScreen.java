@@ -160,7 +160,7 @@ public class SplashScreen extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
 
-        int offsetInMillis = TimeZone.getDefault().getOffset(Calendar.ZONE_OFFSET);
+        int offsetInMillis = TimeZone.getDefault().getOffset(System.currentTimeMillis());
         Minutes = offsetInMillis / (1000 * 60);
 
         sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
@@ -501,7 +501,7 @@ public class SplashScreen extends AppCompatActivity {
                                         .setNegativeButton("Skip", new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface arg0, int arg1) {
                                                 flag = true;
-                                                if (warehouse.size() == 0) {
+                                                if (warehouse == null || warehouse.size() == 0) {
                                                     Intent intent = new Intent(SplashScreen.this, Menu_Activity.class);
                                                     sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                                                     editor = sharedPreferences.edit();
@@ -715,7 +715,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private class Login extends AsyncTask<String, Void, String> {
-        final String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL="+getResources().getString(R.string.external_url)+"&TimeZone=-" + Minutes;
+        final String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL="+getResources().getString(R.string.external_url)+"&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -797,6 +797,7 @@ public class SplashScreen extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            softLoginStatus = "failed";
         }
 
         @Override
@@ -980,7 +981,13 @@ public class SplashScreen extends AppCompatActivity {
                             }
                         } else {
                             if (obj.has("Messages")) {
-                                ErrorToaster.showToast(SplashScreen.this, obj.get("Type").toString());
+                                final String messageType = obj.get("Type").toString();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        ErrorToaster.showToast(SplashScreen.this, messageType);
+                                    }
+                                });
                             }
                         }
                     } catch (JSONException e) {
