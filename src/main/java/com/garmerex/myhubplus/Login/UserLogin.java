@@ -28,8 +28,10 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -176,7 +178,7 @@ public class UserLogin extends AppCompatActivity {
          * Initialised when the task is constructed on the UI thread, so it holds the values
          * Validation just read.
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url);
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url);
         @Override
         protected void onPreExecute() {
 
@@ -358,6 +360,14 @@ public class UserLogin extends AppCompatActivity {
             }else{
                 ErrorToaster.showToast(UserLogin.this, "Login failed.Please try again");
             }
+        }
+    }
+
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException(e);
         }
     }
 
