@@ -267,7 +267,7 @@ public class UserLoginV1 extends AppCompatActivity {
     public void Validation() {
         usernameVal = username.getText().toString();
         passwordVal = password.getText().toString();
-        Minutes = TimeZone.getDefault().getOffset(15L) / 1000 / 60;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         if (TextUtils.isEmpty(usernameVal)) {
             txtVisibility(userTxtLay, "Enter User Name");
@@ -636,10 +636,8 @@ public class UserLoginV1 extends AppCompatActivity {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
                                                 flag = true;
-                                                if (warehouse.isEmpty()) {
-
-                                                } else {
-                                                    if (warehouse.size() == 0) {
+                                                {
+                                                    if (warehouse == null || warehouse.size() == 0) {
                                                         Intent intent = new Intent(UserLoginV1.this, Menu_Activity.class);
                                                         sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                                                         editor = sharedPreferences.edit();
@@ -802,15 +800,15 @@ public class UserLoginV1 extends AppCompatActivity {
                         }
                         startActivity(intent);
                     } else {
-                        ErrorToaster.showToast(context, "API Response Failed");
+                        ErrorToaster.showToast(UserLoginV1.this, "API Response Failed");
                     }
 
                 } else if (response.code() == 401) {
-                    ErrorToaster.showToast(context, "Authorization denied. Please login again");
-                    Intent intent = new Intent(context, UserLoginV1.class);
+                    ErrorToaster.showToast(UserLoginV1.this, "Authorization denied. Please login again");
+                    Intent intent = new Intent(UserLoginV1.this, UserLoginV1.class);
                     startActivity(intent);
                 } else {
-                    ErrorToaster.showToast(context, "Something went wrong. Please try again");
+                    ErrorToaster.showToast(UserLoginV1.this, "Something went wrong. Please try again");
                 }
             }
 
@@ -1056,7 +1054,13 @@ public class UserLoginV1 extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(UserLoginV1.this, obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(UserLoginV1.this, messageType);
+                                }
+                            });
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -1083,7 +1087,7 @@ public class UserLoginV1 extends AppCompatActivity {
 
 
     private class Login extends AsyncTask<String, Void, String> {
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -1169,6 +1173,7 @@ public class UserLoginV1 extends AppCompatActivity {
             progressDialog = new ProgressDialog(UserLoginV1.this);
             progressDialog.setCancelable(true);
             progressDialog.setTitle("Login ");
+            softLoginStatus = "failed";
             progressDialog.setMessage("Validating...");
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setProgress(0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -77,6 +78,19 @@ public class UserLoginV1Test extends AppTestSupport {
         waitFor(() -> "The App is Outdated.So you update the App in Playstore".equals(
                 String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    /** Job 2: Skip on the update prompt takes a user with no warehouse mapped to the menu. */
+    @Test
+    public void outdatedAppSkipWithoutWarehouseOpensTheMenu() {
+        JsonObject setting = server.store().where("AppSettings", "Key", "MobileAppVersion").get(0);
+        setting.addProperty("Value", "1.190");
+        server.store().put("AppSettings", setting);
+        server.store().delete("WarehouseSelectionData", server.store().where("WarehouseSelectionData", "Code", WH_USER).get(0).get("PK").getAsString());
+        signInAs(WH_USER, WH_PASSWORD);
+        waitFor(() -> login.warehouse != null && ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(Menu_Activity.class.getName(), nextScreen());
     }
 
     /** Rule: a wrong password gives the code's message and no session. */
