@@ -181,7 +181,7 @@ public class Outward_FindAll extends AppCompatActivity {
     public List<String> clientArray = new ArrayList<String>();
     Boolean callFetchTransporter = true;
     Boolean IsTransporterTransportationType = false, IsManifestCreation = false, IsAttachManifest = false, IsGetAllOutward = false;
-    Boolean listenerAdded = false;
+    Boolean listenerAdded = false, IsFilterApplied = false;
     Boolean IsCreateManifestClicked = false, IsAttachManifestClicked = false;
     Boolean IsWmsManifestFindAll = false, IsOutwardFindAll = false, IsOutwardFindAllV2 = false;
     ArrayList<TransporterTransportationTypeFindAll.Response> TransporterArraylist = new ArrayList<>();
@@ -476,6 +476,7 @@ public class Outward_FindAll extends AppCompatActivity {
         });
 
         RefreshIcon.setOnClickListener((View v) -> {
+            outwardFindall.clearOnScrollListeners();
             listenerAdded = false;
             pageNum = 0;
             outwardList.clear();
@@ -514,6 +515,12 @@ public class Outward_FindAll extends AppCompatActivity {
             }
         };
         handler.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacks(runnable);
     }
 
     @Override
@@ -655,6 +662,7 @@ public class Outward_FindAll extends AppCompatActivity {
 
     private ApiInput getSearchInputDataV2() {
         ApiInput apiInput = new ApiInput();
+        IsFilterApplied = true;
         apiInput.setFilterID("WMSOUT");
         pageNum++;
         outwardList.clear();
@@ -717,6 +725,7 @@ public class Outward_FindAll extends AppCompatActivity {
                             editor = getSharedPreferences(PREF_NAME, 0).edit();
                             Boolean iSWriteLogChecked = sharedPreferences.getBoolean("value", true);
                             if (iSWriteLogChecked == true) {
+                                try {
                                 String jsonContent = new Gson().toJson(pojoOrgHeaderFindAll);
                                 String fileLog = files + "/OnS-Inward-NewInward-OrgHeaderFindAll-ClientName-" + ".json";
                                 File file = new File(fileLog);
@@ -735,6 +744,9 @@ public class Outward_FindAll extends AppCompatActivity {
                                     bufferedWriter.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                }
+                                } catch (Exception ex) {
+                                    System.out.println("plmm" + ex.toString());
                                 }
                             }
                             clientAdapter = new ArrayAdapter<PojoOrgHeaderFindAll.Response>(getApplicationContext(), R.layout.spinner_row, responseOutPut);
@@ -1245,7 +1257,7 @@ public class Outward_FindAll extends AppCompatActivity {
                         showValidation(manifestGetByIdUpdate);
                     } else {
                         if (manifestGetByIdUpdate.getStatus().equalsIgnoreCase("failed")) {
-                            if (manifestGetByIdUpdate.getMessages() != null) {
+                            if (manifestGetByIdUpdate.getMessages() != null && manifestGetByIdUpdate.getMessages().size() > 0) {
                                 if (manifestGetByIdUpdate.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                                     showValidation(manifestGetByIdUpdate);
                                 } else if (manifestGetByIdUpdate.getMessages().get(0).getType().equalsIgnoreCase("error") && manifestGetByIdUpdate.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
@@ -1423,7 +1435,9 @@ public class Outward_FindAll extends AppCompatActivity {
                     } else if (manifestGetByIdUpdate.getStatus().equalsIgnoreCase("validationfailed")) {
                         showValidation(manifestGetByIdUpdate);
                     } else if (manifestGetByIdUpdate.getStatus().equalsIgnoreCase("failed")) {
-                        if (manifestGetByIdUpdate.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
+                        if (manifestGetByIdUpdate.getMessages() == null || manifestGetByIdUpdate.getMessages().size() <= 0) {
+                            ErrorToaster.showToast(Outward_FindAll.this, getResources().getString(R.string.E013));
+                        } else if (manifestGetByIdUpdate.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                             showValidation(manifestGetByIdUpdate);
                         } else if (manifestGetByIdUpdate.getMessages().get(0).getType().equalsIgnoreCase("error") && manifestGetByIdUpdate.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                             IsManifestCreation = true;
@@ -1791,6 +1805,7 @@ public class Outward_FindAll extends AppCompatActivity {
                             editor = getSharedPreferences(PREF_NAME, 0).edit();
                             Boolean iSWriteLogChecked = sharedPreferences.getBoolean("value", true);
                             if (iSWriteLogChecked == true) {
+                                try {
                                 String jsonContent = new Gson().toJson(pojoOrgHeaderFindAll);
                                 String fileLog = files + "/OnS-Inward-NewInward-OrgHeaderFindAll-ClientName-" + ".json";
                                 File file = new File(fileLog);
@@ -1809,6 +1824,9 @@ public class Outward_FindAll extends AppCompatActivity {
                                     bufferedWriter.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                }
+                                } catch (Exception ex) {
+                                    System.out.println("plmm" + ex.toString());
                                 }
                             }
                             consigneeAdapter = new ArrayAdapter<PojoOrgHeaderFindAll.Response>(getApplicationContext(), R.layout.spinner_row, ConsigneeList);
@@ -1859,6 +1877,7 @@ public class Outward_FindAll extends AppCompatActivity {
 
     private ApiInput getSearchInputData() {
         ApiInput apiInput = new ApiInput();
+        IsFilterApplied = true;
         apiInput.setFilterID("WMSOUT");
         pageNum++;
         outwardList.clear();
@@ -1888,6 +1907,7 @@ public class Outward_FindAll extends AppCompatActivity {
 
     private ApiInput getInputData() {
         ApiInput apiInput = new ApiInput();
+        IsFilterApplied = false;
         apiInput.setFilterID("WMSOUT");
         pageNum++;
         ArrayList<ApiInput.SearchInput> searchInputList = new ArrayList<>();
@@ -2029,7 +2049,7 @@ public class Outward_FindAll extends AppCompatActivity {
                 outwardFindall.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                     @Override
                     public void onLoadMore() {
-                        if (selectAll.isChecked() == false && outwardList.size() > 10) {
+                        if (!IsFilterApplied && selectAll.isChecked() == false && outwardList.size() > 10) {
                             ApiInput apiInput = getInputData();
                             fetchAllOutWardData(apiInput);
                         }
@@ -2421,24 +2441,31 @@ public class Outward_FindAll extends AppCompatActivity {
                 try {
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     if (IsGetAllOutward) {
+                        IsGetAllOutward = false;
                         ApiInput apiInput = getInputData();
                         fetchAllOutWardData(apiInput);
                     } else if (IsManifestCreation) {
+                        IsManifestCreation = false;
                         List<GetAllOutwardDetailsPojo.Response> manifestCreationRequest = getManifestCreation();
                         fetchManifestCreation(manifestCreationRequest);
                     } else if (IsTransporterTransportationType) {
+                        IsTransporterTransportationType = false;
                         ApiInput TransporterInput = getTransporterInput();
                         fetchTransporterData(TransporterInput);
                     } else if (IsAttachManifest) {
+                        IsAttachManifest = false;
                         List<GetAllOutwardDetailsPojo.Response> attachpojo = getManifestAttach();
                         fetchManifestAttach(attachpojo);
                     } else if (IsWmsManifestFindAll) {
+                        IsWmsManifestFindAll = false;
                         ApiInput apiInput = getManifestFindAll();
                         fetchManistFindAll(apiInput);
                     } else if (IsOutwardFindAll) {
+                        IsOutwardFindAll = false;
                         ApiInput apiInput = getOutwardFindAll(OutwardPKs);
                         fetchOutwardFindAll(apiInput);
                     }else if (IsOutwardFindAllV2) {
+                        IsOutwardFindAllV2 = false;
                         ApiInput apiInput = getOrderNumberSearch();
                         fetchOrderNumberSearch(apiInput);
                     }
@@ -2510,7 +2537,8 @@ public class Outward_FindAll extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(Outward_FindAll.this, obj.get("Type").toString());
+                            String typeText = obj.get("Type").toString();
+                            runOnUiThread(() -> ErrorToaster.showToast(Outward_FindAll.this, typeText));
                         }
 
                     } catch (JSONException e) {
@@ -2521,7 +2549,7 @@ public class Outward_FindAll extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                new Dialogues().showDialog(Outward_FindAll.this, "INFO", e.toString());
+                runOnUiThread(() -> new Dialogues().showDialog(Outward_FindAll.this, "INFO", e.toString()));
             }
             return null;
         }
