@@ -597,7 +597,7 @@ public class ScanOrders extends AppCompatActivity {
                     if (manifestFindAllPojo.getStatus().equalsIgnoreCase("success")) {
                         bindManifestData(manifestFindAllPojo);
                     } else if (manifestFindAllPojo.getStatus().equalsIgnoreCase("failed")) {
-                        if (manifestFindAllPojo.getMessages().size() > 0 || manifestFindAllPojo.getMessages() != null) {
+                        if (manifestFindAllPojo.getMessages() != null && manifestFindAllPojo.getMessages().size() > 0) {
                             if (manifestFindAllPojo.getMessages().get(0).getType().equalsIgnoreCase("error") && manifestFindAllPojo.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                                 // The flag is set before Validate runs, so a refreshed token
                                 // repeats the unfiltered manifest list and not the typed search.
@@ -870,9 +870,11 @@ public class ScanOrders extends AppCompatActivity {
                     } else if (move_Link_finder.getStatus().equalsIgnoreCase("validationfailed")) {
                         showValidation(move_Link_finder);
                     } else if (move_Link_finder.getStatus().equalsIgnoreCase("failed")) {
-                        // A "failed" status is read from its first message, so the reply has to
-                        // carry at least one.
-                        if (move_Link_finder.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
+                        // A "failed" status is read from its first message; a reply without one
+                        // shows E013.
+                        if (move_Link_finder.getMessages() == null || move_Link_finder.getMessages().size() <= 0) {
+                            ErrorToaster.showToast(ScanOrders.this, getResources().getString(R.string.E013));
+                        } else if (move_Link_finder.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                             showValidation(move_Link_finder);
                         } else if (move_Link_finder.getMessages().get(0).getType().equalsIgnoreCase("error")) {
                             if (move_Link_finder.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
@@ -1118,7 +1120,7 @@ public class ScanOrders extends AppCompatActivity {
                             }
                         }
                     } else if (outward_finder.getStatus().equalsIgnoreCase("failed")) {
-                        if ((outward_finder.getMessages().size() > 0 || outward_finder.getMessages() != null)) {
+                        if ((outward_finder.getMessages() != null && outward_finder.getMessages().size() > 0)) {
                             if (outward_finder.getMessages().get(0).getType().
                                     equalsIgnoreCase("error")) {
                                 if (outward_finder.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
@@ -1316,7 +1318,7 @@ public class ScanOrders extends AppCompatActivity {
                                         }
                                     }
                                 } else if (transporterFindAll.getStatus().equalsIgnoreCase("failed")) {
-                                    if (transporterFindAll.getMessages().size() > 0 || transporterFindAll.getMessages() != null) {
+                                    if (transporterFindAll.getMessages() != null && transporterFindAll.getMessages().size() > 0) {
                                         if (transporterFindAll.getMessages().get(0).getType().equalsIgnoreCase("error")) {
                                             if (transporterFindAll.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                                                 IsTransporterTransportationType = true;
@@ -1411,7 +1413,7 @@ public class ScanOrders extends AppCompatActivity {
                                 }
                             }
                         } else if (mtcContainerFindAll.getStatus().equalsIgnoreCase("failed")) {
-                            if (mtcContainerFindAll.getMessages().isEmpty() && mtcContainerFindAll.getMessages() == null) {
+                            if (mtcContainerFindAll.getMessages() == null || mtcContainerFindAll.getMessages().isEmpty()) {
                                 if (mtcContainerFindAll.getException() != null) {
                                     Dialogues alert = new Dialogues();
                                     alert.showDialog(ScanOrders.this, "Exception", mtcContainerFindAll.getException().toString());
@@ -1605,7 +1607,9 @@ public class ScanOrders extends AppCompatActivity {
                         showValidation(manifest_attach);
                     } else if (manifest_attach.getStatus().equalsIgnoreCase("failed")) {
                         // As with creation, a "failed" status is read from its first message.
-                        if (manifest_attach.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
+                        if (manifest_attach.getMessages() == null || manifest_attach.getMessages().size() <= 0) {
+                            ErrorToaster.showToast(ScanOrders.this, getResources().getString(R.string.E013));
+                        } else if (manifest_attach.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                             showValidation(manifest_attach);
                         } else if (manifest_attach.getMessages().get(0).getType().equalsIgnoreCase("error")) {
                             if (manifest_attach.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
@@ -1707,23 +1711,26 @@ public class ScanOrders extends AppCompatActivity {
                     // abc123". Every later Retrofit call reads it back through
                     // prefManager.getAuthHeader().
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
-                    // Of these flags, only IsTransporterTransportationType is cleared again, after
-                    // a successful transporter load. The others stay true for the life of the
-                    // activity. A later token refresh therefore repeats the earliest set flag in
-                    // this chain, not necessarily the call that just failed.
+                    // Each flag is cleared when its call is repeated here, so a later token
+                    // refresh repeats only calls flagged since then.
                     if (IsTransporterTransportationType) {
+                        IsTransporterTransportationType = false;
                         ApiInput apiInput = getTransporterInput();
                         fetchTransporterData(apiInput);
                     } else if (IsOutwardFindAllV2) {
+                        IsOutwardFindAllV2 = false;
                         ApiInput apiInput = getOrderNumberSearch();
                         fetchOrderNumberSearch(apiInput);
                     } else if (IsManifestCreation) {
+                        IsManifestCreation = false;
                         List<GetAllOutwardDetailsPojo.Response> CreateManifest = getManifestCreation();
                         fetchManifestCreation(CreateManifest);
                     } else if (IsAttachManifest) {
+                        IsAttachManifest = false;
                         List<GetAllOutwardDetailsPojo.Response> AttachManifest = getManifestAttach();
                         fetchManifestAttach(AttachManifest);
                     } else if (IsWmsManifestFindAll) {
+                        IsWmsManifestFindAll = false;
                         ApiInput apiInput = getManifestFindAll();
                         fetchManistFindAll(apiInput);
                     }
@@ -1814,7 +1821,8 @@ public class ScanOrders extends AppCompatActivity {
                             }
                         } else {
                             if (obj.has("Messages")) {
-                                ErrorToaster.showToast(ScanOrders.this, obj.get("Type").toString());
+                                String typeText = obj.get("Type").toString();
+                                ScanOrders.this.runOnUiThread(() -> ErrorToaster.showToast(ScanOrders.this, typeText));
 
                             }
                         }
@@ -1826,8 +1834,10 @@ public class ScanOrders extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                Dialogues alert = new Dialogues();
-                alert.showDialog(ScanOrders.this, "INFO", e.toString());
+                ScanOrders.this.runOnUiThread(() -> {
+                    Dialogues alert = new Dialogues();
+                    alert.showDialog(ScanOrders.this, "INFO", e.toString());
+                });
             }
             return null;
         }
