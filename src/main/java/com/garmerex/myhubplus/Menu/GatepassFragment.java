@@ -135,9 +135,9 @@ public class GatepassFragment extends Fragment {
         });
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset of the default zone in minutes at 15 ms past the epoch, including any daylight
-        // saving in force then. Example: a zone at UTC+5:30 gives 19800000 ms, so 330.
-        Minutes = TimeZone.getDefault().getOffset(15L) / 1000 / 60;
+        // Offset of the default zone in minutes at the current time, including any daylight
+        // saving in force now. Example: a zone at UTC+5:30 gives 19800000 ms, so 330.
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         return view;
     }
@@ -316,7 +316,7 @@ public class GatepassFragment extends Fragment {
                 + "&username=" + formEncode(usernameVal)
                 + "&password=" + formEncode(passwordVal)
                 + "&ExternalURL=" + getResources().getString(R.string.external_url)
-                + "&TimeZone=-" + Minutes;
+                + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -541,7 +541,12 @@ public class GatepassFragment extends Fragment {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(getContext(), obj.get("Type").toString());
+                            final String type = obj.get("Type").toString();
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                public void run() {
+                                    ErrorToaster.showToast(getContext(), type);
+                                }
+                            });
                         }
                     } catch (JSONException jsEx) {
                         status = "";
@@ -551,8 +556,13 @@ public class GatepassFragment extends Fragment {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(getContext(), "INFO", e.toString());
+                final String error = e.toString();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(getContext(), "INFO", error);
+                    }
+                });
             }
             // Results reach the UI only through the posts above. onPostExecute ignores this null.
             return null;
