@@ -35,6 +35,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garmerex.myhubplus.BuildConfig;
 import com.garmerex.myhubplus.DeveloperModeToast;
 import com.garmerex.myhubplus.DialogueForUserActiveSession;
 import com.garmerex.myhubplus.Dialogues;
@@ -173,10 +174,9 @@ public class Menu_Activity extends AppCompatActivity {
         menubtn = findViewById(R.id.home_image);
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset of the default time zone, in minutes, taken at 15 ms after the epoch rather than
-        // at the current time. For UTC+05:30 this is 19,800,000 ms / 1000 / 60 = 330, which
-        // addLogin sends as "TimeZone=-330".
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        // Offset of the default time zone, in minutes, taken at the current time. For UTC+05:30
+        // this is 19,800,000 ms / 1000 / 60 = 330, which addLogin sends as "TimeZone=-330".
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         try {
             BroadcastReceiver broadcastReceiver = new LowBatteryAlertReceiver();
@@ -250,6 +250,7 @@ public class Menu_Activity extends AppCompatActivity {
         WareHouseName.setText(prefManager.getWarehouseName());
         WareHouseCode.setText(prefManager.getWarehouseCode());
         VersionName.setText(prefManager.getVersionName());
+        Version = BuildConfig.VERSION_NAME;
         UserName.setText(prefManager.getDisplayName());
 
         // When the stored "values" flag is true, only the Warehouse tab is built, whatever the
@@ -754,8 +755,14 @@ public class Menu_Activity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(Menu_Activity.this, "Error", e.toString());
+                final String message = e.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(Menu_Activity.this, "Error", message);
+                    }
+                });
             }
             return "";
         }
@@ -901,7 +908,7 @@ public class Menu_Activity extends AppCompatActivity {
          * cannot split the body; for example, "a b&c" becomes "a+b%26c". The external URL is
          * appended as it is.
          */
-        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -1060,7 +1067,13 @@ public class Menu_Activity extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(Menu_Activity.this, obj.get("Type").toString());
+                            final String messageType = obj.get("Type").toString();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(Menu_Activity.this, messageType);
+                                }
+                            });
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -1071,8 +1084,14 @@ public class Menu_Activity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(Menu_Activity.this, "INFO", e.toString());
+                final String message = e.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(Menu_Activity.this, "INFO", message);
+                    }
+                });
             }
             return null;
         }
