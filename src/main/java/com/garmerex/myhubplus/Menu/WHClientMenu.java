@@ -179,6 +179,7 @@ public class WHClientMenu extends AppCompatActivity {
                 SubmitBtn = customerDialog.findViewById(R.id.SubmitBtn_Dashboard);
 
                 // Loads the client list; the warehouse list is fetched once that succeeds
+                Organizationlist.clear();
                 new UserOrganization().execute();
 
                 Client_Spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -251,6 +252,7 @@ public class WHClientMenu extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            softLoginStatus = null;
             progressDialog = new ProgressDialog(WHClientMenu.this);
             progressDialog.setCancelable(true);
             progressDialog.setTitle("Loading");
@@ -290,7 +292,7 @@ public class WHClientMenu extends AppCompatActivity {
                 os.flush();
                 int code = urlConnection.getResponseCode();
                 // Only a 200 reply is read. Any other code skips the parsing and leaves
-                // softLoginStatus unchanged.
+                // softLoginStatus null.
                 if (code == 200) {
                     InputStream istrwebhandler = urlConnection.getInputStream();
                     JsonReader reader = new JsonReader(new InputStreamReader(istrwebhandler));
@@ -384,8 +386,7 @@ public class WHClientMenu extends AppCompatActivity {
                 progressDialog.dismiss();
             }
             // softLoginStatus is only assigned when a 200 reply carries a Response key. Otherwise
-            // it keeps the value from an earlier run, which is null on the first run and leads to
-            // the toast. The warehouse list is requested only after the client list has loaded.
+            // it stays null, as set in onPreExecute, and leads to the toast. The warehouse list is requested only after the client list has loaded.
             if ("success".equals(softLoginStatus)) {
 
                 ApiInput input = getSharedWarehouse();
