@@ -113,9 +113,10 @@ public class WarehouseFragment extends Fragment {
 
         // When an update is required, hide the modules and show the update card
         if (key) {
-            // The Put away and Pick tiles are not in this list, so they stay visible while the
-            // update card is shown.
+            // The Pick tile is not in this list, so it stays visible while the update card is
+            // shown; PickFindAll then offers only the started picks.
             unloadLayout.setVisibility(View.GONE);
+            putAway.setVisibility(View.GONE);
             Manifest.setVisibility(View.GONE);
             pack.setVisibility(View.GONE);
             stockTransferLayout.setVisibility(View.GONE);
