@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FindAllWithAccessPojo {
+public class FindAllWithAccessPojo implements Serializable {
 
     @Expose
     @SerializedName("Response")
@@ -1438,7 +1438,7 @@ public class FindAllWithAccessPojo {
      * One entry of "Messages". It is a non-static inner class, so code that creates one needs an
      * outer instance: pojo.new Message(). Either field is null when its key is absent.
      */
-    public class Message {
+    public class Message implements Serializable {
 
         @Expose
         @SerializedName("Type")
@@ -1469,7 +1469,7 @@ public class FindAllWithAccessPojo {
      * One entry of "Validations". Like Message, it is an inner class bound to an enclosing
      * FindAllWithAccessPojo.
      */
-    public class Validation {
+    public class Validation implements Serializable {
 
         @Expose
         @SerializedName("Code")
