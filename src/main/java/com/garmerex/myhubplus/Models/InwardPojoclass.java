@@ -124,7 +124,7 @@ public class InwardPojoclass implements Serializable {
      * One entry of the Messages array, carrying its Type and MessageDesc text. Being a non-static
      * inner class, code can only construct it as outer.new Message().
      */
-    public class Message {
+    public class Message implements Serializable {
 
         @SerializedName("Type")
         @Expose
@@ -157,7 +157,7 @@ public class InwardPojoclass implements Serializable {
      * instance is built with disableInnerClassSerialization(), this and every other nested type
      * here is read and written as null.
      */
-    public class Response {
+    public class Response implements Serializable {
 
         @SerializedName("PK")
         @Expose
@@ -281,7 +281,7 @@ public class InwardPojoclass implements Serializable {
     /**
      * One element of the UIWmsAsnLine list in Response. Quantity is text, not a number.
      */
-    public class UIWmsAsnLine {
+    public class UIWmsAsnLine implements Serializable {
 
         @SerializedName("PK")
         @Expose
@@ -604,7 +604,7 @@ public class InwardPojoclass implements Serializable {
      * are text. ClientOrderedUnits is Object and so arrives as a Double. Convert each one
      * accordingly before comparing or summing them.
      */
-    public class UIWmsWorkOrderLine {
+    public class UIWmsWorkOrderLine implements Serializable {
 
         @SerializedName("PK")
         @Expose
@@ -1546,7 +1546,7 @@ public class InwardPojoclass implements Serializable {
      * Header of the work order carried in Response. Most fields are Object, so their Java type
      * depends on the JSON value, as described at the Error field of the outer class.
      */
-    public class UIWmsInwardHeader {
+    public class UIWmsInwardHeader implements Serializable {
 
         @SerializedName("PK")
         @Expose
@@ -2550,7 +2550,7 @@ public class InwardPojoclass implements Serializable {
      * Organisation record attached to Response. Each Is flag is a separate boxed Boolean that may
      * be null on its own. A null means the key was absent or null, which is not the same as false.
      */
-    public class UIOrgHeader {
+    public class UIOrgHeader implements Serializable {
 
         @SerializedName("PK")
         @Expose
