@@ -1315,7 +1315,7 @@ public class PojoCycleCountGetById implements Serializable {
      * One validation entry from the reply. It is a non-static inner class like the others, so
      * outside this class it can only be created through an enclosing instance.
      */
-    public class Validation {
+    public class Validation implements Serializable {
 
         @SerializedName("Code")
         @Expose
