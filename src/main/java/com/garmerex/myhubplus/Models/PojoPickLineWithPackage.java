@@ -274,6 +274,7 @@ public class PojoPickLineWithPackage {
             this.isDimension = other.isDimension;
             this.consigneeCode = other.consigneeCode;
             this.consigneeName = other.consigneeName;
+            this.packageFK = other.packageFK;
 
 
         }
