@@ -238,6 +238,7 @@ public class PojoProductSearchResponse {
         @SerializedName("CustomDecimal1")
         @Expose
         private String customDecimal1;
+        @SerializedName("NetWeight")
         @Expose
         private String netWeight;
         @SerializedName("Brand")
