@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Models;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.JsonReader;
 import android.util.Log;
@@ -43,8 +44,8 @@ public class TokenAPI extends AsyncTask<String,Void,String> {
         prefManager = new PrefManager(ctx);
         usernameVal = prefManager.getUserName();
         passwordVal = "YOUR_PASSWORD";
-        Minutes = TimeZone.getDefault().getOffset(15) / 1000 / 60;
-        String urlParameters = "grant_type=password&username="+usernameVal+"&password="+passwordVal+"&ExternalURL="+ctx.getResources().getString(R.string.external_url)+"&TimeZone=-"+Minutes+"";
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
+        String urlParameters = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+passwordVal+"&ExternalURL="+ctx.getResources().getString(R.string.external_url)+"&TimeZone="+(-Minutes)+"";
 
         try {
             URL url = new URL(ctx.getResources().getString(R.string.server_url)+"/token");
