@@ -18,8 +18,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -53,13 +55,24 @@ public class Tokens extends AsyncTask<String,Void,String> {
         this.ctx = context;
     }
 
+    private static String formEncode(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
     @Override
     protected String doInBackground(String... strings) {
         prefManager = new PrefManager(ctx);
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        Minutes = TimeZone.getDefault().getOffset(15) / 1000 / 60;
-        String urlParameters = "grant_type=password&username="+usernameVal+"&password="+passwordVal+"&ExternalURL="+ctx.getResources().getString(R.string.external_url)+"&TimeZone=-"+Minutes+"";
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
+        String urlParameters = "grant_type=password&username="+formEncode(usernameVal)+"&password="+formEncode(passwordVal)+"&ExternalURL="+ctx.getResources().getString(R.string.external_url)+"&TimeZone="+(-Minutes)+"";
 
         try {
             URL url = new URL(ctx.getResources().getString(R.string.server_url)+"/token");
