@@ -159,6 +159,7 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
         holder.kpi_available.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isKpiAvailableOrNot = true;
                 sharedPreferences = ctx.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                 editor = sharedPreferences.edit();
                 editor.putBoolean("IsKpiAvailable", isKpiAvailableOrNot);
@@ -168,7 +169,7 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
                 // getAdapterPosition is read at tap time instead of using the bound position,
                 // because rows can move or the list can be swapped after binding.
                 String forTempUser = responses.get(holder.getAdapterPosition()).getWSIStepName();
-                switch (forTempUser) {
+                switch (forTempUser == null ? "" : forTempUser) {
                     case "Dock In":
                     case "Dock Out":
                     case "Start Unload":
@@ -320,15 +321,15 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
         holder.overdue_available.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // After this handler runs, the field stays false and is then also written by
-                // within-KPI taps.
+                // After this handler runs, the field stays false until a within-KPI tap sets it
+                // back to true.
                 isKpiAvailableOrNot = false;
                 sharedPreferences = ctx.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                 editor = sharedPreferences.edit();
                 editor.putBoolean("IsKpiAvailable", isKpiAvailableOrNot);
                 editor.commit();
                 String forTempUser = responses.get(holder.getAdapterPosition()).getWSIStepName();
-                switch (forTempUser) {
+                switch (forTempUser == null ? "" : forTempUser) {
                     case "Dock In":
                     case "Dock Out":
                     case "Start Unload":
