@@ -115,9 +115,9 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
         StartPickUp = findViewById(R.id.startPickup);
         Complete = findViewById(R.id.Complete_Task);
 
-        // Extras are read only on first creation. When the activity is recreated from saved state,
-        // this method does not restore these fields.
-        if (savedInstanceState == null) {
+        // Extras are read from the launching intent, which is still available when the activity is
+        // recreated from saved state.
+        if (savedInstanceState == null || WSI_StepName == null) {
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 EntityKey = extras.getString("EntityRefKey");
@@ -239,6 +239,10 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(WSI_StepName.equals("Acknowledge Pickup Request")) {
+                    if (wmsPickupListGetByIdPojo == null || wmsPickupListGetByIdPojo.getResponse() == null) {
+                        ErrorToaster.showToast(AcknowledgePickupRequest.this, "Could not fetch data. Please try again");
+                        return;
+                    }
                     AcknowledgementDateTime = wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().getAcknowledgementDateTime();
                     DeliveryRequestedDateTime = wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().getRequestedDateTime();
                     // Submission only happens while the server holds neither date. After
@@ -248,13 +252,13 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                         // the placeholder at index 0, so these checks detect an untouched spinner.
                         // The texts stay null until a selection event fires after the adapters are
                         // set.
-                        if (RequestModeTxt.equals("--Select--")) {
+                        if (RequestModeTxt == null || RequestModeTxt.equals("--Select--")) {
                             new Dialogues().showDialog(AcknowledgePickupRequest.this, "Validation", "Request Mode is Mandatory");
-                        } else if (RequestTypeTxt.equals("--Select--")) {
+                        } else if (RequestTypeTxt == null || RequestTypeTxt.equals("--Select--")) {
                             new Dialogues().showDialog(AcknowledgePickupRequest.this, "Validation", "Request type is Mandatory");
-                        } else if (CSRReceiverTxt.equals("--Select--")) {
+                        } else if (CSRReceiverTxt == null || CSRReceiverTxt.equals("--Select--")) {
                             new Dialogues().showDialog(AcknowledgePickupRequest.this, "Validation", "CSR Receiver is Mandatory");
-                        } else if (AcknowledgedPersonTxt.equals("--Select--")) {
+                        } else if (AcknowledgedPersonTxt == null || AcknowledgedPersonTxt.equals("--Select--")) {
                             new Dialogues().showDialog(AcknowledgePickupRequest.this, "Validation", "Acknowlegded Person is Mandatory");
                         } else if (TextUtils.isEmpty(SiteCode.getText().toString())) {
                             SiteCode.setError("Site Code is Mandatory");
@@ -273,8 +277,8 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                             RequestedDateTime.requestFocus();
                         } else {
                             // getPickupListUpdate edits the loaded record in place before sending
-                            // it. The local copy therefore already holds the new values even if
-                            // the update fails.
+                            // it. If the update fails, both dates are cleared again so the form
+                            // can be resubmitted.
                             WmsPickuplistGetByIdRes.Response response = getPickupListUpdate();
                             fetchPickuplistUpdate(response);
                         }
@@ -297,6 +301,10 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                 // In the Collect Material step this button is labelled Open and hands over to
                 // barcode scanning, passing the client key from the loaded record.
                 if(WSI_StepName.equals("Collect Material")) {
+                    if (wmsPickupListGetByIdPojo == null || wmsPickupListGetByIdPojo.getResponse() == null) {
+                        ErrorToaster.showToast(AcknowledgePickupRequest.this, "Could not fetch data. Please try again");
+                        return;
+                    }
                     Intent intent = new Intent(AcknowledgePickupRequest.this, PickupBarcode.class);
                     intent.putExtra("EntityRefKey",EntityKey);
                     intent.putExtra("OutWardNum",OutWardNum);
@@ -423,13 +431,18 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                     }
                 }else {
                         int code = response.code();
+                        ErrorToaster.showToast(AcknowledgePickupRequest.this,"Could not fetch data. Please try again");
                     }
                 }
 
 
             @Override
             public void onFailure(Call<WmsPickuplistGetByIdRes> call, Throwable t) {
-
+                if(progressDialog3.isShowing())
+                {
+                    progressDialog3.cancel();
+                }
+                ErrorToaster.showToast(AcknowledgePickupRequest.this,"Could not fetch data. Please try again");
             }
         });
     }
@@ -529,6 +542,11 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
         return response;
     }
 
+    private void clearPickupDates() {
+        wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().setAcknowledgementDateTime(null);
+        wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().setRequestedDateTime(null);
+    }
+
     private void fetchPickuplistUpdate(WmsPickuplistGetByIdRes.Response response){
         updateDialog = ProgressDialog.show(this,"Updating","Please Wait");
         retrofitAPI.WmsPickupListUpdate(response,prefManager.getAuthHeader()).enqueue(new Callback<WmsPickuplistGetByIdRes>() {
@@ -556,8 +574,10 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                     {
                         // Server-side validation messages are listed in a dialog rather than a
                         // toast.
+                        clearPickupDates();
                         showDialog(wmsPickuplistGetByIdRes.getValidations());
                     }else{
+                        clearPickupDates();
                         ErrorToaster.showToast(AcknowledgePickupRequest.this,"API Response Failed");
                     }
                 }else if(response.code() == 401)
@@ -574,6 +594,7 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                 {
                     updateDialog.dismiss();
                 }
+                clearPickupDates();
                 ErrorToaster.showToast(AcknowledgePickupRequest.this,"Could not fetch Data,Please try again");
             }
         });

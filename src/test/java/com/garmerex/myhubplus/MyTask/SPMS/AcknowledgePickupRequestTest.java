@@ -96,4 +96,14 @@ public class AcknowledgePickupRequestTest extends AppTestSupport {
         settle();
         assertTrue(server.store().get("WmsPickupList", PICKUP).getAsJsonObject("UIWmsPickup").get("AcknowledgedPerson").isJsonNull());
     }
+
+    /** After a rotation the recreated screen still knows its step and pickup. */
+    @Test
+    public void keepsTheTaskWhenRecreated() {
+        signIn();
+        AcknowledgePickupRequest screen = Robolectric.buildActivity(AcknowledgePickupRequest.class,
+                task(AcknowledgePickupRequest.class, "Acknowledge Pickup Request", 201, 1, PICKUP, "PIC25000001")).setup().recreate().get();
+        waitFor(() -> "PIC25000001".equals(((TextView) screen.findViewById(R.id.PickupRequestNoTxt)).getText().toString()));
+        assertEquals("Acknowledge Pickup Request", ((TextView) screen.findViewById(R.id.titlebar_Txt)).getText().toString());
+    }
 }
