@@ -112,6 +112,8 @@ public class CSRDetailsFragment extends Fragment {
             ReceiverTxt.setError("Receiver is Mandatory");
         } else if (TextUtils.isEmpty(ReceiverContactNum.getText().toString())) {
             ReceiverContactNum.setError("Receiver Contact No is Mandatory");
+        } else if (DeliveryListGetById == null || DeliveryListGetById.getResponse() == null) {
+            new Dialogues().showDialog(getContext(), "Error", "Delivery details are not loaded");
         } else {
             callDeliveryListPojo(getInput());
         }
