@@ -116,9 +116,9 @@ public class ConfirmPickupAndGetSignatureV2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirm_pickup_and_get_signature_v2);
 
-        // Extras are read only on first creation. After recreation, EntityKey and the other fields
-        // stay null and zero.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation. The launching intent is kept when the activity is
+        // recreated.
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 EntityKey = extras.getString("EntityRefKey");
@@ -400,7 +400,7 @@ public class ConfirmPickupAndGetSignatureV2 extends AppCompatActivity {
         // Combines the two picker texts. A date of yyyy-MM-dd and a time of "14 : 5" give
         // "yyyy-MM-dd 14 : 5".
         wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().setReceivedDateTime(ReceiverDate.getText().toString()+" "+ReceiverTime.getText().toString());
-        wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().setWORModifiedBy(prefManager.getAuthHeader());
+        wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().setWORModifiedBy(prefManager.getUserName());
         wmsPickupListGetByIdPojo.getResponse().getUIWmsPickup().setWORModifiedDateTime(new CurrDateTime().getDate() + " " + new CurrDateTime().getUDCTime());
         // The header and every pickup line are set to PICD/Picked. These are the values
         // WmsPickupListGetById and WmsPickupListGetByIdV2 later test to decide that the pickup is
@@ -412,7 +412,7 @@ public class ConfirmPickupAndGetSignatureV2 extends AppCompatActivity {
         for (int i = 0; i < wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().size(); i++) {
             wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setIsModified(true);
             wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setModifiedDateTime(new CurrDateTime().getDate() + " " + new CurrDateTime().getUDCTime());
-            wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setModifiedBy(prefManager.getAuthHeader());
+            wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setModifiedBy(prefManager.getUserName());
             wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setWorkOrderLineStatus("PICD");
             wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setWorkOrderStatusDesc("Picked");
             wmsPickupListGetByIdPojo.getResponse().getUIWmsPickupLine().get(i).setWorkOrderLineStatusDesc("Picked");

@@ -91,4 +91,33 @@ public class ConfirmPickupAndGetSignatureV2Test extends AppTestSupport {
         assertEquals(Menu_Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("COMPLETED", server.store().where("WorkItem", "KeyReference", "PIC25000003").get(0).get("Status").getAsString());
     }
+
+    /** The confirmed pickup and its lines are stamped as modified by the user's name, not the sign-in token. */
+    @Test
+    public void stampsTheUserNameOnTheConfirmedPickup() {
+        signIn();
+        JsonObject proof = new JsonObject();
+        proof.addProperty("EntityRefKey", "3d5b8e12-9c0a-4f7e-a6b3-000000001001");
+        proof.addProperty("DocumentType", "PUC");
+        proof.addProperty("Status", "Success");
+        server.store().insert("JobDocument", proof);
+        ConfirmPickupAndGetSignatureV2 screen = Robolectric.buildActivity(ConfirmPickupAndGetSignatureV2.class,
+                AcknowledgePickupRequestTest.task(ConfirmPickupAndGetSignatureV2.class, "Confirm Pickup and Get Signature", 208, 3,
+                        PICKUP, "PIC25000003")).setup().get();
+        Spinner handover = screen.findViewById(R.id.HandoverPerson);
+        waitFor(() -> handover.getAdapter() != null && handover.getAdapter().getCount() == 2);
+        handover.setSelection(1);
+        ((Spinner) screen.findViewById(R.id.ReceiverName)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.RequestDateImg).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.findViewById(R.id.RequestTimeImg).performClick();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        screen.findViewById(R.id.complete_PickUp).performClick();
+        waitFor(() -> screen.findViewById(R.id.complete_PickUp).getVisibility() == View.GONE);
+        JsonObject pickup = server.store().get("WmsPickupList", PICKUP);
+        assertEquals(WH_USER, pickup.getAsJsonObject("UIWmsPickup").get("WOR_ModifiedBy").getAsString());
+        assertEquals(WH_USER, pickup.getAsJsonArray("UIWmsPickupLine").get(0).getAsJsonObject().get("ModifiedBy").getAsString());
+    }
 }
