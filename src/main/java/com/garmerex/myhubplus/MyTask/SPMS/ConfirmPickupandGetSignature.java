@@ -69,9 +69,9 @@ public class ConfirmPickupandGetSignature extends AppCompatActivity{
         prefManager = new PrefManager(this);
         retrofitAPI = RetrofitAPI.Factory.getInstance();
 
-        // Extras are read only on a fresh start. When the activity is recreated from saved state,
-        // these fields keep their defaults (null strings, zero ints).
-        if (savedInstanceState == null) {
+        // Extras are read from the launching intent, which is kept when the activity is recreated
+        // from saved state.
+        {
             Bundle extra = getIntent().getExtras();
             if (extra != null)
             {
