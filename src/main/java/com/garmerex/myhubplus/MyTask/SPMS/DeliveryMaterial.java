@@ -218,9 +218,9 @@ public class DeliveryMaterial extends AppCompatActivity {
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
 
-        // Extras are read only on a fresh start. Status comes from PrefManager, not from the
-        // intent.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, as the intent keeps them. Status comes from
+        // PrefManager, not from the intent.
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 PSM_Fk = extras.getString("PSM_FK");
@@ -363,7 +363,7 @@ public class DeliveryMaterial extends AppCompatActivity {
                         // and the screen keeps its current rows and visibility.
                         if (count != 0) {
                             for (int i = 0; i < count; i++) {
-                                EntityKey = findAllWithAccessPojoArrayList.get(i).getEntityRefKey();
+                                EntityKey = responseArrayList.get(i).getEntityRefKey();
                                 WmsWorkOrderGetById(EntityKey);
                             }
                         }
@@ -442,11 +442,11 @@ public class DeliveryMaterial extends AppCompatActivity {
                     try {
                         // Responses arrive in any order and are appended as they come, so this
                         // list follows arrival order, not the order of the work items. If one
-                        // lookup fails or returns another code, the sizes never match and this
-                        // page is not bound.
+                        // lookup fails or returns another code, it is counted out of the page,
+                        // so the rest still bind.
                         responseOutwardlist.add(responseOutwardPojo.getResponse());
                         // Bind once every work item of the page has its work order
-                        if (responseArrayList.size() == responseOutwardlist.size()) {
+                        if (count == responseOutwardlist.size()) {
                             // The last response to arrive is passed only for its status check. The
                             // rows come from responseOutwardlist.
                             bindData(responseOutwardPojo);
@@ -493,16 +493,30 @@ public class DeliveryMaterial extends AppCompatActivity {
 
                     Intent intent = new Intent(DeliveryMaterial.this, UserLoginV1.class);
                     startActivity(intent);
+                } else {
+                    detailFailed();
                 }
             }
 
             @Override
             public void onFailure(Call<WorkOrderGetByIdRes> call, Throwable t) {
                 ErrorToaster.showToast(DeliveryMaterial.this, "Something wrong,Please try again");
+                detailFailed();
 
             }
         });
     }
+    /**
+     * Counts a failed work-order lookup out of the current page, and binds the page once the
+     * remaining lookups have all answered.
+     */
+    private void detailFailed() {
+        count = count - 1;
+        if (count == responseOutwardlist.size() && responseOutwardPojo != null) {
+            bindData(responseOutwardPojo);
+        }
+    }
+
     /**
      * Dialog for a task that is already assigned: send it back to the common queue, or reassign it
      * to a typed user. Submit acts on the flags the radio buttons set.
@@ -1195,7 +1209,7 @@ public class DeliveryMaterial extends AppCompatActivity {
     }
     /**
      * Shows one row per work order in the activity's headerArrayList. Each row reads its status
-     * from findAllWithAccessPojoArrayList at the same position.
+     * from the work item in findAllWithAccessPojoArrayList with the same entity key.
      */
     public class ListAdapter extends RecyclerView.Adapter<ListAdapter.CustomHolder> {
 
@@ -1248,8 +1262,9 @@ public class DeliveryMaterial extends AppCompatActivity {
             } else {
                 customHolder.Warehouse_code.setText(wmsOutwardHeader.getWarehouseCode() + " | " + wmsOutwardHeader.getWarehouseName());
             } if (consigneeCode == null && consigneeName== null) {
-                customHolder.WareHouseName.setText(consigneeCode + " | " + consigneeName);
                 customHolder.WareHouseName.setText("--");
+            } else {
+                customHolder.WareHouseName.setText(consigneeCode + " | " + consigneeName);
             }
             // For this step the same line shows the supplier instead of the consignee.
             if (WSI_StepName.equals("Confirm Pickup and Get Signature")) {
@@ -1268,8 +1283,8 @@ public class DeliveryMaterial extends AppCompatActivity {
             // The two available statuses, within KPI or overdue, offer assignment. Every other
             // status counts as already assigned and offers management. The click handler below
             // uses the same test to pick the dialog.
-            if (findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE")||
-                    findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+            if (userStatusFor(wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK()).equals("WITHIN_KPI_AVAILABLE")||
+                    userStatusFor(wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK()).equals("OVERDUE_AVAILABLE")) {
                 customHolder.AssignTxt.setText("Assign Task");
             }else{
                 customHolder.AssignTxt.setText("Manage Task");
@@ -1283,8 +1298,8 @@ public class DeliveryMaterial extends AppCompatActivity {
                     // bound last. The reassign input builders read this field when the dialog
                     // submits.
                     entityRefKey = wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK();
-                    if (findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE")||
-                            findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+                    if (userStatusFor(wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK()).equals("WITHIN_KPI_AVAILABLE")||
+                            userStatusFor(wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK()).equals("OVERDUE_AVAILABLE")) {
                         showAssignMeDialog();
                     }else{
                         showAssignOthersDialog();
@@ -1299,6 +1314,15 @@ public class DeliveryMaterial extends AppCompatActivity {
         @Override
         public int getItemCount() {
             return wmsOutwardHeaderList.size();
+        }
+
+        private String userStatusFor(String entityKey) {
+            for (FindAllWithAccessPojo.Response item : findAllWithAccessPojoArrayList) {
+                if (TextUtils.equals(entityKey, item.getEntityRefKey())) {
+                    return item.getUserStatus();
+                }
+            }
+            return "";
         }
 
         /**
@@ -1331,8 +1355,8 @@ public class DeliveryMaterial extends AppCompatActivity {
                         // was bound last.
                         entityRefKey = wmsOutwardHeaderList.get(getAdapterPosition()).getPK();
                         if (WSI_StepName.equals("Confirm Pickup and Get Signature")) {
-                            if (!findAllWithAccessPojoArrayList.get(getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE") &&
-                                    !findAllWithAccessPojoArrayList.get(getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+                            if (!userStatusFor(wmsOutwardHeaderList.get(getAdapterPosition()).getPK()).equals("WITHIN_KPI_AVAILABLE") &&
+                                    !userStatusFor(wmsOutwardHeaderList.get(getAdapterPosition()).getPK()).equals("OVERDUE_AVAILABLE")) {
                                 Intent intent = new Intent(DeliveryMaterial.this, ConfirmPickupAndGetSignatureV2.class);
                                 intent.putExtra("EntityRefKey", wmsOutwardHeaderList.get(getAdapterPosition()).getPK());
                                 intent.putExtra("OutWardNum", wmsOutwardHeaderList.get(getAdapterPosition()).getWorkOrderID());
@@ -1398,8 +1422,8 @@ public class DeliveryMaterial extends AppCompatActivity {
                                 || WSI_StepName.equals("Collect Material")){
                             // These three steps share the other confirm screen, the one without
                             // V2.
-                            if (!findAllWithAccessPojoArrayList.get(getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE") &&
-                                    !findAllWithAccessPojoArrayList.get(getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+                            if (!userStatusFor(wmsOutwardHeaderList.get(getAdapterPosition()).getPK()).equals("WITHIN_KPI_AVAILABLE") &&
+                                    !userStatusFor(wmsOutwardHeaderList.get(getAdapterPosition()).getPK()).equals("OVERDUE_AVAILABLE")) {
                                 Intent intent = new Intent(DeliveryMaterial.this, ConfirmPickupandGetSignature.class);
                                 intent.putExtra("EntityRefKey", wmsOutwardHeaderList.get(getAdapterPosition()).getPK());
                                 intent.putExtra("OutWardNum", wmsOutwardHeaderList.get(getAdapterPosition()).getWorkOrderID());
@@ -1458,12 +1482,12 @@ public class DeliveryMaterial extends AppCompatActivity {
                         }else{
                             // Every other step, Delivery Material included, opens
                             // DeliveryMaterialV2 and also passes AdditionalRef1Fk.
-                            if (!findAllWithAccessPojoArrayList.get(getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE") &&
-                                    !findAllWithAccessPojoArrayList.get(getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+                            if (!userStatusFor(wmsOutwardHeaderList.get(getAdapterPosition()).getPK()).equals("WITHIN_KPI_AVAILABLE") &&
+                                    !userStatusFor(wmsOutwardHeaderList.get(getAdapterPosition()).getPK()).equals("OVERDUE_AVAILABLE")) {
                                 Intent intent = new Intent(DeliveryMaterial.this, DeliveryMaterialV2.class);
                                 intent.putExtra("EntityRefKey", wmsOutwardHeaderList.get(getAdapterPosition()).getPK());
                                 intent.putExtra("OutWardNum", wmsOutwardHeaderList.get(getAdapterPosition()).getWorkOrderID());
-                                intent.putExtra("AdditionalRef1Fk", responseOutwardlist.get(getAdapterPosition()).getAdditionalRef1Fk());
+                                intent.putExtra("AdditionalRef1Fk", wmsOutwardHeaderList.get(getAdapterPosition()).getAdditionalRef1Fk());
                                 int stepNo = 0, instanceNo = 0;
                                 for (int i = 0; i < findAllWithAccessPojoArrayList.size(); i++) {
                                     if (wmsOutwardHeaderList.get(getAdapterPosition()).getWorkOrderID().equals(findAllWithAccessPojoArrayList.get(i).getKeyReference())) {
