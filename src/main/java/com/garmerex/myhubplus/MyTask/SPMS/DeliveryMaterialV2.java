@@ -131,10 +131,10 @@ public class DeliveryMaterialV2 extends AppCompatActivity {
         // completion; retrofitAPI serves every other call.
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
-            // Extras are read only on a fresh start. When the activity is recreated from saved
-            // state, these fields stay null or 0. The switches on WSI_StepName below need it to be
+            // Extras are read from the intent, which is kept when the activity is recreated from
+            // saved state. The switches on WSI_StepName below need it to be
             // non-null, because a switch on a null String throws NullPointerException.
-            if (savedInstanceState == null) {
+            if (savedInstanceState == null || WSI_StepName == null) {
                 Bundle extras = getIntent().getExtras();
                 if(extras != null) {
                     EntityKey = extras.getString("EntityRefKey");

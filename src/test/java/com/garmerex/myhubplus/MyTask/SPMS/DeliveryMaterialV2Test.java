@@ -83,4 +83,16 @@ public class DeliveryMaterialV2Test extends AppTestSupport {
         TextView manifest = pod.findViewById(R.id.manifest_num_txt);
         waitFor(() -> "MF25000002".equals(manifest.getText().toString()));
     }
+
+    /** After a rotation the recreated screen still knows its step and loads the delivery. */
+    @Test
+    public void keepsTheTaskWhenRecreated() {
+        signIn();
+        DeliveryMaterialV2 screen = Robolectric.buildActivity(DeliveryMaterialV2.class,
+                AcknowledgePickupRequestTest.task(DeliveryMaterialV2.class, "Deliver Material", 202, 2, DELIVERY, "DEL25000001")
+                        .putExtra("AdditionalRef1Fk", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().recreate().get();
+        RecyclerView lines = screen.findViewById(R.id.DeliveryMaterial_ListItem);
+        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        assertEquals("Deliver Material", ((TextView) screen.findViewById(R.id.titlebar_Txt)).getText().toString());
+    }
 }
