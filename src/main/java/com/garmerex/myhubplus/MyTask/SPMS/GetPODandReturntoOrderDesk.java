@@ -178,7 +178,7 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
         });
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
-        if (savedInstanceState == null) {
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 PSM_Fk = extras.getString("PSM_FK");
@@ -332,8 +332,8 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
                                         responseArrayList.get(i).setCustomCodeX("");
                                     }
                                     // This list is never cleared, so it grows across pages and
-                                    // searches. The adapter reads it by row position, so row i
-                                    // takes its status from the i-th work item received overall.
+                                    // searches. The adapter finds each row's status in it by
+                                    // matching the row's PK with EntityRefKey.
                                     findAllWithAccessPojoArrayList.add(new FindAllWithAccessPojo().new Response(responseArrayList.get(i).getPK(),
                                             responseArrayList.get(i).getEntityRefKey(),
                                             responseArrayList.get(i).getUserStatus(),
@@ -412,9 +412,9 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
 
     /**
      * Detail lookup for one work item. Each response is appended to responseOutwardlist, and
-     * bindData runs only when that list's size equals the current page's item count. For example,
-     * a page of 5 items fires 5 calls, and the 5th response to arrive triggers the bind. A failed
-     * or non-200 call leaves the sizes unequal, so that page is never bound.
+     * bindData runs only when that list's size equals count, the current page's item count less
+     * its failed calls. For example, a page of 5 items fires 5 calls, and the 5th response to
+     * arrive triggers the bind. A failed or non-200 call lowers count, so the rest still bind.
      */
     private void WmsWorkOrderGetById(String pk) {
         Call<WorkOrderGetByIdRes> call = retrofitAPI.WmsWorkOrderGetById(pk, prefManager.getAuthHeader());
@@ -426,7 +426,7 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
                     responseOutwardlist.add(responseOutwardPojo.getResponse());
                     // Responses arrive in any order, so responseOutwardlist follows arrival order,
                     // not the order of responseArrayList.
-                    if (responseArrayList.size() == responseOutwardlist.size()) {
+                    if (count == responseOutwardlist.size()) {
                         bindData(responseOutwardPojo);
                     }
                     try {
@@ -454,16 +454,44 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
                     } catch (Exception e) {
                         System.out.println("plmm" + e.toString());
                     }
+                } else {
+                    detailFailed();
                 }
             }
 
             @Override
             public void onFailure(Call<WorkOrderGetByIdRes> call, Throwable t) {
                 ErrorToaster.showToast(GetPODandReturntoOrderDesk.this, "Something wrong,Please try again");
+                detailFailed();
             }
         });
     }
 
+
+    /**
+     * Counts a failed detail call out of the current page, and binds the page once the remaining
+     * calls have all answered.
+     */
+    private void detailFailed() {
+        count = count - 1;
+        if (count == responseOutwardlist.size() && responseOutwardPojo != null) {
+            bindData(responseOutwardPojo);
+        }
+    }
+
+    /**
+     * User status of the work item whose EntityRefKey equals the given PK; the last match wins,
+     * and "" is returned when none matches.
+     */
+    private String userStatusOf(String pk) {
+        String userStatus = "";
+        for (int i = 0; i <= findAllWithAccessPojoArrayList.size() - 1; i++) {
+            if (TextUtils.equals(pk, findAllWithAccessPojoArrayList.get(i).getEntityRefKey())) {
+                userStatus = findAllWithAccessPojoArrayList.get(i).getUserStatus();
+            }
+        }
+        return userStatus;
+    }
 
     private void bindDataV2(WorkOrderGetByIdRes responseOutwardPojo) {
         if (responseOutwardlist.size() == 0) {
@@ -1059,14 +1087,13 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
             } else {
                 customHolder.WareHouseName.setText(pojo.getConsigneeCode() + " | " + pojo.getConsigneeName());
             }
-            // entityRefKey is overwritten on every bind, so it holds the PK of the most recently
-            // bound row. All the reassign and back-to-queue inputs read it.
-            entityRefKey = wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK();
-            // Status comes from findAllWithAccessPojoArrayList at the same position. That list
-            // must be at least as long as the row list, or get() throws IndexOutOfBoundsException.
+            // entityRefKey is set to the PK of the tapped row when a row or its assign button is
+            // tapped. All the reassign and back-to-queue inputs read it.
+            // Status comes from the work item in findAllWithAccessPojoArrayList whose
+            // EntityRefKey matches this row's PK.
             // Statuses other than the two *_AVAILABLE ones mean the task is already held, so the
             // row offers "Manage Task".
-            if (!findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE") && !findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+            if (!userStatusOf(pojo.getPK()).equals("WITHIN_KPI_AVAILABLE") && !userStatusOf(pojo.getPK()).equals("OVERDUE_AVAILABLE")) {
                 customHolder.AssignTxt.setText("Manage Task");
             } else {
                 customHolder.AssignTxt.setText("Assign Task");
@@ -1074,7 +1101,8 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
             customHolder.AssignTaskLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE") && !findAllWithAccessPojoArrayList.get(customHolder.getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+                    entityRefKey = wmsOutwardHeaderList.get(customHolder.getAdapterPosition()).getPK();
+                    if (!userStatusOf(entityRefKey).equals("WITHIN_KPI_AVAILABLE") && !userStatusOf(entityRefKey).equals("OVERDUE_AVAILABLE")) {
                         showAssignOthersDialog();
                     } else {
                         showAssignMeDialog();
@@ -1110,7 +1138,8 @@ public class GetPODandReturntoOrderDesk extends AppCompatActivity {
                         // An available task is first assigned to the logged-in user, then the
                         // detail screen opens. The navigation does not wait for the assign
                         // response.
-                        if (findAllWithAccessPojoArrayList.get(CustomHolder.this.getAdapterPosition()).getUserStatus().equals("WITHIN_KPI_AVAILABLE") || findAllWithAccessPojoArrayList.get(CustomHolder.this.getAdapterPosition()).getUserStatus().equals("OVERDUE_AVAILABLE")) {
+                        entityRefKey = wmsOutwardHeaderList.get(CustomHolder.this.getAdapterPosition()).getPK();
+                        if (userStatusOf(entityRefKey).equals("WITHIN_KPI_AVAILABLE") || userStatusOf(entityRefKey).equals("OVERDUE_AVAILABLE")) {
                             ReassignInput reassignInput = getreAssignInput();
                             fetchAssignIn(reassignInput);
                             Intent intent = new Intent(GetPODandReturntoOrderDesk.this, DeliveryMaterialV2.class);
