@@ -67,9 +67,9 @@ public class GetPODandReturntoOrderDeskV2 extends AppCompatActivity {
             }
         });
 
-        // Extras are read only on first creation. After a recreation these fields keep their
-        // defaults: null strings, and 0 for the instance and step numbers.
-        if (savedInstanceState == null) {
+        // Extras are read from the launching intent, which is kept when the activity is
+        // recreated, so these fields are restored after rotation or process restore too.
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 EntityKey= extras.getString("EntityRefKey");
