@@ -205,9 +205,9 @@ public class ManifestFragement extends Fragment {
                     if (TextUtils.isEmpty(ReceiverContactNo.getText().toString())) {
                         new Dialogues().showDialog(getContext(), "Error", "Receiver Contact Number is Mandatory");
                         ReceiverContactNo.requestFocus();
-                    } else if (ReceiverNameTxt.equals("-Select-")) {
+                    } else if (ReceiverNameTxt == null || ReceiverNameTxt.equals("-Select-")) {
                         new Dialogues().showDialog(getContext(), "Error", "Receiver Name is Mandatory");
-                    } else if (receivedDate.getText().toString().equals("Received Date") && receivedTime.getText().toString().equals("Received Time")) {
+                    } else if (receivedDate.getText().toString().equals("Received Date") || receivedTime.getText().toString().equals("Received Time")) {
                         new Dialogues().showDialog(getContext(), "Error", "Received Date Time is Mandatory");
                     } else {
                         try {
@@ -616,6 +616,9 @@ public class ManifestFragement extends Fragment {
 
             @Override
             public void onFailure(Call<WorkOrderGetByIdRes> call, Throwable t) {
+                if (progressDialog7.isShowing()) {
+                    progressDialog7.dismiss();
+                }
                 ErrorToaster.showToast(getContext(), "Something wrong,Please try again");
             }
         });
@@ -781,12 +784,15 @@ public class ManifestFragement extends Fragment {
                 if (updateDialog4.isShowing()) {
                     updateDialog4.dismiss();
                 }
-                // Any 200 moves on to completing the workflow step. The body's status is not
-                // checked here, unlike in CompleteDelivery.
+                // A 200 whose body status is "success" moves on to completing the workflow step.
                 if (response.code() == 200) {
                     DeliveryListPojo listPojo = response.body();
 
                     try {
+                        if (!listPojo.getStatus().equalsIgnoreCase("success")) {
+                            ErrorToaster.showToast(getContext(), "API Response failed");
+                            return;
+                        }
                         EBPMEngineCompleteProcessPojo input = getCompleteProcess();
                         fetchCompleteProcess(input);
 
@@ -1107,8 +1113,8 @@ public class ManifestFragement extends Fragment {
 
                         Object ReceivedDate = DeliveryListGetById.getResponse().getUIWmsDelivery().getReceivedDateTime();
                         if (ReceivedDate != null) {
-                            // Showing the stored value replaces the "Received Date" placeholder,
-                            // so the date/time check in the save handler no longer fails on it.
+                            // Showing the stored value replaces the "Received Date" placeholder;
+                            // the save handler still asks for a received time.
                             EstimatedDeliveryDateLabel.setText("Received Date time");
                             String dateTime = ReceivedDate.toString();
                             // The stored value must contain a "T" between date and time. Without
@@ -1826,6 +1832,7 @@ public class ManifestFragement extends Fragment {
         // Clearing the list here means a new upload session never resends bitmaps from an earlier
         // selection.
         TempVal.bitmalList.clear();
+        bitMapPos = 0;
         TextView txt_dia = (TextView) dialog.findViewById(R.id.txt_dia);
         Button btn_cc_accept = (Button) dialog.findViewById(R.id.btn_cc_accept);
         Button btn_cc_deny = (Button) dialog.findViewById(R.id.btn_cc_deny);
@@ -1900,7 +1907,7 @@ public class ManifestFragement extends Fragment {
                 UploadDocs();
             }
             if (requestCode == PICK_IMAGE_MULTIPLE) {
-                // Items that fail to load are skipped silently, so the list can be shorter than
+                // Items that fail to load are logged and skipped, so the list can be shorter than
                 // the selection count. Uploading starts once all items have been tried.
                 if (data.getClipData() != null) {
                     String size = Integer.toString(data.getClipData().getItemCount());
@@ -1915,11 +1922,15 @@ public class ManifestFragement extends Fragment {
                             String imageString = new EncodeToBase64().encodeTobase64(getContext(), bitmap);
                             Log.e("base 64", imageString);
                         } catch (Exception e) {
-
+                            Log.e("gallery", e.toString());
                         }
                     }
 
-                    UploadDocs();
+                    if (TempVal.bitmalList.isEmpty()) {
+                        ErrorToaster.showToast(getContext(), "Image Upload failed");
+                    } else {
+                        UploadDocs();
+                    }
 
 
                 } else if (data != null) {

@@ -1,10 +1,12 @@
 package com.garmerex.myhubplus.MyTask.SPMS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,10 +15,12 @@ import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
 
@@ -57,6 +61,25 @@ public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
                 .getAsJsonObject("UISPMSDeliveryReport").get("DeliveryLineStatus").getAsString());
         assertEquals("COM", server.store().get("TmsManifestList", MANIFEST).getAsJsonObject("TmsManifestHeader").get("ManifestStatus").getAsString());
         assertEquals("COMPLETED", server.store().where("WorkItem", "KeyReference", "DEL25000002").get(0).get("Status").getAsString());
+    }
+
+    /** Get POD and Return to Order Desk: a received date with no received time is not saved on the delivery. */
+    @Test
+    public void asksForTheReceivedTimeBeforeSavingTheReceiver() {
+        GetPODandReturntoOrderDeskV2 screen = open("Get POD and Return to Order Desk", 4);
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ManifestFragement));
+        View view = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ManifestFragement).findFirst().get().getView();
+        Spinner receiver = view.findViewById(R.id.receiverName);
+        waitFor(() -> receiver.getAdapter() != null && receiver.getAdapter().getCount() == 2);
+        receiver.setSelection(1);
+        waitFor(() -> "9876500002".equals(((EditText) view.findViewById(R.id.receiverContactNo)).getText().toString()));
+        ((TextView) view.findViewById(R.id.ReceivedDate)).setText("2025-03-05");
+
+        view.findViewById(R.id.save_deliveryList).performClick();
+        settle();
+        assertEquals("Received Date Time is Mandatory", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
+        JsonElement received = server.store().get("DeliveryList", DELIVERY).getAsJsonObject("UIWmsDelivery").get("ReceivedDateTime");
+        assertTrue(received == null || received.isJsonNull());
     }
 
     /** Get POD and Return to Order Desk: the CSR details (receiver and contact) are saved on the delivery's work-order report. */
