@@ -129,7 +129,7 @@ public class PickupBarcode extends AppCompatActivity {
                     if (keyCode == EditorInfo.IME_ACTION_UNSPECIFIED || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE) {
                         String data = attr1.getText().toString();
 
-                        if (pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
+                        if (pojoOrgProdConfig != null && pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
 
                             if (editable.length() == 0)
                                 return false;
@@ -177,7 +177,7 @@ public class PickupBarcode extends AppCompatActivity {
                     if (keyCode == EditorInfo.IME_ACTION_UNSPECIFIED || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE) {
                         String data = attr2.getText().toString();
 
-                        if (pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
+                        if (pojoOrgProdConfig != null && pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
 
                         if (editable.length() == 0)
                             return false;
@@ -279,7 +279,7 @@ public class PickupBarcode extends AppCompatActivity {
             if (keyCode == EditorInfo.IME_ACTION_UNSPECIFIED || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE) {
                 String data = attr1.getText().toString();
 
-                if (pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && !pojoOrgProdConfig.getResponse().get(position).getValue().equals("")) {
+                if (pojoOrgProdConfig != null && pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && !pojoOrgProdConfig.getResponse().get(position).getValue().equals("")) {
 
                     if (attr1.getText().length() == 0)
                         return false;
@@ -309,7 +309,7 @@ public class PickupBarcode extends AppCompatActivity {
             if (keyCode == EditorInfo.IME_ACTION_UNSPECIFIED || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE) {
                 String data = attr2.getText().toString();
 
-                if (pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
+                if (pojoOrgProdConfig != null && pojoOrgProdConfig.getResponse().size() >= 1 && pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
 
                 if (attr2.getText().length() == 0)
                     return false;
@@ -621,7 +621,7 @@ public class PickupBarcode extends AppCompatActivity {
 
         final Bundle bundle = savedInstanceState;
 
-        if (bundle == null) {
+        if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
 
             if (extras != null) {
@@ -1198,7 +1198,7 @@ public class PickupBarcode extends AppCompatActivity {
         } else if (productCode.contains(" ") || productCode.contains("-")) {
             GetBarCodeData(this.productCode.getText().toString());
         } else {
-            if (pojoOrgProdConfig.getResponse().size() >= 1) {
+            if (pojoOrgProdConfig != null && pojoOrgProdConfig.getResponse().size() >= 1) {
                 if (pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
 
                     if (ProductCodeRule != null && !ProductCodeRule.equals("")) {
@@ -1460,7 +1460,7 @@ public class PickupBarcode extends AppCompatActivity {
                     }
                 } else if (data.contains("2P")) {
                     if (data.contains("2P")) {
-                        producCode = "1P" + data.split("2P")[1] + "2P";
+                        producCode = data.split("2P")[1] + "2P";
                         producCode = producCode.split("22P")[0];
                         Log.e(producCode, "Hello");
                         if (ProductCodeRule != null) {
@@ -1690,6 +1690,8 @@ public class PickupBarcode extends AppCompatActivity {
         retrofitAPI.PartialUpdate(mobileUpdateInput, prefManager.getAuthHeader()).enqueue(new Callback<PojoPartialUpdateResponse>() {
             @Override
             public void onResponse(Call<PojoPartialUpdateResponse> call, Response<PojoPartialUpdateResponse> response) {
+                if (updateProgressDialog.isShowing())
+                    updateProgressDialog.cancel();
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         PojoPartialUpdateResponse pojoPartialUpdateResponse = response.body();
@@ -1989,7 +1991,8 @@ public class PickupBarcode extends AppCompatActivity {
         else
             length = Integer.parseInt(endCharacter);
 
-        UDF1SplitValue = splitValue.substring(from, length);
+        length = Math.min(length, splitValue.length());
+        UDF1SplitValue = splitValue.substring(Math.min(from, length), length);
         attr1.setText(UDF1SplitValue);
     }
 
@@ -2004,7 +2007,8 @@ public class PickupBarcode extends AppCompatActivity {
             length = splitValue.length();
         else
             length = Integer.parseInt(endCharacter);
-        UDF2SplitValue = splitValue.substring(from, length);
+        length = Math.min(length, splitValue.length());
+        UDF2SplitValue = splitValue.substring(Math.min(from, length), length);
         attr2.setText(UDF2SplitValue);
     }
 
@@ -2146,6 +2150,8 @@ public class PickupBarcode extends AppCompatActivity {
                             }
                         }
                     } catch (Exception e) {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(PickupBarcode.this, "Error", e.toString());
                     }
                 } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     ErrorToaster.showToast(PickupBarcode.this, "Authorization denied. Please login again");

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class PickupBarcodeTest extends AppTestSupport {
@@ -42,6 +43,19 @@ public class PickupBarcodeTest extends AppTestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cc_accept).performClick();
         waitFor(() -> "FIN".equals(server.store().get("WmsInward", INWARD).get("WorkOrderStatus").getAsString()));
         assertEquals("FIN", server.store().get("WmsWorkOrderLine", "3d5b8e12-9c0a-4f7e-a6b3-00000000f101").get("WorkOrderLineStatus").getAsString());
+    }
+
+    /** Job 3: the screen, recreated (as after a rotation), still offers the conditions of its pickup. */
+    @Test
+    public void keepsItsPickupWhenRecreated() {
+        signIn();
+        ActivityController<PickupBarcode> controller = Robolectric.buildActivity(PickupBarcode.class, AcknowledgePickupRequestTest.task(PickupBarcode.class,
+                "Collect Material", 201, 3, "c5a1e0f0-7d2b-4c3a-9e10-000000000503", "PIC25000003")).setup();
+        controller.recreate();
+        PickupBarcode screen = controller.get();
+        Spinner condition = screen.findViewById(R.id.pickup_prod_condition_spinner);
+        waitFor(() -> condition.getAdapter() != null && condition.getAdapter().getCount() == 3);
+        assertEquals("GDC", condition.getAdapter().getItem(1).toString());
     }
 
     /** Collect Material: the scanned product (serial, revision, location, condition) is received on the pickup's inward, which then finalises. */
