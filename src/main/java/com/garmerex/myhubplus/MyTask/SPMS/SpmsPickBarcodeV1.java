@@ -1009,7 +1009,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                     // The attribute is split by UDFSubString only when the product configuration
                     // has an entry at index position with a value and UDF1Rule is set. Otherwise
                     // the raw text is checked as entered.
-                    if (pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
+                    if (pojoOrgProdConfig == null || pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
                     } else {
                         if(UDF1Rule!=null&&UDF1Rule!="") {
                             UDFSubString(UDF1);
@@ -1040,7 +1040,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                     UDF2 = pickedPartAttr2.getText().toString();
                     // The attribute is split by UDF2SubString only when the configuration entry at
                     // index position has a value and UDF2Rule is set.
-                    if (pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
+                    if (pojoOrgProdConfig == null || pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
                     } else {
                         if(UDF2Rule!=null&&UDF2Rule!="") {
                             UDF2SubString(UDF2);
@@ -1116,7 +1116,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                         UDF1 = pickedPartAttr1.getText().toString();
                         // Same splitting rule as the attribute 1 editor action, so the Enter key
                         // and the IME action give the same result.
-                        if (pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
+                        if (pojoOrgProdConfig == null || pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
                         } else {
                             if(UDF1Rule!=null&&UDF1Rule!="") {
                                 UDFSubString(UDF1);
@@ -1159,7 +1159,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                         String UDF2 = null;
                         UDF2 = pickedPartAttr2.getText().toString();
                         // Same splitting rule as the attribute 2 editor action.
-                        if (pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
+                        if (pojoOrgProdConfig == null || pojoOrgProdConfig.getResponse().size()<1 || pojoOrgProdConfig.getResponse().get(position).getValue() == null || pojoOrgProdConfig.getResponse().get(position).getValue() == "") {
                         } else {
                             if(UDF2Rule!=null&&UDF2Rule!="") {
                                 UDF2SubString(UDF2);
@@ -1318,9 +1318,20 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             Status = extras.getString("Status");
             OutwardFK=extras.getString("OutwardFK");
         } else {
-            // On recreation only pk is read back, from the "Pk Val" key. The other intent values
-            // are read only on first creation.
-            pk = savedInstanceState.getString("Pk Val");
+            // On recreation the values written in onSaveInstanceState are read back, pk from the
+            // "Pk Val" key and the others under their intent extra keys.
+            pk = savedInstanceState.getString(STATE_PK_VAL);
+            pickNo = savedInstanceState.getString("pickNo");
+            EntityKey = savedInstanceState.getString("EntityRefKey");
+            OutWardNum = savedInstanceState.getString("OutWardNum");
+            PSM_Fk = savedInstanceState.getString("PSM_FK");
+            WSI_Fk = savedInstanceState.getString("WSI_FK");
+            PSI_InstanceNo = savedInstanceState.getInt("Instance");
+            WSI_StepNo = savedInstanceState.getInt("WSI_StepNo");
+            WSI_StepName = savedInstanceState.getString("WSI_StepName");
+            ProcessName = savedInstanceState.getString("ProcessName");
+            Status = savedInstanceState.getString("Status");
+            OutwardFK = savedInstanceState.getString("OutwardFK");
         }
 
         actionBarTitle = (TextView) findViewById(R.id.titlebar_Txt);
@@ -1442,6 +1453,23 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PK_VAL, pk);
+        outState.putString("pickNo", pickNo);
+        outState.putString("EntityRefKey", EntityKey);
+        outState.putString("OutWardNum", OutWardNum);
+        outState.putString("PSM_FK", PSM_Fk);
+        outState.putString("WSI_FK", WSI_Fk);
+        outState.putInt("Instance", PSI_InstanceNo);
+        outState.putInt("WSI_StepNo", WSI_StepNo);
+        outState.putString("WSI_StepName", WSI_StepName);
+        outState.putString("ProcessName", ProcessName);
+        outState.putString("Status", Status);
+        outState.putString("OutwardFK", OutwardFK);
     }
 
     /**
@@ -2313,6 +2341,8 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 || pickedUnits.getText().toString().equals("0")) {
             new Dialogues().showDialog(this, "Error", "Please Enter Unit");
             pickedUnits.requestFocus();
+        } else if (pickedStockUnits.isEmpty()) {
+            packsEditText_input_finish_checker.run();
         } else if (Double.parseDouble(pickedStockUnits) > (uiWmsReleaseLine != null && uiWmsReleaseLine.size() != 0
                 ? Double.parseDouble(stillToPickProdQty.getText().toString()) : totalPendingUnits)) {
             new Dialogues().showDialog(this, "Error", "Unit can't be greater than pending unit");
@@ -2430,7 +2460,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             GetBarCodeData(pickedProductBarCode.getText().toString());
 
         } else {
-            if (pojoOrgProdConfig.getResponse().size() >= 1) {
+            if (pojoOrgProdConfig != null && pojoOrgProdConfig.getResponse().size() >= 1) {
                 if (pojoOrgProdConfig.getResponse().get(position).getValue() != null && pojoOrgProdConfig.getResponse().get(position).getValue() != "") {
                     if (ProductCodeRule != null && ProductCodeRule != "") {
                         String[] ProductCodeRuleAllData = ProductCodeRule.split("BEGIN");
@@ -2665,7 +2695,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 }
             } else if (txt.contains("2P")) {
                 if (txt.contains("2P")) {
-                    producCode = "1P" + txt.split("2P")[1] + "2P";
+                    producCode = txt.split("2P")[1] + "2P";
                     String str4[] = producCode.split("22P");
                     producCode = str4[0];
                     Log.e(producCode, "Hello");
@@ -3896,6 +3926,10 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 }
                 Log.e(String.valueOf(scanunit), "scanunit");
                 Log.e(String.valueOf(pendUnit), "pendUnit");
+                // Nothing is decided until a release line of this pick line has been counted.
+                if (scanunit == 0) {
+                    continue;
+                }
                 if (pendUnit != 0) {
                     pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setPickedDateTime(null);
                     pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).setIsModified(false);
@@ -4309,7 +4343,8 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LocationBarCodeResponse> call, Throwable t) {
-                if (locationProgressDialog.isShowing()) {
+                locSearchProgress.setVisibility(View.GONE);
+                if (locationProgressDialog != null && locationProgressDialog.isShowing()) {
                     locationProgressDialog.cancel();
                 }
                 // On failure the location field is cleared and refocused so the next scan starts
@@ -4865,11 +4900,11 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 }
             } else if (relatedPartyResponse.get(0).getPickMode().equals("ANE")) {
                 if (CheckPartAttr3InOutwardLine()) {
-                    if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPartAttrib2().equals(pickedPartAttr2.getText().toString())) {
+                    if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPartAttrib3().equals(pickedPartAttr3.getText().toString())) {
                         CheckFocusForPackageDate();
                     } else {
-                        pickedPartAttr2.setText("");
-                        pickedPartAttr2.requestFocus();
+                        pickedPartAttr3.setText("");
+                        pickedPartAttr3.requestFocus();
                         new Dialogues().showDialog(this, "Error", "UDF Value Given In Outward Order.So Can't Pick Someother UDF");
                     }
                 } else {
@@ -4946,7 +4981,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 }
             } else if (relatedPartyResponse.get(0).getPickMode().equals("ANE")) {
                 if (CheckPartAttr3InOutwardLine()) {
-                    if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPartAttrib2().equals(pickedPartAttr3.getText().toString())) {
+                    if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPartAttrib3().equals(pickedPartAttr3.getText().toString())) {
                         CheckNextFocus();
                     } else {
                         pickedPartAttr3.setText("");
@@ -5163,8 +5198,9 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
     {
 
         // Example: rule "x3,7" on "ABCDEFGHI" gives start "3" and end 7, so the value is "DEFG".
-        // Only one character is read as the start, so "12,15" starts at 2. A rule with no comma, a
-        // non-numeric part or an end past the code's length throws, and nothing here catches it.
+        // Only one character is read as the start, so "12,15" starts at 2. A rule with no comma or a
+        // non-numeric part throws, and nothing here catches it. An end past the code's length is
+        // cut to the code's length.
         String[] one = UDF1Rule.split(",");
 
         String from = one[0].substring(one[0].length() - 1);
@@ -5182,7 +5218,8 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             endpoint = Integer.parseInt(end);
         }
 
-        UDF1SplitValue = SKUCode.substring(Integer.parseInt(from),endpoint);
+        endpoint = Math.min(endpoint, SKUCode.length());
+        UDF1SplitValue = SKUCode.substring(Math.min(Integer.parseInt(from), endpoint),endpoint);
 
         pickedPartAttr1.setText(UDF1SplitValue);
 
@@ -5212,7 +5249,8 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             endpoint = Integer.parseInt(end);
         }
 
-        UDF2SplitValue = SKUCode.substring(Integer.parseInt(from),endpoint);
+        endpoint = Math.min(endpoint, SKUCode.length());
+        UDF2SplitValue = SKUCode.substring(Math.min(Integer.parseInt(from), endpoint),endpoint);
 
         pickedPartAttr2.setText(UDF2SplitValue);
 

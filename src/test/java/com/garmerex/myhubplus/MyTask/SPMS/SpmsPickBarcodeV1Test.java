@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class SpmsPickBarcodeV1Test extends AppTestSupport {
@@ -26,11 +27,15 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
 
     /** The screen as the Arrange Material step opens it, for pick PK25000001 of outward OUT25000001. */
     private static SpmsPickBarcodeV1 open() {
+        return opening().setup().get();
+    }
+
+    private static ActivityController<SpmsPickBarcodeV1> opening() {
         return Robolectric.buildActivity(SpmsPickBarcodeV1.class,
                 AcknowledgePickupRequestTest.task(SpmsPickBarcodeV1.class, "Arrange Material", 207, 1,
                         DeliveryMaterialV2Test.DELIVERY, "OUT25000001")
                         .putExtra("pk", "c5a1e0f0-7d2b-4c3a-9e10-000000000541").putExtra("pickNo", "PK25000001")
-                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521")).setup().get();
+                        .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521"));
     }
 
     /** Job 4: arranging material by scanning: the line to pick with its quantity in stock units, a wrong location and a wrong product refused. */
@@ -56,6 +61,17 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         scan(scannedProduct, "8901000000101");
         waitFor(() -> "Can't Pick Different Product".equals(toast()));
         assertTrue(scannedProduct.getText().toString().isEmpty());
+    }
+
+    /** Job 4: the screen, recreated (as after a rotation), still shows its pick. */
+    @Test
+    public void keepsItsPickWhenRecreated() {
+        signIn();
+        ActivityController<SpmsPickBarcodeV1> controller = opening().setup();
+        controller.recreate();
+        SpmsPickBarcodeV1 screen = controller.get();
+        waitFor(() -> "OUT25000001 - PK25000001".equals(((TextView) screen.findViewById(R.id.titlebar_Warehouse)).getText().toString()));
+        assertEquals("C-001-001", ((TextView) screen.findViewById(R.id.pick_location_a)).getText().toString());
     }
 
     /** Job 4: Finalize Outward finalises the pick's outward (its flat row and its outward record). */
