@@ -107,6 +107,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.io.UnsupportedEncodingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -260,9 +262,9 @@ public class DockIn extends AppCompatActivity {
         progressBar=findViewById(R.id.progressBar);
         linear_progress_dockIN=findViewById(R.id.linear_progress_dockIN);
 
-        // The fields below are filled only on a fresh start, and the launching intent must carry
-        // extras. After the activity is recreated they stay null.
-        if (savedInstanceState == null) {
+        // The fields below are filled from the launching intent, which must carry extras. The
+        // intent is kept when the activity is recreated, so they are filled then as well.
+        {
             Bundle extras = getIntent().getExtras();
             PSM_Fk= extras.getString("PSM_FK");
             WSI_Fk=extras.getString("WSI_FK");
@@ -405,9 +407,9 @@ public class DockIn extends AppCompatActivity {
     private ApiInput getInputV3() {
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("BPMWKI");
-        // The decrement is kept in the field, so each press moves one more page back. From page 3,
-        // two presses send PageNumber 2 and then 1.
-        pageNum = pageNum - 1;
+        // The decrement is kept in the field, so each press moves one more page back, stopping at
+        // page 1. From page 3, two presses send PageNumber 2 and then 1.
+        if (pageNum > 1) pageNum = pageNum - 1;
         ArrayList<ApiInput.SearchInput> searchInputArrayList = new ArrayList<ApiInput.SearchInput>();
         searchInputArrayList.add(new ApiInput().new SearchInput("SortColumn","WKI_CreatedDateTime"));
         searchInputArrayList.add(new ApiInput().new SearchInput("SortType","DESC"));
@@ -823,6 +825,8 @@ public class DockIn extends AppCompatActivity {
             GatepassGetByIdHashMap.put(gatepassGetByIdResPojo, TMSGatePassHeaderList);
 
             if (TMSGatePassHeaderList.size() != 0) {
+                DockIn_Recycler.setVisibility(View.VISIBLE);
+                noRecFound.setVisibility(View.GONE);
                 dockInAdapter = new DockInExpandAdapter(this, TMSGatePassHeaderList, GatepassGetByIdHashMap);
                 DockIn_Recycler.setAdapter(dockInAdapter);
                 // More than four headers means a full page of five came back, so paging controls
@@ -4090,7 +4094,7 @@ public class DockIn extends AppCompatActivity {
                             // This string must match the placeholder text set in
                             // bindDataDockConfig exactly, or an unselected dock would pass the
                             // check.
-                            if (DockInNum.equals("-Select Dock Number-")) {
+                            if (DockInNum == null || DockInNum.equals("-Select Dock Number-")) {
                                 ErrorToaster.showToast(c, "Please Select Dock Number");
                             } else {
                                 ApiInput apiInput = getWmsFindAllInput(tmsGatepassHeaderList.get(groupPosition));
@@ -4378,8 +4382,13 @@ public class DockIn extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            // Only the Type field is shown, not the Messages content.
-                            ErrorToaster.showToast(DockIn.this, obj.get("Type").toString());
+                            // A generic login message is shown on the UI thread, not the Messages
+                            // content.
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    ErrorToaster.showToast(DockIn.this, getResources().getString(R.string.login_failed));
+                                }
+                            });
                         }
                     } catch (JSONException e) {
                         // A malformed body sets status to an empty string and shows nothing to the
@@ -4391,8 +4400,12 @@ public class DockIn extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                Dialogues dialogues = new Dialogues();
-                dialogues.showDialog(DockIn.this,"INFO",e.toString());
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Dialogues dialogues = new Dialogues();
+                        dialogues.showDialog(DockIn.this,"INFO",e.toString());
+                    }
+                });
             }
             // Always returns null. Callers read softLoginStatus and obj instead.
             return null;
@@ -4404,6 +4417,14 @@ public class DockIn extends AppCompatActivity {
         }
 }
 
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
+    }
+
     @SuppressLint("StaticFieldLeak")
     private class AllLogin extends AsyncTask<String, Void, String> {
 
@@ -4412,7 +4433,7 @@ public class DockIn extends AppCompatActivity {
          * Minutes held at that moment. A "-" is always placed before Minutes: 330 gives
          * "TimeZone=-330", and -60 gives "TimeZone=--60".
          */
-        String bodyTxt = "grant_type=password&username="+usernameVal+"&password="+passwordVal +
+        String bodyTxt = "grant_type=password&username="+formEncode(usernameVal)+"&password="+formEncode(passwordVal) +
                 "&ExternalURL="+ getResources().getString(R.string.external_url)+
                 "&TimeZone=-"+Minutes;
 

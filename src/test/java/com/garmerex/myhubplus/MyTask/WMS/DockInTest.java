@@ -2,8 +2,12 @@ package com.garmerex.myhubplus.MyTask.WMS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,25 +19,53 @@ import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.util.Collections;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class DockInTest extends AppTestSupport {
 
 
+    private JsonObject gateOutTask() {
+        return server.store().where("WorkItem", "KeyReference", "GP/2024/00004").stream()
+                .filter(w -> w.get("WSI_StepName").getAsString().equals("Gate Out")).findFirst().get();
+    }
+
+    private static Intent gateOut(JsonObject task) {
+        return new Intent(RuntimeEnvironment.getApplication(), DockIn.class)
+                .putExtra("PSM_FK", task.get("PSM_FK").getAsString()).putExtra("WSI_FK", task.get("WSI_FK").getAsString())
+                .putExtra("WSI_StepName", "Gate Out").putExtra("ProcessName", "Inward Gatepass");
+    }
+
+    private static ExpandableListView listed(DockIn screen) {
+        ExpandableListView list = screen.findViewById(R.id.expandViewMyTask);
+        waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == 1);
+        return list;
+    }
+
+    /** Issue 31: the screen built again from its intent (as on rotation) lists the step's gatepass again. */
+    @Test
+    public void listsTheGatepassAgainWhenRecreated() {
+        signIn().setMyTaskStatus("WITHIN_KPI_AVAILABLE");
+        ActivityController<DockIn> controller = Robolectric.buildActivity(DockIn.class, gateOut(gateOutTask())).setup();
+        // onStop looks at the top screen of the running task: this app's own
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = controller.get().getComponentName();
+        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        ExpandableListView list = listed(controller.recreate().get());
+        View group = list.getExpandableListAdapter().getGroupView(0, true, null, list);
+        assertEquals("GP/2024/00004", ((TextView) group.findViewById(R.id.GatePass_Number_DI)).getText().toString());
+    }
+
     /** Job 2: the gatepass waiting at the Gate Out step is let out with the driver's OTP and the step completed in the workflow. */
     @Test
     public void gatesOutTheGatepassAndCompletesTheStep() {
         signIn().setMyTaskStatus("WITHIN_KPI_AVAILABLE");
-        JsonObject task = server.store().where("WorkItem", "KeyReference", "GP/2024/00004").stream()
-                .filter(w -> w.get("WSI_StepName").getAsString().equals("Gate Out")).findFirst().get();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DockIn.class)
-                .putExtra("PSM_FK", task.get("PSM_FK").getAsString()).putExtra("WSI_FK", task.get("WSI_FK").getAsString())
-                .putExtra("WSI_StepName", "Gate Out").putExtra("ProcessName", "Inward Gatepass");
-        DockIn screen = Robolectric.buildActivity(DockIn.class, intent).setup().get();
-        ExpandableListView list = screen.findViewById(R.id.expandViewMyTask);
-        waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == 1);
+        JsonObject task = gateOutTask();
+        ExpandableListView list = listed(Robolectric.buildActivity(DockIn.class, gateOut(task)).setup().get());
         View group = list.getExpandableListAdapter().getGroupView(0, true, null, list);
         assertEquals("GP/2024/00004", ((TextView) group.findViewById(R.id.GatePass_Number_DI)).getText().toString());
 
