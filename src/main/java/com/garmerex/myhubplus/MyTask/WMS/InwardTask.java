@@ -151,6 +151,10 @@ public class InwardTask extends AppCompatActivity {
      * True once the endless-scroll listener is attached.
      */
     boolean listenerAdded = false;
+    /**
+     * True while the list shows search results, so scrolling loads the next search page.
+     */
+    boolean searchActive = false;
     RadioButton assignme, assignothers, assignOthers2;
     RadioGroup assign_group, assign_group2;
     LinearLayout DeliverMaterialWITHIN_KPI_ASSIGNED_Layout;
@@ -293,6 +297,7 @@ public class InwardTask extends AppCompatActivity {
         SearchImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                searchActive = false;
                 ApiInput findAllWithAccessPojo = getInput_Search();
                 ResponseFindAllWithAccess(findAllWithAccessPojo);
             }
@@ -303,15 +308,21 @@ public class InwardTask extends AppCompatActivity {
     private ApiInput getInput_Search() {
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("BPMWKI");
-        // A search always starts over at page 1: the counter is set to 0 and then incremented.
+        // A new search starts over at page 1: the counter is set to 0 and then incremented.
         // Every list is emptied, including the rows the adapter shows, so the results replace the
-        // current list.
-        pageNumber =0;
+        // current list. Scrolling through search results keeps the lists and asks for the next page.
+        if (!searchActive) {
+            pageNumber =0;
+            responseArrayList.clear();
+            headerArrayList.clear();
+            findAllWithAccessPojoArrayList.clear();
+            if (inwardListAdapter != null) {
+                inwardListAdapter.notifyDataSetChanged();
+            }
+        }
+        searchActive = true;
         pageNumber = pageNumber + 1;
         responseOutwardlist.clear();
-        responseArrayList.clear();
-        headerArrayList.clear();
-        findAllWithAccessPojoArrayList.clear();
         ArrayList<ApiInput.SearchInput> customsearchInputlist2 = new ArrayList<>();
         ApiInput.SearchInput searchInput21 = new ApiInput().new SearchInput("SortColumn", "WKI_OrderbyDate");
         ApiInput.SearchInput searchInput22 = new ApiInput().new SearchInput("SortType", "ASC");
@@ -445,7 +456,7 @@ public class InwardTask extends AppCompatActivity {
                                         for (int i = 0; i < responseArrayList.size(); i++) {
                                             // Detail requests are asynchronous and run side by
                                             // side; their replies fill responseOutwardlist.
-                                            WmsInwardGetById(findAllWithAccessPojoArrayList.get(i).getEntityRefKey());
+                                            WmsInwardGetById(responseArrayList.get(i).getEntityRefKey());
                                         }
                                     }
                                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
@@ -697,7 +708,7 @@ public class InwardTask extends AppCompatActivity {
                             // Without a network connection, no page is requested and pageNumber is
                             // left as it is.
                             if (new NetworkAvailability().isOnline(InwardTask.this)) {
-                                ApiInput findAllWithAccessPojo = getInput();
+                                ApiInput findAllWithAccessPojo = searchActive ? getInput_Search() : getInput();
                                 ResponseFindAllWithAccess(findAllWithAccessPojo);
                             } else {
                                 ErrorToaster.showToast(InwardTask.this, "Please check network connection");
@@ -1703,7 +1714,12 @@ public class InwardTask extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                new Dialogues().showDialog(InwardTask.this, "INFO", e.toString());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new Dialogues().showDialog(InwardTask.this, "INFO", e.toString());
+                    }
+                });
             }
             return null;
         }
