@@ -58,8 +58,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -236,6 +238,7 @@ public class PickTask extends AppCompatActivity {
             ProcessName = prefManager.getProcessName();
             Status = prefManager.getMyTaskStatus();
             fromPage = prefManager.getFromMytask();
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (Exception e) {
 
         }
@@ -880,8 +883,16 @@ public class PickTask extends AppCompatActivity {
         public AllLogin() {
             // TimeZone is sent as a minus sign followed by Minutes, so 330 minutes becomes
             // TimeZone=-330.
-            bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "" +
+            bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "" +
                     "&TimeZone=-" + Minutes;
+        }
+
+        private String formEncode(String value) {
+            try {
+                return URLEncoder.encode(String.valueOf(value), "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                return String.valueOf(value);
+            }
         }
 
         @Override
