@@ -18,19 +18,28 @@ import android.view.WindowManager;
 public class NetworkCastReceiver extends BroadcastReceiver {
     Context context;
     boolean dialogvisibility = false;
+    Dialog offlineDialog;
 
     @Override
     public void onReceive(Context context, Intent intent) {
 
         if(new NetworkAvailability().isOnline(context)) {
-            // This is never set back to false here, so every later online broadcast relaunches the
-            // screen.
+            // Cleared here, so only the first online broadcast after an offline dialog relaunches
+            // the screen.
             if(dialogvisibility){
+                dialogvisibility = false;
+                if (offlineDialog != null) {
+                    offlineDialog.dismiss();
+                    offlineDialog = null;
+                }
                 context.startActivity(((Activity)context).getIntent());
             }
         } else {
             this.context = context;
-            // Each offline broadcast builds and shows a new dialog.
+            // An offline broadcast builds and shows a new dialog unless one is already showing.
+            if (offlineDialog != null && offlineDialog.isShowing()) {
+                return;
+            }
             final Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.network_alert_dialog);
             dialog.setCanceledOnTouchOutside(false);
@@ -56,6 +65,7 @@ public class NetworkCastReceiver extends BroadcastReceiver {
                 }
             });
             dialogvisibility = true;
+            offlineDialog = dialog;
             dialog.show();
         }
     }
