@@ -62,9 +62,9 @@ public class BottomSheetDialog_Pack extends BottomSheetDialogFragment {
         RecyclerView lv = (RecyclerView) contentView.findViewById(R.id.ClosedPackList);
         lv.setLayoutManager(new LinearLayoutManager(context));
 
-        // The list must be non-null. When it is empty, no adapter is set and the sheet shows an
+        // When the list is null or empty, no adapter is set and the sheet shows an
         // empty RecyclerView.
-        if (uiPackageItemsList.size() != 0) {
+        if (uiPackageItemsList != null && uiPackageItemsList.size() != 0) {
 
             PackListAdapterV2 clAdapDialogV2 = new PackListAdapterV2(context, uiPackageItemsList);
             lv.setAdapter(clAdapDialogV2);
