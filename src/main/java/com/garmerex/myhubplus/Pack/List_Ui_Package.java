@@ -234,7 +234,7 @@ public class List_Ui_Package extends AppCompatActivity {
         TimeZone mTimeZone = TimeZone.getDefault();
 
         // Offset from UTC in milliseconds at the given date
-        mOffset = mTimeZone.getOffset(15);
+        mOffset = mTimeZone.getOffset(System.currentTimeMillis());
         // convert millisecond to minutes
         Minutes = mOffset / 1000 / 60;
 
@@ -1488,7 +1488,12 @@ public class List_Ui_Package extends AppCompatActivity {
                             }
 
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(List_Ui_Package.this, obj.get("Type").toString());
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    ErrorToaster.showToast(List_Ui_Package.this, messageType);
+                                }
+                            });
                         }
 
                     } catch (JSONException e) {
@@ -1506,7 +1511,12 @@ public class List_Ui_Package extends AppCompatActivity {
 
             } catch (Exception e) {
 
-                new Dialogues().showDialog(List_Ui_Package.this, "INFO", e.toString());
+                final String error = e.toString();
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        new Dialogues().showDialog(List_Ui_Package.this, "INFO", error);
+                    }
+                });
             }
 
             return null;
@@ -1526,7 +1536,7 @@ public class List_Ui_Package extends AppCompatActivity {
          * Built when the task object is created, so it captures usernameVal, passwordVal and
          * Minutes at that moment. With Minutes 330 the tail is "&TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password" + "&username=" + usernameVal + "&password=" + passwordVal +
+        String bodyTxt = "grant_type=password" + "&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
                 "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
 
         @Override
