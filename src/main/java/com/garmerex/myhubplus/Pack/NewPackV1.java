@@ -169,6 +169,7 @@ public class NewPackV1 extends AppCompatActivity {
                 PreviousFindallPk = getNewPack.getString("Findallpk");
                 PreviousPK_Packorder = getNewPack.getString("PreviousPK");
                 PackageHeaderpk = getNewPack.getString("PackageHeaderPK");
+                pk_response = PackageHeaderpk;
                 packageRefID = getNewPack.getString("packageRefID");
                 orgFk = getNewPack.getString("OrgFk");
                 // Sets the subtitle again now that packageRefID has a value. The earlier setText
@@ -250,6 +251,12 @@ public class NewPackV1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PK_VAL, pk);
+    }
+
     /**
      * Builds the filter "WMSPLP" with a single search term, WorkOrderID. That value is null when
      * the extra was absent or the activity was recreated.
@@ -284,6 +291,9 @@ public class NewPackV1 extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<PojoPickLineWithPackage> call, Throwable t) {
+                    if (UpdatePackProgressDialog.isShowing()){
+                        UpdatePackProgressDialog.dismiss();
+                    }
                     ErrorToaster.showToast(NewPackV1.this, "Please Try Again");
                 }
             });
