@@ -355,7 +355,7 @@ public class Pack extends AppCompatActivity {
         // The zone offset comes back in milliseconds and is reduced to minutes, e.g. 19800000 ms
         // gives 330.
         Minutes =
-                TimeZone.getDefault().getOffset(Calendar.ZONE_OFFSET) / 1000
+                TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000
                         / 60;
         NetworkAvailability networkAvailability = new NetworkAvailability();
         // Being offline only raises a warning. Setup continues from cached data.
@@ -374,8 +374,8 @@ public class Pack extends AppCompatActivity {
 
 
         // On a fresh start all keys come from the launching intent, which must carry these extras.
-        // After recreation only the work order key is restored, from "Pk Val", and the other IDs
-        // stay null.
+        // After recreation the IDs are read again from the same intent, and the work order key
+        // comes from "Pk Val" when it was saved.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             PickPK= extras.getString("PickPK");
@@ -384,7 +384,12 @@ public class Pack extends AppCompatActivity {
             PickNumber = extras.getString("PickNumber");
             OrgFk = extras.getString("OrgFk");
         } else {
-            WorkOrderPK = (String) savedInstanceState.getString("Pk Val");
+            Bundle extras = getIntent().getExtras();
+            PickPK= extras.getString("PickPK");
+            WorkOrderNo = extras.getString("WorkOrderID");
+            PickNumber = extras.getString("PickNumber");
+            OrgFk = extras.getString("OrgFk");
+            WorkOrderPK = (String) savedInstanceState.getString("Pk Val", extras.getString("WorkOrderPK"));
         }
 
         actionBarTitle.setText("Pack List");     //used to set the action bar title
@@ -428,6 +433,14 @@ public class Pack extends AppCompatActivity {
                     if (wmsPackageGetById.getResponse().getLstUIPackage().isEmpty()){
                         ErrorToaster.showToast(Pack.this, "No Packages found");
                     }else {
+                        RemainingQuan = 0.0;
+                        unPackedQty_pickLineWithPackageList.clear();
+                        childPkgVolume = 0.0;
+                        childPkgWeight = 0.0;
+                        count_of_packed_quantity = 0;
+                        ParentPackageCount = 0;
+                        ParentPackageList.clear();
+                        ChildPackageList.clear();
                         // pickLineWithPackageList was assigned the same list object as
                         // pickLineWithPackage.getResponse() when loading, so index i names the
                         // same line in both.
@@ -883,7 +896,7 @@ public class Pack extends AppCompatActivity {
             try {
                 responseList = wmsPackageHeaderFindAll.getResponse();
                 // After this loop the three fields hold the values of the last header. The package
-                // detail below is read using the first header's reference number.
+                // detail below is read using that last header's reference number.
                 for (int i = 0; i <responseList.size();i++){
                     PackageHeaderPK = responseList.get(i).getPK();
                     WorkorderId = responseList.get(i).getWorkorderId();
@@ -891,7 +904,7 @@ public class Pack extends AppCompatActivity {
                 }
 
                 Gson gson2 = new Gson();
-                String json2 = sharedPreferences.getString(wmsPackageHeaderFindAll.getResponse().get(0).getPackageRefNo()+"WmsPackageHeaderList_GetById", "");
+                String json2 = sharedPreferences.getString(PackageRefNo+"WmsPackageHeaderList_GetById", "");
                 WMSPackageHeaderList obj2 = gson2.fromJson(json2, WMSPackageHeaderList.class);
                 wmsPackageGetById = obj2;
                 WMSPackageHeaderList packData = wmsPackageGetById;
@@ -955,7 +968,9 @@ public class Pack extends AppCompatActivity {
 
                 }
 
-            }catch (Exception e){}
+            }catch (Exception e){
+                fetchAllPickData(getInputData());
+            }
         }
 
 
@@ -1416,6 +1431,9 @@ public class Pack extends AppCompatActivity {
                 // The filter is rebuilt from the full list on every change, so deleting characters
                 // brings hidden entries back. The match is a case-sensitive substring test on the
                 // description.
+                if (uomArrayList == null || stockUnitAdapter == null) {
+                    return;
+                }
                 ArrayList<PojoStockUnit.INWLINEUQ> TempArrayList = new ArrayList<>();
                 for (PojoStockUnit.INWLINEUQ StockUOMName : uomArrayList) {
                     if (StockUOMName.getDescription().contains(searchPackType.getText().toString())) {
@@ -2376,7 +2394,7 @@ public class Pack extends AppCompatActivity {
 								 if(wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getType().equalsIgnoreCase("failed")){
 									 ErrorToaster.showToast(Pack.this,"Could not fetch data");
 								 }else if(wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getType().equalsIgnoreCase("error") &&
-										 pojoPickLineSummary.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")){
+										 wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")){
 									 new Validate().execute();
 								 }else if(wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getException() != null){
 									 ErrorToaster.showToast(Pack.this,"Could not fetch data");
@@ -2507,6 +2525,7 @@ public class Pack extends AppCompatActivity {
         }
 
         newPackageObj = new NewPackageInsertPojo();
+        newPackageObj.setPK(PackageHeaderPK);
         newPackageObj.setUIPackageHeader(uiPackageHeader);
         return newPackageObj;
     }
@@ -2524,7 +2543,7 @@ public class Pack extends AppCompatActivity {
                     linearProgress.setVisibility(View.GONE);
                 // Only a body status of "success" continues the chain. Any other status just
                 // leaves the progress bar hidden.
-                if (packageInsertPojoResponse.getStatus().equalsIgnoreCase("success")) {
+                if (packageInsertPojoResponse != null && packageInsertPojoResponse.getStatus().equalsIgnoreCase("success")) {
                     SuccessToaster.showToast(com.garmerex.myhubplus.Pack.Pack.this, "Pack Created Successfully");
                     String Event = "Package_Created_" + PickNumber + "_" + PackageRefNo;
                     new Analytics().AnalyticsEvents(com.garmerex.myhubplus.Pack.Pack.this, Event, "Pack_Screen");
@@ -2875,6 +2894,7 @@ public class Pack extends AppCompatActivity {
                         pickLineWithPackage = response.body();
                         if (pickLineWithPackage.getStatus().equalsIgnoreCase("success")) {
                             pickLineWithPackageList = (ArrayList<PojoPickLineWithPackage.Response>) pickLineWithPackage.getResponse();
+                            RemainingQty = 0;
                             for (int i = 0; i < pickLineWithPackageList.size(); i++) {
                                 // Null attributes and dates become empty strings before caching,
                                 // because Gson leaves null fields out of the JSON by default.
@@ -3591,8 +3611,8 @@ public class Pack extends AppCompatActivity {
         public AllLogin() {
             // The password grant is posted as form text. The time zone is the Minutes field with a
             // minus sign in front, e.g. 330 gives "TimeZone=-330".
-            bodyTxt = "grant_type=password&username=" + usernameVal +
-                    "&password=" + passwordVal +
+            bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) +
+                    "&password=" + Uri.encode(passwordVal) +
                     "&ExternalURL=" + getResources().getString(R.string.external_url)+
                    "&TimeZone=-"+Minutes;
         }
@@ -3789,7 +3809,8 @@ public class Pack extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(Pack.this, obj.get("Type").toString());
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
+                            runOnUiThread(() -> ErrorToaster.showToast(Pack.this, messageType));
                         }
                     } catch (JSONException jo) {
                         status = "";
@@ -3800,7 +3821,7 @@ public class Pack extends AppCompatActivity {
                     return null;
                 }
             } catch (Exception ex) {
-                new Dialogues().showDialog(Pack.this, "INFO-03", ex.toString());
+                runOnUiThread(() -> new Dialogues().showDialog(Pack.this, "INFO-03", ex.toString()));
             }
             return null;
         }

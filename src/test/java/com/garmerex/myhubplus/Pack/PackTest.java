@@ -3,7 +3,9 @@ package com.garmerex.myhubplus.Pack;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupMenu;
@@ -20,11 +22,13 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 public class PackTest extends AppTestSupport {
@@ -105,6 +109,25 @@ public class PackTest extends AppTestSupport {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         return again;
+    }
+
+    /** Pack keeps its outward when the screen is recreated, e.g. on rotation. */
+    @Test
+    public void packSurvivesRecreation() {
+        signIn();
+        PackOrder order = PackOrderTest.open();
+        PackOrderTest.row(order, 0).itemView.findViewById(R.id.Open_Btn).performClick();
+        ActivityController<Pack> controller =
+                Robolectric.buildActivity(Pack.class, shadowOf(order).getNextStartedActivity()).setup();
+        waitFor(() -> ((TextView) controller.get().findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
+        settle();
+        // on a device the running task's top is this app's screen while it rotates
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = controller.get().getComponentName();
+        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        controller.recreate();
+        TextView ref = controller.get().findViewById(R.id.titlebar_Warehouse);
+        waitFor(() -> ref.getText().toString().equals(headersOf("OUT24000501").get(0).getAsJsonObject("UIPackageHeader").get("PackageRefNo").getAsString()));
     }
 
     /** Job 3: a new package of a chosen type is created with the dimensions and weight entered. */
