@@ -82,6 +82,10 @@ public class PackHeaderAdapter extends RecyclerView.Adapter<PackHeaderAdapter.Cu
             holder.PackStatus.setText("Package is Closed");
             holder.PackStatus.setTextColor(Color.parseColor("#f70202"));
         }
+        else
+        {
+            holder.PackStatus.setVisibility(View.GONE);
+        }
 
         holder.Menuoption_layout.setOnClickListener(new View.OnClickListener() {
             @Override
