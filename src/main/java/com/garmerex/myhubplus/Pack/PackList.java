@@ -105,7 +105,7 @@ public class PackList extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         PackList_Load.setLayoutManager(linearLayoutManager);
 
-        if (savedInstanceState == null){
+        if (getIntent() != null){
             Bundle bundle = getIntent().getExtras();
             if (bundle != null){
                 WorkOrderID = bundle.getString("WorkOrderID");
@@ -128,7 +128,7 @@ public class PackList extends AppCompatActivity {
 
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        Minutes = (TimeZone.getDefault().getOffset(60 >> 2) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         return_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,6 +388,7 @@ public class PackList extends AppCompatActivity {
                         editor.commit();
                         Log.e("WmsPackList_delete", json);
 
+                        wmsPackageGetById = data;
                         bindData(data);
 
                         ApiInput apiInput = getInputData();
@@ -608,7 +609,13 @@ public class PackList extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(PackList.this, obj.get("Type").toString());
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(PackList.this, messageType);
+                                }
+                            });
                         }
 
                     } catch (JSONException e) {
@@ -619,8 +626,14 @@ public class PackList extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception exception) {
-                Dialogues dialogue = new Dialogues();
-                dialogue.showDialog(PackList.this, "INFO", exception.toString());
+                final String message = exception.toString();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialogues dialogue = new Dialogues();
+                        dialogue.showDialog(PackList.this, "INFO", message);
+                    }
+                });
             }
             return null;
         }
