@@ -190,7 +190,7 @@ public class PackOrder extends AppCompatActivity {
         long ms;
         // Dividing by 60000 gives whole minutes, so an offset of 19,800,000 ms becomes 330. The
         // result is kept in Minutes and sent with the login request.
-        ms = tz.getOffset(Calendar.ZONE_OFFSET);
+        ms = tz.getOffset(cal.getTimeInMillis());
         int minutes = (int) ((ms / (1000 * 60)));
 
         Minutes = minutes;
@@ -219,7 +219,7 @@ public class PackOrder extends AppCompatActivity {
         wmsPackageHeaderListConsigneeBasedPackageFindAllPojo = gson.fromJson(sharedPreferences.getString(PickNumber + "ConsigneeBasedPackageFindAll", ""), WmsPackageHeaderListConsigneeBasedPackageFindAllPojo.class);
         // A cached summary is used as it is. Fresh data is fetched only from the refresh icon or
         // after a successful re-login.
-        if (pojoPickLineSummary == null) {
+        if (pojoPickLineSummary == null || wmsPackageHeaderListConsigneeBasedPackageFindAllPojo == null) {
             GetWmsPickList(PickPK);
         } else
             bindData(wmsPackageHeaderListConsigneeBasedPackageFindAllPojo);
@@ -492,7 +492,7 @@ public class PackOrder extends AppCompatActivity {
                         if (wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages() != null && wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().size() > 0) {
                             if (wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                                 ErrorToaster.showToast(PackOrder.this, "Could not fetch data");
-                            } else if (wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getType().equalsIgnoreCase("error") && pojoPickLineSummary.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
+                            } else if (wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getType().equalsIgnoreCase("error") && wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                                 Validate validate = new Validate();
                                 validate.execute();
                             } else {
@@ -672,8 +672,8 @@ public class PackOrder extends AppCompatActivity {
         List<WmsPackageHeaderListConsigneeBasedPackageFindAllPojo.Response> PackageFindAllList = new ArrayList<>();
         int selectedPosition = -1;
         /**
-         * One list is shared by every row: each bind clears and refills it, then hands it to that
-         * row's outward adapter.
+         * Not used by the rows: each bind builds its own list and hands it to that row's outward
+         * adapter.
          */
         List<OutwardListPojo> outwardListPojos = new ArrayList<>();
 
@@ -696,7 +696,7 @@ public class PackOrder extends AppCompatActivity {
             holder.ConsigneePostCode.setText(pagingResponse.getPostcode());
 
             // Outward fields arrive as comma-separated lists
-            outwardListPojos.clear();
+            final List<OutwardListPojo> outwardListPojos = new ArrayList<>();
             // Work order IDs, statuses and descriptions are matched by their index in each list. A
             // row is built only where both a status and a description exist at that index, so IDs
             // "W1,W2" with status "A" give a row for W1 only. Every row gets the first required
@@ -739,8 +739,12 @@ public class PackOrder extends AppCompatActivity {
                         if (holder.AdditionalCardView_OrderList.getVisibility() == View.VISIBLE) {
                             holder.AdditionalCardView_OrderList.setVisibility(View.GONE);
                             outwardListPojos.clear();
+                            if (holder.OutwardListView.getAdapter() != null) {
+                                holder.OutwardListView.getAdapter().notifyDataSetChanged();
+                            }
                         } else {
                             holder.AdditionalCardView_OrderList.setVisibility(View.VISIBLE);
+                            notifyItemChanged(position);
                         }
                     } else {
                         int lastSelectedItem = selectedPosition;
@@ -875,7 +879,7 @@ public class PackOrder extends AppCompatActivity {
          * The body is built when the task object is created, so it uses the credentials and
          * Minutes held at that moment. With Minutes at 330 it sends "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal +
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
                 "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
 
         @Override
@@ -1025,7 +1029,13 @@ public class PackOrder extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(PackOrder.this, obj.get("Type").toString());
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ErrorToaster.showToast(PackOrder.this, messageType);
+                                }
+                            });
                         }
                     } catch (JSONException e1) {
                         status = "";
@@ -1035,7 +1045,12 @@ public class PackOrder extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                new Dialogues().showDialog(PackOrder.this, "INFO", e.toString());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new Dialogues().showDialog(PackOrder.this, "INFO", e.toString());
+                    }
+                });
             }
             return null;
         }

@@ -65,6 +65,17 @@ public class PackOrderTest extends AppTestSupport {
         assertEquals("METROMART", prefs.getConsigneeCode());
     }
 
+    /** A pick whose consignee list was not cached (its fetch failed) opens again and fetches it. */
+    @Test
+    public void reopensWhenOnlyThePickSummaryIsCached() {
+        signIn();
+        open();
+        RuntimeEnvironment.getApplication().getSharedPreferences("cargoora_warehouse", 0).edit()
+                .remove("PK24000301ConsigneeBasedPackageFindAll").commit();
+        PackOrder again = open();
+        assertEquals("METROMART - Metro Mart Stores", ((TextView) row(again, 0).itemView.findViewById(R.id.ConsigneeCode_Name_Txt)).getText().toString());
+    }
+
     /** An outward that is not pick-confirmed yet cannot be packed. */
     @Test
     public void anOutwardNotPickConfirmedIsNotOpened() {
