@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.print.PrintAttributes;
@@ -208,7 +209,7 @@ public class PackPrintBarcode extends AppCompatActivity {
 
     private class AllLogin extends AsyncTask<String, Void, String> {
         String bodyTxt = "grant_type=" +
-                "password" + "&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) +
+                "password" + "&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) +
                 "&TimeZone=" + "-" + Minutes;
         @Override
         protected void onPreExecute() {
@@ -305,6 +306,8 @@ public class PackPrintBarcode extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+            } else {
+                PackPrintBarcode.this.finish();
             }
 
 
