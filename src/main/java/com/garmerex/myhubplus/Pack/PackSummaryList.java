@@ -330,7 +330,7 @@ public class PackSummaryList extends AppCompatActivity
                 @Override
                 public void onClick(View v)
                 {
-                    ((PackSummaryList)Contxt).getRemoveLine(position);
+                    ((PackSummaryList)Contxt).getRemoveLine(picklineWithPackageList.indexOf(response));
                 }
             });
 
@@ -342,6 +342,7 @@ public class PackSummaryList extends AppCompatActivity
             // marker is hidden.
             if(response.getIsDimension().equalsIgnoreCase("NO"))
             {
+                customHolder.DimensionIndicator.setVisibility(View.VISIBLE);
                 customHolder.DimensionIndicator.setBackgroundColor(Contxt.getResources().getColor(R.color.colorGreen));
             }
             else
@@ -388,7 +389,7 @@ public class PackSummaryList extends AppCompatActivity
     }
 
     /**
-     * Removes the packed quantity of one line by swapping it back into the remaining quantity,
+     * Removes the packed quantity of one line by returning it to the remaining quantity,
      * then saves all lines and refreshes the list.
      */
     private void getRemoveLine(int position)
@@ -401,14 +402,14 @@ public class PackSummaryList extends AppCompatActivity
             if (picklineWithPackageList.get(position).getTotalQty().equals(0.0)) {
                 ErrorToaster.showToast(PackSummaryList.this, "This item was is not packed");
             } else {
-                // Swap the packed and remaining quantities, then persist the updated lines
+                // Return the packed quantity to the remaining quantity, then persist the updated lines
                 Double TotalQty = picklineWithPackageList.get(position).getTotalQty();
                 Double RemainingQty = picklineWithPackageList.get(position).getRemainingQty();
 
                 // With TotalQty 3.0 and RemainingQty 0.0, the line ends with TotalQty 0.0 and
                 // RemainingQty 3.0, so it shows as unpacked again.
-                picklineWithPackageList.get(position).setRemainingQty(TotalQty);
-                picklineWithPackageList.get(position).setTotalQty(RemainingQty);
+                picklineWithPackageList.get(position).setRemainingQty(RemainingQty + TotalQty);
+                picklineWithPackageList.get(position).setTotalQty(0.0);
 
                 pickLineWithPackage.setResponse(picklineWithPackageList);
 
