@@ -3,6 +3,7 @@ package com.garmerex.myhubplus;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -14,7 +15,16 @@ public class Dialogues extends Activity {
      * Shows a validation alert with logintext as the title and msg as the body, closed by its
      * cancel text. mContext must be an Activity.
      */
-    public void showDialog(Context mContext, String logintext, String msg) {
+    public void showDialog(final Context mContext, final String logintext, final String msg) {
+        // A background task's alert is shown on the UI thread, where a dialog can be made.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            ((Activity) mContext).runOnUiThread(new Runnable() {
+                public void run() {
+                    showDialog(mContext, logintext, msg);
+                }
+            });
+            return;
+        }
         final Dialog dialog = new Dialog(mContext);
         LayoutInflater inflater1 = ((Activity) mContext).getLayoutInflater();
         View dialogView1 = inflater1.inflate(R.layout.validation_alert_dialog, null);

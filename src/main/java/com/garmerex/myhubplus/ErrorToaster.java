@@ -2,6 +2,7 @@ package com.garmerex.myhubplus;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +20,17 @@ public class ErrorToaster {
     /**
      * Error style: error_toast_layout, with the text in custom_toast_msg.
      */
-    public static void showToast(Context context, String message) {
+    public static void showToast(final Context context, final String message) {
         Activity activity = (Activity) context;
+        // A background task's message is shown on the UI thread, where a toast can be made.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    showToast(context, message);
+                }
+            });
+            return;
+        }
         LayoutInflater inflater = activity.getLayoutInflater();
 
         View layout = inflater.inflate(R.layout.error_toast_layout,
@@ -40,8 +50,17 @@ public class ErrorToaster {
      * Info style: error_info_toast, with the text in custom_info_toast_msg rather than
      * custom_toast_msg.
      */
-    public static void showInfoToast(Context context, String message) {
+    public static void showInfoToast(final Context context, final String message) {
         Activity activity = (Activity) context;
+        // A background task's message is shown on the UI thread, where a toast can be made.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    showInfoToast(context, message);
+                }
+            });
+            return;
+        }
         LayoutInflater inflater = activity.getLayoutInflater();
 
         View layout = inflater.inflate(R.layout.error_info_toast,
