@@ -420,7 +420,7 @@ public class PickSummary extends AppCompatActivity {
             if (System.currentTimeMillis() > (last_text_edit + delay - 500) && PRODUCT_APICALL) {
 
                 // look the code up in the locally cached products before searching remotely
-                if (ProductCodeRule == "") {
+                if ("".equals(ProductCodeRule)) {
                     Gson gson = new Gson();
                     sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                     editor = sharedPreferences.edit();
@@ -652,7 +652,7 @@ public class PickSummary extends AppCompatActivity {
             // The product is bound before it is cached, so the screen already shows it if caching
             // then fails.
             bindData(position, productLists);
-            if (ProductCodeRule == "") {
+            if ("".equals(ProductCodeRule)) {
                 Gson gson = new Gson();
                 sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                 editor = sharedPreferences.edit();
@@ -5337,7 +5337,7 @@ public class PickSummary extends AppCompatActivity {
                                             {
                                                 bindData(i, productLists);
 
-                                                if (ProductCodeRule == "") {
+                                                if ("".equals(ProductCodeRule)) {
 
 
                                                     Gson gson = new Gson();
@@ -5453,7 +5453,7 @@ public class PickSummary extends AppCompatActivity {
                                         // A single result is bound and cached whether or not its
                                         // part number matches the typed text.
                                         bindData(0, productLists);
-                                            if (ProductCodeRule == "") {
+                                            if ("".equals(ProductCodeRule)) {
                                                 List<PojoBarCodeDetailsV1.UIPrdProductBarcode> ProductListss = new ArrayList<PojoBarCodeDetailsV1.UIPrdProductBarcode>();
                                                 PojoBarCodeDetailsV1.UIPrdProductBarcode local = new PojoBarCodeDetailsV1().new UIPrdProductBarcode();
                                                 PojoBarCodeDetailsV1.UIPrdProductUDF udf = new PojoBarCodeDetailsV1().new UIPrdProductUDF();

@@ -815,7 +815,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 bindDatav1(productLists, position);
                 // Only products picked while no product code rule is set are cached locally.
-                if (ProductCodeRule == "") {
+                if ("".equals(ProductCodeRule)) {
                     Gson gson = new Gson();
                     sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                     editor = sharedPreferences.edit();
@@ -1726,7 +1726,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
             // at most one lookup.
             if (System.currentTimeMillis() > (last_text_edit + delay - 500) && PRODUCT_APICALL) {
 
-                if (ProductCodeRule == "") {
+                if ("".equals(ProductCodeRule)) {
                     Gson gson = new Gson();
                     sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                     editor = sharedPreferences.edit();
@@ -4055,7 +4055,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
         // Prefills from scanned barcode details. Each later attribute is always written, but its
         // check runs only when the previous field has text and the previous attribute is not an
         // active input.
-        if(ProductCodeRule!="" && pojoBarCodeDetailsV1.getResponse().getUIPrdProductUDF()!=null){
+        if(!"".equals(ProductCodeRule) && pojoBarCodeDetailsV1.getResponse().getUIPrdProductUDF()!=null){
             putawayProd.setText(pojoBarCodeDetailsV1.getResponse().getUIPrdProductUDF().getProductCode());
             if(pojoBarCodeDetailsV1.getResponse().getUIPrdProductUDF().getUdf1()!=null){
                 System.out.println("jkl"+pojoBarCodeDetailsV1.getResponse().getUIPrdProductUDF().getUdf1());
@@ -5943,7 +5943,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                             // A single row is bound without checking it against the typed text.
                             if (productLists.size() == 1) {
                                 bindDatav1(productLists, 0);
-                                if (ProductCodeRule == "")
+                                if ("".equals(ProductCodeRule))
 
                                 {
 
@@ -6047,7 +6047,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                                 for (int i = 0; i < productLists.size(); i++) {
                                     if (productLists.get(i).getOSPPartNum().equals(putawayProd.getText().toString())) {
                                         bindDatav1(productLists, i);
-                                        if (ProductCodeRule == "") {
+                                        if ("".equals(ProductCodeRule)) {
                                             Gson gson = new Gson();
                                             sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                                             editor = sharedPreferences.edit();

@@ -2165,9 +2165,9 @@ public class InwardBarCode extends AppCompatActivity {
         {GetBarCodeData(product.getText().toString());}
         else {
             if (pojoOrgProdConfig.getResponse().size()>=1)
-            {if (pojoOrgProdConfig.getResponse().get(position).getValue()!=null&&pojoOrgProdConfig.getResponse().get(position).getValue()!="")
+            {if (pojoOrgProdConfig.getResponse().get(position).getValue()!=null&&!"".equals(pojoOrgProdConfig.getResponse().get(position).getValue()))
             {
-            if (ProductCodeRule!=null&&ProductCodeRule!="")
+            if (ProductCodeRule!=null&&!"".equals(ProductCodeRule))
             {
                  String ProductCodeRule2 = ProductCodeRule.split("BEGIN")[2];
                 if (ProductCodeRule2.contains("5")){
