@@ -724,10 +724,10 @@ public class PickFindAll extends AppCompatActivity {
 
         /**
          * This field initializer runs when the task is constructed, capturing the credentials and
-         * offset at that moment. The values are concatenated without encoding. With Minutes = 330
+         * offset at that moment. The credentials are URL-encoded. With Minutes = 330
          * the tail reads "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
 
         @Override
         protected void onPreExecute() {

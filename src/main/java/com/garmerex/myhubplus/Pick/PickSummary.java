@@ -6886,7 +6886,7 @@ public class PickSummary extends AppCompatActivity {
          * usernameVal, passwordVal and Minutes must already be set by then. The offset is always
          * prefixed with a minus sign: Minutes = 330 sends "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal +
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
                 "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
 
         @Override

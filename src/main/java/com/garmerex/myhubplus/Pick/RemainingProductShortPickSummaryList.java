@@ -3888,7 +3888,7 @@ Shortpick(GetUpdatePickInputv2());
          * password and Minutes held at that moment. TimeZone is a minus sign followed by Minutes;
          * for example, Minutes 330 gives "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
 
         @Override
         protected void onPreExecute() {

@@ -777,7 +777,7 @@ public class Inward extends AppCompatActivity {
     //Api Login token for PutawaySummaryLogin :
     @SuppressLint("StaticFieldLeak")
     private class PutwaySummaryLogin extends AsyncTask<String, Void, String> {
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal +
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
                 "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
 
         @Override

@@ -880,7 +880,7 @@ public class StockTransferFindAll extends AppCompatActivity {
      * captures usernameVal, passwordVal and Minutes at that moment.
      */
     private class Login extends AsyncTask<String,Void,String> {
-        String bodyTxt = "grant_type=password&username="+usernameVal+"&password="+passwordVal+
+        String bodyTxt = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+Uri.encode(passwordVal)+
                 "&ExternalURL="+getResources().getString(R.string.external_url)+"&TimeZone="+"-"+Minutes;
         @Override
         protected void onPreExecute() {

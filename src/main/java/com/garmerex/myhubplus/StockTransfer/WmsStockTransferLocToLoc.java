@@ -1801,8 +1801,8 @@ private ApiInput getInventoryInput(){
             // Form body for the token request. The password grant is followed by the external URL
             // and the negated offset in minutes. For example, Minutes 330 is sent as
             // TimeZone=-330.
-            bodyTxt = "grant_type=password" + "&username=" + usernameVal
-                    + "&password=" + passwordVal+ "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + "-"+Minutes;
+            bodyTxt = "grant_type=password" + "&username=" + Uri.encode(usernameVal)
+                    + "&password=" + Uri.encode(passwordVal)+ "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + "-"+Minutes;
         }
 
         @Override

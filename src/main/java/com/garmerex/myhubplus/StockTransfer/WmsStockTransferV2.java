@@ -7518,8 +7518,8 @@ public class WmsStockTransferV2 extends AppCompatActivity {
          * "&TimeZone=-330".
          */
         String bodyTxt = "grant_type=password"
-                + "&username=" + usernameVal
-                + "&password=" + passwordVal
+                + "&username=" + Uri.encode(usernameVal)
+                + "&password=" + Uri.encode(passwordVal)
                 + "&ExternalURL=" + getResources().getString(R.string.external_url)
                 + "&TimeZone=-" + Minutes;
 

@@ -1065,8 +1065,8 @@ public class VisitorActivity extends AppCompatActivity {
          * that moment. For example, a +5:30 zone gives Minutes = 330 and the body ends
          * "&TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password="
-                + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) +
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password="
+                + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) +
                 "&TimeZone=-" + Minutes;
 
         @Override

@@ -3,6 +3,7 @@ package com.garmerex.myhubplus.Visitor;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
@@ -537,7 +538,7 @@ public class VisitorFindAll extends AppCompatActivity {
          * are at that moment. Minutes follows a literal minus sign, so 330 is sent as
          * TimeZone=-330.
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
