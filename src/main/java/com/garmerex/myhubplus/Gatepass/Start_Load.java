@@ -3006,7 +3006,7 @@ public class Start_Load extends AppCompatActivity {
          * Minutes held at that moment. A Minutes of 330 is sent as "TimeZone=-330".
          */
         String
-                bodyTxt = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+Uri.encode(passwordVal)+"&ExternalURL="+(getResources().getString(R.string.external_url))+"&TimeZone=-"+Minutes;
+                bodyTxt = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+Uri.encode(passwordVal)+"&ExternalURL="+(getResources().getString(R.string.external_url))+"&TimeZone="+(-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -443,10 +443,10 @@ public class MenuActivityForSecurity extends AppCompatActivity {
     public class CreateGatePass extends AsyncTask<String, Void, String> {
         /**
          * Built once, when the task is constructed, so it holds the username, password and Minutes
-         * as they were at that moment. The TimeZone field gets a leading minus, so Minutes of 330
+         * as they were at that moment. The TimeZone field is Minutes negated, so Minutes of 330
          * is sent as TimeZone=-330.
          */
-        String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + (-Minutes);
 
         private String formValue(String value) {
             if (value == null) {

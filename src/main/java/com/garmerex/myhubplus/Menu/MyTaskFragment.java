@@ -251,7 +251,7 @@ public class MyTaskFragment extends Fragment {
              * offset of 330 is sent as TimeZone=-330.
              */
             String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal)
-                    + "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=-" + Minutes;
+                    + "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + (-Minutes);
 
             @Override
             protected void onPreExecute() {

@@ -1585,7 +1585,7 @@ public class PickFindAll extends AppCompatActivity{
          * username, password and Minutes as they are at that moment. Only the username and
          * password pass through formEncode; ExternalURL and the offset are appended as they are.
          */
-        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

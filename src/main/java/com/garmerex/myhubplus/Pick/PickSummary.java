@@ -6884,10 +6884,10 @@ public class PickSummary extends AppCompatActivity {
         /**
          * This initializer runs when the task is constructed, not when it executes, so
          * usernameVal, passwordVal and Minutes must already be set by then. The offset is always
-         * prefixed with a minus sign: Minutes = 330 sends "TimeZone=-330".
+         * negated: Minutes = 330 sends "TimeZone=-330".
          */
         String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
-                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
+                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

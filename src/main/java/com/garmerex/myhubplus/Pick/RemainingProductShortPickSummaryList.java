@@ -3885,10 +3885,10 @@ Shortpick(GetUpdatePickInputv2());
     private class AllLogin extends AsyncTask<String, Void, String> {
         /**
          * The body is built once, when the task object is created, so it uses the username,
-         * password and Minutes held at that moment. TimeZone is a minus sign followed by Minutes;
+         * password and Minutes held at that moment. TimeZone is Minutes negated;
          * for example, Minutes 330 gives "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

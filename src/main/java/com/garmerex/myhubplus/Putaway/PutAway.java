@@ -1377,7 +1377,7 @@ public class PutAway extends AppCompatActivity {
          * Minutes held at that moment; with Minutes = 330 it ends in "&TimeZone=-330".
          */
         String bodyTxt = "grant_type=password&username="
-                + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+                + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -778,7 +778,7 @@ public class Inward extends AppCompatActivity {
     @SuppressLint("StaticFieldLeak")
     private class PutwaySummaryLogin extends AsyncTask<String, Void, String> {
         String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
-                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -786,7 +786,7 @@ public class InwardFindAll extends AppCompatActivity {
          * The body is built once, when the task is constructed, from the username, password and
          * Minutes held at that moment.
          */
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&" + "password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + "-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&" + "password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

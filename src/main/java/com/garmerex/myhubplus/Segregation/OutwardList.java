@@ -1403,7 +1403,7 @@ public class OutwardList extends AppCompatActivity {
          * moment are sent. Each value is URL-encoded, and a null username or password goes out as
          * the text "null".
          */
-        String bodyTxt = "grant_type=password" + "&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password" + "&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         /**
          * Form-encodes one value as UTF-8. The fallback to raw text cannot trigger, because every

@@ -867,7 +867,7 @@ public class PickFindAllV2 extends AppCompatActivity {
          * Built when the task object is constructed, so it captures usernameVal, passwordVal and
          * Minutes as they are at that moment. With Minutes = 330 the body ends in "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -649,9 +649,9 @@ public class SortingSummary extends AppCompatActivity {
         /**
          * The body is built once, when the task is constructed, so it uses the username, password
          * and offset held at that moment. Only username and password are form-encoded. The offset
-         * gets a leading minus, so 330 is sent as "TimeZone=-330" and -300 as "TimeZone=--300".
+         * is negated, so 330 is sent as "TimeZone=-330" and -300 as "TimeZone=300".
          */
-        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

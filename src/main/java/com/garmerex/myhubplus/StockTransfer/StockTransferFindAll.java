@@ -192,7 +192,7 @@ public class StockTransferFindAll extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
         // This is the default zone's offset at 15 ms after the epoch, in minutes, not the offset
         // on the current date. For example, a zone at +05:30 gives 19800000 ms, so Minutes is 330.
-        // Login sends it with a leading minus, as -330.
+        // Login sends it negated, as -330.
         Minutes = TimeZone.getDefault().getOffset(15) / 1000 / 60;
         linearProgress = findViewById(R.id.linear_progress);
         ImageButton back      = (ImageButton) findViewById(R.id.return_back30);
@@ -881,7 +881,7 @@ public class StockTransferFindAll extends AppCompatActivity {
      */
     private class Login extends AsyncTask<String,Void,String> {
         String bodyTxt = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+Uri.encode(passwordVal)+
-                "&ExternalURL="+getResources().getString(R.string.external_url)+"&TimeZone="+"-"+Minutes;
+                "&ExternalURL="+getResources().getString(R.string.external_url)+"&TimeZone="+(-Minutes);
         @Override
         protected void onPreExecute() {
             super.onPreExecute();

@@ -1494,7 +1494,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
     private class UpdateStockTransfersLogin extends AsyncTask<String, Void, String>
     {
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes + "";
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes) + "";
 
         @Override
         protected void onPreExecute() {
@@ -2217,7 +2217,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
     private class GetPackTypeLogin extends AsyncTask<String, Void, String>
     {
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes + "";
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes) + "";
 
         @Override
         protected void onPreExecute() {

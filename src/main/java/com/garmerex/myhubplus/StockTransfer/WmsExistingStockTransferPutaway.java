@@ -312,7 +312,7 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
 
         // This is the default zone's offset in minutes at the instant 15 ms after the epoch. A
         // zone 5 h 30 min ahead of UTC gives 19800000 ms / 1000 / 60 = 330. The token body
-        // prefixes it with "-", so that case is sent as TimeZone=-330.
+        // negates it, so that case is sent as TimeZone=-330.
         Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
 
         mActionBack.setOnClickListener(new View.OnClickListener() { // Onclick Back Arrow
@@ -1870,7 +1870,7 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
 
     private class GetPackTypeLogin extends AsyncTask<String, Void, String> {
 
-        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
 
         @Override

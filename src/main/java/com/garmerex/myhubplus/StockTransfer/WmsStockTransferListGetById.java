@@ -635,11 +635,11 @@ public class WmsStockTransferListGetById extends AppCompatActivity {
         String bodyTxt;
 
         Login() {
-            // The TimeZone field always gets a literal minus sign before Minutes. So 330 is sent
-            // as "-330", and -300 is sent as "--300". Only the user name and password are
+            // The TimeZone field is Minutes negated. So 330 is sent
+            // as "-330", and -300 is sent as "300". Only the user name and password are
             // form-encoded. The ExternalURL resource and the minutes are appended as they are.
             bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) +
-                    "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+                    "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
         }
 
         private String formEncode(String value) {

@@ -1802,7 +1802,7 @@ private ApiInput getInventoryInput(){
             // and the negated offset in minutes. For example, Minutes 330 is sent as
             // TimeZone=-330.
             bodyTxt = "grant_type=password" + "&username=" + Uri.encode(usernameVal)
-                    + "&password=" + Uri.encode(passwordVal)+ "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + "-"+Minutes;
+                    + "&password=" + Uri.encode(passwordVal)+ "&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + (-Minutes);
         }
 
         @Override

@@ -7521,7 +7521,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                 + "&username=" + Uri.encode(usernameVal)
                 + "&password=" + Uri.encode(passwordVal)
                 + "&ExternalURL=" + getResources().getString(R.string.external_url)
-                + "&TimeZone=-" + Minutes;
+                + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

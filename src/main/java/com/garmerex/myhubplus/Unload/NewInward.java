@@ -256,7 +256,7 @@ public class NewInward extends AppCompatActivity {
         TimeZone tz = TimeZone.getDefault();
         // Offset in minutes at an instant just after the epoch, so it follows the zone's rule for
         // January 1970, not the current daylight saving state. For a zone at UTC+5:30 this is
-        // 19800000 / 1000 / 60 = 330. Login sends it after a minus sign, as TimeZone=-330.
+        // 19800000 / 1000 / 60 = 330. Login sends it negated, as TimeZone=-330.
         Minutes = tz.getOffset(15) / 1000 / 60;
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName());
 
@@ -1902,7 +1902,7 @@ public class NewInward extends AppCompatActivity {
          * that moment. Only the username and password go through formValue; ExternalURL is
          * appended as it stands.
          */
-        String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formValue(usernameVal) + "&password=" + formValue(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -1519,10 +1519,10 @@ public class Unload extends AppCompatActivity {
     private class Login extends AsyncTask<String, Void, String> {
         /**
          * The body is built when Login is constructed, so it uses the username, password and
-         * Minutes as they are at that moment. The offset is sent with a leading '-', so 330 is
+         * Minutes as they are at that moment. The offset is sent negated, so 330 is
          * sent as "TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

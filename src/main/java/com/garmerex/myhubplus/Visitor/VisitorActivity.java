@@ -1067,7 +1067,7 @@ public class VisitorActivity extends AppCompatActivity {
          */
         String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password="
                 + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) +
-                "&TimeZone=-" + Minutes;
+                "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -535,10 +535,10 @@ public class VisitorFindAll extends AppCompatActivity {
     private class Login extends AsyncTask<String, Void, String> {
         /**
          * The form body is built once, when the task object is created, from the fields as they
-         * are at that moment. Minutes follows a literal minus sign, so 330 is sent as
+         * are at that moment. Minutes is sent negated, so 330 is sent as
          * TimeZone=-330.
          */
-        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
         @Override
         protected void onPreExecute() {
             super.onPreExecute();

@@ -559,7 +559,7 @@ public class VisitorIDActivity extends AppCompatActivity {
 
     private class Login extends AsyncTask<String, Void, String> {
 
-        String bodyTxt = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+Uri.encode(passwordVal)+"&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username="+Uri.encode(usernameVal)+"&password="+Uri.encode(passwordVal)+"&ExternalURL=" + getResources().getString(R.string.external_url)+ "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
