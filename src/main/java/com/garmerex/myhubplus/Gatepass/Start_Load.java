@@ -206,9 +206,9 @@ public class Start_Load extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
         TimeZone mTimeZone = TimeZone.getDefault();
-        // getOffset takes an epoch-millisecond instant, so this is the zone's offset 15 ms after
-        // the epoch, converted to minutes; a zone at +05:30 then gives 19800000 / 1000 / 60 = 330.
-        Minutes = (mTimeZone.getOffset(15) / 1000) / 60;
+        // getOffset takes an epoch-millisecond instant, so this is the zone's current offset,
+        // converted to minutes; a zone at +05:30 then gives 19800000 / 1000 / 60 = 330.
+        Minutes = (mTimeZone.getOffset(System.currentTimeMillis()) / 1000) / 60;
         inward_button_layout = findViewById(R.id.relay_complete_unload);
         complete_load_layout = findViewById(R.id.relay_complete_unload1);
         attached_orders_layout = findViewById(R.id.relay_complete_unload3);

@@ -193,10 +193,10 @@ public class MenuActivityForSecurity extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
 
-        // Offset of the default zone at 15 ms past the epoch, turned from milliseconds into whole
+        // Offset of the default zone now, turned from milliseconds into whole
         // minutes: 19,800,000 ms gives 19,800 s and then 330. Integer division drops any leftover
         // seconds.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
     }
     private void GotoGatepassDetailsPage(){
         Intent intent=new Intent(this, com.garmerex.myhubplus.Gatepass.GatePass.class);

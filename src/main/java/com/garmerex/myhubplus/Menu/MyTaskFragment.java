@@ -145,9 +145,9 @@ public class MyTaskFragment extends Fragment {
 
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset from UTC in minutes, taken at 15 ms after the epoch rather than at the current
-        // time. For UTC+5:30, 19800000 ms / 1000 / 60 = 330.
-        Minutes = ((TimeZone.getDefault().getOffset(15)) / 1000) / 60;
+        // Offset from UTC in minutes, taken at the current time. For UTC+5:30, 19800000 ms / 1000
+        // / 60 = 330.
+        Minutes = ((TimeZone.getDefault().getOffset(System.currentTimeMillis())) / 1000) / 60;
 
 
         // Per-user folder under the app's external Downloads directory. fetchAllStatus writes its

@@ -228,7 +228,7 @@ public class PickFindAll extends AppCompatActivity {
         TimeZone tz = TimeZone.getDefault();
         // Offset of the default time zone in minutes. For example, 19800000 ms / 1000 / 60 = 330.
         // It is sent as a negated value in AllLogin's body.
-        Minutes = tz.getOffset(Calendar.ZONE_OFFSET) / 1000 / 60;
+        Minutes = tz.getOffset(System.currentTimeMillis()) / 1000 / 60;
 
 
         back.setOnClickListener(new View.OnClickListener() {

@@ -295,10 +295,10 @@ public class PickFindAll extends AppCompatActivity{
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
         TimeZone timeZone = TimeZone.getDefault();
-        // getOffset(long) gives the zone offset in milliseconds at that instant, here 15 ms after
-        // the epoch, so today's daylight saving is not applied. For UTC+05:30 that is 19800000 /
+        // getOffset(long) gives the zone offset in milliseconds at that instant, here now, so
+        // today's daylight saving is applied. For UTC+05:30 that is 19800000 /
         // 1000 / 60 = 330, and the login body gets "&TimeZone=-330".
-        Minutes = timeZone.getOffset(15) / 1000 / 60;
+        Minutes = timeZone.getOffset(System.currentTimeMillis()) / 1000 / 60;
 
 
         // When "values" is set, only the Started tab is offered. Its button stops taking clicks,

@@ -993,9 +993,9 @@ public class PickSummary extends AppCompatActivity {
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset of the default time zone in whole minutes, taken at the instant 15 ms after the
-        // epoch. For a zone at UTC+05:30: 19,800,000 ms / 1000 = 19,800 s, / 60 = 330.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        // Offset of the default time zone in whole minutes, taken now. For a zone at UTC+05:30:
+        // 19,800,000 ms / 1000 = 19,800 s, / 60 = 330.
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
         actionBarTitle = findViewById(R.id.titlebar_Txt);
         actionBarInwardNum = findViewById(R.id.titlebar_Warehouse);
         homeBtn = findViewById(R.id.home_image);

@@ -469,10 +469,10 @@ public class RemainingProductShortPickSummaryList extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
         TimeZone tz = TimeZone.getDefault();
-        // getOffset takes an instant in UTC milliseconds, so this is the zone's offset 15 ms after
-        // the epoch, not the current one. For a zone at +05:30 that is 19,800,000 ms, then 19,800
+        // getOffset takes an instant in UTC milliseconds, so this is the zone's current offset.
+        // For a zone at +05:30 that is 19,800,000 ms, then 19,800
         // s, then 330 minutes.
-        Minutes = (tz.getOffset(15) / 1000) / 60;
+        Minutes = (tz.getOffset(System.currentTimeMillis()) / 1000) / 60;
         currentDateandTime = sdf1.format(new Date());
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName());
 

@@ -247,7 +247,7 @@ public class PutAway extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
 
         // Time zone offset is given in milliseconds, so convert it to minutes
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         // This is the first page load; getDatas moves pageNumber from 0 to 1.
         ApiInput input = getDatas();

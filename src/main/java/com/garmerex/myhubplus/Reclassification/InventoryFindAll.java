@@ -223,7 +223,7 @@ public class InventoryFindAll extends AppCompatActivity {
         linearProgress = (ProgressBar) findViewById(R.id.linear_progress);
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        Minutes = (TimeZone.getDefault().getOffset(15)) / 1000 / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis())) / 1000 / 60;
         searchInventory = (Button) findViewById(R.id.inventory_search_btn);
         clientAutoCompleteTextView = (AutoCompleteTextView) findViewById(R.id.clientAutoComplte);
         productAutoCompleteTextView = (AutoCompleteTextView) findViewById(R.id.productAutoComplte);

@@ -205,7 +205,7 @@ public class Inward extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
         TimeZone tz = TimeZone.getDefault();
-        long delta = tz.getOffset(15); // Getting offset in milliseconds
+        long delta = tz.getOffset(System.currentTimeMillis()); // Getting offset in milliseconds
         // Converting to minutes
         Minutes = (int) (delta / 1000) / 60;
         actionBarInwardNum.setText(workOrderId);

@@ -205,10 +205,10 @@ public class InwardFindAll extends AppCompatActivity {
         filterlayout = findViewById(R.id.filterLayout);
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // This is the default time zone's offset in minutes, measured at 15 ms after the epoch
-        // rather than at the current time. Example: an offset of 19800000 ms gives 330, which the
+        // This is the default time zone's offset in minutes, measured at the current time.
+        // Example: an offset of 19800000 ms gives 330, which the
         // login body sends as "-330".
-        Minutes = TimeZone.getDefault().getOffset(15L) / 1000 / 60;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override

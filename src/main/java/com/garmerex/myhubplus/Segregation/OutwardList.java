@@ -191,10 +191,10 @@ public class OutwardList extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
 
 
-        // Offset of the default time zone in minutes, taken at an instant just after the epoch
-        // rather than now. For UTC+5:30 the offset is 19,800,000 ms, which gives 330. AllLogin
+        // Offset of the default time zone in minutes, taken now. For UTC+5:30 the offset is
+        // 19,800,000 ms, which gives 330. AllLogin
         // then sends it as TimeZone=-330.
-        Minutes = TimeZone.getDefault().getOffset(15L) / 1000 / 60;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
         homebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -214,9 +214,9 @@ public class PickFindAllV2 extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal= prefManager.getUserPassword();
 
-        // getOffset takes an instant, so this is the zone's offset at 15 ms after the epoch, not
-        // today's offset with daylight saving. For example, a zone at UTC+5:30 gives 330.
-        Minutes = TimeZone.getDefault().getOffset(15L) / (1000*60);
+        // getOffset takes an instant, so this is today's offset with daylight saving. For example,
+        // a zone at UTC+5:30 gives 330.
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (1000*60);
 
         searchTxt =(EditText)findViewById(R.id.searchTextv2);
         searchTxt.addTextChangedListener(searchTextWatcher);

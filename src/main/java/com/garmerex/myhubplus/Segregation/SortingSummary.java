@@ -160,9 +160,9 @@ public class SortingSummary extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
 
         TimeZone timeZone = TimeZone.getDefault();
-        // This is the zone offset in effect 15 ms after the epoch, converted from milliseconds to
+        // This is the zone offset in effect now, converted from milliseconds to
         // minutes. For a +05:30 zone, 19,800,000 ms becomes 330.
-        Minutes = timeZone.getOffset(15) / 1000 / 60;
+        Minutes = timeZone.getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         expandableListView = findViewById(R.id.expand_listView);
 

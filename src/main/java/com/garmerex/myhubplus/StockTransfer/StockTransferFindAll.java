@@ -190,10 +190,10 @@ public class StockTransferFindAll extends AppCompatActivity {
 
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // This is the default zone's offset at 15 ms after the epoch, in minutes, not the offset
-        // on the current date. For example, a zone at +05:30 gives 19800000 ms, so Minutes is 330.
+        // This is the default zone's offset on the current date, in minutes. For example, a zone
+        // at +05:30 gives 19800000 ms, so Minutes is 330.
         // Login sends it negated, as -330.
-        Minutes = TimeZone.getDefault().getOffset(15) / 1000 / 60;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
         linearProgress = findViewById(R.id.linear_progress);
         ImageButton back      = (ImageButton) findViewById(R.id.return_back30);
         actionBarTitle = (TextView) findViewById(R.id.titlebar_Txt);

@@ -552,7 +552,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000 / 60);
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60);
         position = 0;
 
         homeImg.setOnClickListener(new View.OnClickListener() {

@@ -310,10 +310,10 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
 
-        // This is the default zone's offset in minutes at the instant 15 ms after the epoch. A
+        // This is the default zone's offset in minutes now. A
         // zone 5 h 30 min ahead of UTC gives 19800000 ms / 1000 / 60 = 330. The token body
         // negates it, so that case is sent as TimeZone=-330.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         mActionBack.setOnClickListener(new View.OnClickListener() { // Onclick Back Arrow
             @Override

@@ -230,10 +230,10 @@ public class WmsStockTransferListGetById extends AppCompatActivity {
 
         TimeZone tz = TimeZone.getDefault();
         // TimeZone.getOffset takes an instant in milliseconds since the epoch, so this is the
-        // zone's offset at 15 ms past the epoch, not the current one. It is converted from
+        // zone's current offset. It is converted from
         // milliseconds to whole minutes. For example, a UTC+5:30 zone gives 19,800,000 / 1000 / 60
         // = 330.
-        Minutes = (tz.getOffset(15L) / 1000) / 60;
+        Minutes = (tz.getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         fetchStockTransferListById();
 

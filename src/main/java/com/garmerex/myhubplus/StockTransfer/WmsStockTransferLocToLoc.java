@@ -228,9 +228,9 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName().toString());
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset of the default zone at the instant 15 ms after the epoch, converted from ms to
+        // Offset of the default zone now, converted from ms to
         // minutes. For example, UTC+05:30 gives 19800000 ms, then 19800 s, then 330.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         fromLocation = (AutoCompleteTextView) findViewById(R.id.stock_transfer_from_location);
         toLocation = (AutoCompleteTextView) findViewById(R.id.stock_transfer_to_location);

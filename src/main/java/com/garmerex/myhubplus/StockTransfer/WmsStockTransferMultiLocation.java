@@ -280,7 +280,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
 
-        Minutes = TimeZone.getDefault().getOffset(15L) / 1000 / 60;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         // for empty selected pk
         TempVal.stockTranserSelectedPk = "";

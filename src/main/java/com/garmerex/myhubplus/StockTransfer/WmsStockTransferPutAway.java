@@ -1060,9 +1060,9 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
 
-        // Offset of the default zone at an instant near the epoch, in minutes. A zone 5h30 ahead
+        // Offset of the default zone now, in minutes. A zone 5h30 ahead
         // gives 19800000 ms, which is 330, and that is sent as "TimeZone=-330" on re-login.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         //onClick Action
         homeImg.setOnClickListener(new View.OnClickListener() {

@@ -1984,9 +1984,9 @@ public class WmsStockTransferV2 extends AppCompatActivity {
             usernameVal = prefManager.getUserName();
             passwordVal = prefManager.getUserPassword();
             TimeZone tz = TimeZone.getDefault();
-            // Offset in minutes from UTC at 15 ms past the epoch, not at the current time. For
+            // Offset in minutes from UTC at the current time. For
             // example, +05:30 gives 19,800,000 ms, then 19,800 s, then 330.
-            Minutes = (tz.getOffset(15) / 1000) / 60;
+            Minutes = (tz.getOffset(System.currentTimeMillis()) / 1000) / 60;
             homeImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -254,10 +254,10 @@ public class NewInward extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
         // offset of the default time zone in minutes
         TimeZone tz = TimeZone.getDefault();
-        // Offset in minutes at an instant just after the epoch, so it follows the zone's rule for
-        // January 1970, not the current daylight saving state. For a zone at UTC+5:30 this is
+        // Offset in minutes now, so it follows the current daylight saving state. For a zone at
+        // UTC+5:30 this is
         // 19800000 / 1000 / 60 = 330. Login sends it negated, as TimeZone=-330.
-        Minutes = tz.getOffset(15) / 1000 / 60;
+        Minutes = tz.getOffset(System.currentTimeMillis()) / 1000 / 60;
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName());
 
         clientArray = new ArrayList<>();

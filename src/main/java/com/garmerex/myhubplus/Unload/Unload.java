@@ -473,10 +473,10 @@ public class Unload extends AppCompatActivity {
             usernameVal = prefManager.getUserName();
             passwordVal = prefManager.getUserPassword();
             TimeZone timezone = TimeZone.getDefault();
-            // TimeZone.getOffset takes an instant in milliseconds; here it is 15 ms after the
-            // epoch. The result is converted to minutes, so an offset of 19,800,000 ms becomes
+            // TimeZone.getOffset takes an instant in milliseconds; here it is now. The result is
+            // converted to minutes, so an offset of 19,800,000 ms becomes
             // 330.
-            Minutes = timezone.getOffset(15) / 1000 / 60;
+            Minutes = timezone.getOffset(System.currentTimeMillis()) / 1000 / 60;
             ApiInput apiInput = getDatas();
             fetchAllInward(apiInput);
         } else {

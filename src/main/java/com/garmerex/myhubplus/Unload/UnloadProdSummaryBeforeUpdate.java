@@ -220,7 +220,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
 
         TimeZone timeZone = TimeZone.getDefault();
-        long mils = timeZone.getOffset(15);
+        long mils = timeZone.getOffset(System.currentTimeMillis());
         Minutes = (int) (mils / 1000) / 60;
 
         if (prefManager.isFromNewInward()) {

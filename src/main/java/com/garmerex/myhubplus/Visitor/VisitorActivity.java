@@ -78,7 +78,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -206,7 +205,7 @@ public class VisitorActivity extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
         TimeZone tz = TimeZone.getDefault();
         // Offset in whole minutes. For example, 19,800,000 ms / 1000 / 60 = 330.
-        Minutes = tz.getOffset(Calendar.ZONE_OFFSET) / 1000 / 60;
+        Minutes = tz.getOffset(System.currentTimeMillis()) / 1000 / 60;
         linear_progress = (ProgressBar) findViewById(R.id.linear_progress);
         backBtn = findViewById(R.id.return_back30);
         menubtn = findViewById(R.id.home_image);

@@ -167,7 +167,7 @@ public class VisitorFindAll extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
         // This is the time zone offset in whole minutes. For example, 19,800,000 ms / 1000 / 60 =
         // 330.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000 / 60);
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60);
 
         visitor_recyclerview = findViewById(R.id.visitor_recyclerview);
 

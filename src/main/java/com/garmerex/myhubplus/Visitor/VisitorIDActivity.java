@@ -147,7 +147,7 @@ public class VisitorIDActivity extends AppCompatActivity {
             usernameVal = prefManager.getUserName();
             passwordVal = prefManager.getUserPassword();
 
-            Minutes= TimeZone.getDefault().getOffset(15) / 1000 / 60;
+            Minutes= TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             preferences = getApplicationContext().getSharedPreferences(PREF_NAME,PRIVATE_MODE);
             editor = preferences.edit();
