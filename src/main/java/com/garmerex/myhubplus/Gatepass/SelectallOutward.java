@@ -99,9 +99,9 @@ Double Load_Quantity,QuanProduct;
         setSupportActionBar(toolbar);
         actionBarTitle =  findViewById(R.id.titlebar_Txt);
         noRecFound=findViewById(R.id.no_rec_found);
-        // Extras are read only on first creation. When the activity is recreated with saved state,
-        // these fields are not filled from the intent.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation. When the activity is recreated with saved state,
+        // these fields are filled again from the intent.
+        {
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 WorkOrderId = extras.getString("WorkOrderID");

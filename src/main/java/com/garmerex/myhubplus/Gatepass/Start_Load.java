@@ -169,9 +169,9 @@ public class Start_Load extends AppCompatActivity {
         attachment_manifest_outward.setLayoutManager(mLayoutManager);
         attachment_manifest_outward.setHasFixedSize(true);
         noProductFound = (TextView) findViewById(R.id.no_rec_found);
-        // Extras are read only on a fresh start, so the launching intent must carry GatePassPK,
-        // GatePassNo and Status; after a recreate these fields stay unset.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, so the launching intent must carry GatePassPK,
+        // GatePassNo and Status; after a recreate these fields are read again.
+        {
             Bundle extras = getIntent().getExtras();
             GatePassPK = extras.getString("GatePassPK");
             GatePassNo = extras.getString("GatePassNo");

@@ -88,9 +88,9 @@ public class ManifestItemFindAll extends AppCompatActivity  {
         }
         setSupportActionBar(toolbar);
 
-        // Extras are read only on a fresh start, not when the activity is restored from saved
+        // Extras are read on every creation, including when the activity is restored from saved
         // state.
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 manifestPk = extras.getString("manifestFk");

@@ -186,15 +186,13 @@ public class PickFindAll extends AppCompatActivity{
         // write request and response JSON here, and onStop zips it.
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName().toString());
 
-        // On first creation pk comes from the "pk" intent extra. After recreation it comes from
-        // saved state under STATE_PK_VAL. If there are no extras it stays null.
-        if (savedInstanceState == null) {
+        // On every creation, including a recreation, pk comes from the "pk" intent extra. If
+        // there are no extras it stays null.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
             }
-        } else {
-            pk = (String) savedInstanceState.getString(STATE_PK_VAL);
         }
         preferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = preferences.edit();

@@ -1069,16 +1069,17 @@ public class PickSummary extends AppCompatActivity {
         font = Typeface.createFromAsset(getAssets(), "Poppins-Light.ttf");
         currentDateandTime = sdf1.format(new Date());
         Log.e("Date Time=====", currentDateandTime.substring(0, 11));
-        // On a fresh start all three ids come from the intent extras. On restore only pk is read
+        // On every creation all three ids come from the intent extras. On restore pk is also read
         // back, under "Pk Val", and the pick is fetched again.
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
                 clientCode = extras.getString("clientCode");
                 pickNo = extras.getString("pickNo");
             }
-        } else {
+        }
+        if (savedInstanceState != null) {
             pk = savedInstanceState.getString("Pk Val");
             GetWmsPickGetById(pk);
         }

@@ -121,9 +121,9 @@ public class PickSummaryV2 extends AppCompatActivity {
         Confirm_Pick = findViewById(R.id.Confirm_Pick);
         Short_Pick = findViewById(R.id.Short_Pick);
 
-        // The extras are read and the summary is fetched only on a fresh start. On recreation, the
-        // static pk, clientCode and pickNo keep their earlier values and no request is sent.
-        if (savedInstanceState == null) {
+        // The extras are read and the summary is fetched on every creation, including a
+        // recreation.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");

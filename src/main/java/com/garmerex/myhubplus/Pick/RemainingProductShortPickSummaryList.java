@@ -451,9 +451,9 @@ public class RemainingProductShortPickSummaryList extends AppCompatActivity {
             editor.commit();
         }
 
-        // The extras are read only on a fresh start. Nothing here restores pickNo, pk, orgFk or
-        // clientCode from savedInstanceState.
-        if (savedInstanceState == null) {
+        // The extras are read on every creation, so pickNo, pk, orgFk and clientCode are set again
+        // after a recreation.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pickNo = extras.getString("pickNo");

@@ -93,7 +93,7 @@ public class ScannedDetails extends AppCompatActivity implements AdapterView.OnI
             toolbar.setContentInsetsAbsolute(0, 0);
         }
         setSupportActionBar(toolbar);
-        if (savedInstanceState == null) {
+        {
             Intent intent = getIntent();
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -102,10 +102,6 @@ public class ScannedDetails extends AppCompatActivity implements AdapterView.OnI
                 pickNo = extras.getString("pickNo");
                 clientCode = extras.getString("clientCode");
             }
-        } else {
-            // On recreation only pk is read back; orgFk, pickNo and clientCode are read only from
-            // the launching intent.
-            pk = savedInstanceState.getString(STATE_PK_VAL);
         }
         Location_Spinner = findViewById(R.id.spinner);
         Product_Spinner = findViewById(R.id.spinner1);

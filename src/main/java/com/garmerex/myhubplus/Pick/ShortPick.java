@@ -136,9 +136,9 @@ public class ShortPick extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // A fresh start reads pk, clientCode and pickNo from the extras and loads only when extras
-        // exist. After recreation only pk is read back, from STATE_PK_VAL.
-        if (savedInstanceState == null) {
+        // Every creation reads pk, clientCode and pickNo from the extras and loads only when extras
+        // exist.
+        {
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 pk = extras.getString("pk");
@@ -146,10 +146,6 @@ public class ShortPick extends AppCompatActivity {
                 pickNo = extras.getString("pickNo");
                 GetWmsPickList(pk);
             }
-        }
-        else{
-            pk = savedInstanceState.getString(STATE_PK_VAL);
-            GetWmsPickList(pk);
         }
         actionBarTitle.setText(" Short Pick List ");
         actionBarInwardNum.setText(clientCode+"-"+pickNo);

@@ -220,9 +220,9 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
 
-        // Extras are read only on a fresh start. On recreation, pk and the other intent fields
-        // stay null.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, so pk and the other intent fields are set again on
+        // recreation.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
@@ -233,7 +233,8 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
                 supplierCode=extras.getString("supplierCode");
 
             }
-        } else {
+        }
+        if (savedInstanceState != null) {
             Toast.makeText(this, "Instance state not null", Toast.LENGTH_SHORT).show();
         }
         prefManager=new PrefManager(this);

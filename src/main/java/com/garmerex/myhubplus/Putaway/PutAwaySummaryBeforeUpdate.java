@@ -80,7 +80,7 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
             toolbar.setContentInsetsAbsolute(0, 0);
         }
         setSupportActionBar(toolbar);
-        if (savedInstanceState == null) {
+        {
             final Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
@@ -91,8 +91,8 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
                 supplierCode = extras.getString("supplierCode");
 
             }
-        } else {
-            // On recreation the intent extras are not read again.
+        }
+        if (savedInstanceState != null) {
             Toast.makeText(this, "Instance state not null", Toast.LENGTH_SHORT).show();
         }
 

@@ -194,7 +194,7 @@ public class Inward extends AppCompatActivity {
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName().toString());
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");

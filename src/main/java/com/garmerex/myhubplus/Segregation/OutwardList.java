@@ -204,10 +204,9 @@ public class OutwardList extends AppCompatActivity {
 
             }
         });
-        // Only pk is restored after recreation. clientCode, pickNo and parentFK come from the
-        // launch extras alone, so after a restore they stay null and the pickNo-keyed caches are
-        // looked up under a "null" prefix.
-        if (savedInstanceState == null) {
+        // pk, clientCode, pickNo and parentFK come from the launch extras on every creation,
+        // including a restore, so the pickNo-keyed caches are looked up under the right prefix.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
@@ -215,8 +214,6 @@ public class OutwardList extends AppCompatActivity {
                 pickNo = extras.getString("pickNo");
                 parentFK = extras.getString("parentFK");
             }
-        } else {
-            pk = savedInstanceState.getString(STATE_PK_VAL);
         }
         actionBarTitle.setText(" Outward List ");
         actionBarInwardNum.setText(pickNo);

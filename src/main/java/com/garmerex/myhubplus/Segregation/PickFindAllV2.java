@@ -168,15 +168,13 @@ public class PickFindAllV2 extends AppCompatActivity {
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
 
-        // On first launch the pick key comes from the starting intent. After recreation it is
-        // restored under STATE_PK_VAL. In either case it may stay null.
-        if (savedInstanceState == null) {
+        // On every creation, including a recreation, the pick key comes from the starting intent.
+        // It may stay null.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
             }
-        } else {
-            pk = savedInstanceState.getString(STATE_PK_VAL);
         }
 
         try {

@@ -180,9 +180,9 @@ public class SortingSummary extends AppCompatActivity {
 
         actionBarTitle.setText("Summary");
         linearProgress = findViewById(R.id.linear_progress);
-        // Extras are read only on first creation. After the activity is recreated, pk, clientCode
-        // and pickNo stay null.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, so pk, clientCode and pickNo are set again after the
+        // activity is recreated.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");

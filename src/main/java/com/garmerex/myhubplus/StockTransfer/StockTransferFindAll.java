@@ -152,15 +152,12 @@ public class StockTransferFindAll extends AppCompatActivity {
         prefManager = new PrefManager(this);
         retrofitAPI = RetrofitAPI.Factory.getInstance();
         retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
-        // On first creation pk comes from the intent extra "pk". After recreation it is read back
-        // from the saved state under STATE_PK_VAL.
-        if (savedInstanceState == null) {
+        // On every creation, including a recreation, pk comes from the intent extra "pk".
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
             }
-        } else {
-            pk = savedInstanceState.getString(STATE_PK_VAL);
         }
 
         // Failures registering the battery receiver or reading preferences are swallowed, so the

@@ -432,7 +432,6 @@ public class WmsExistingStockTransfer extends AppCompatActivity
         }
         setSupportActionBar(toolbar);
 
-        if (savedInstanceState == null)
         {
             final Bundle extras = getIntent().getExtras();
             if (extras != null)
@@ -445,7 +444,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
                 pojoStockTransferListResponse = (PojoStockTransferListById) extras.getSerializable("listdata");
             }
         }
-        else
+        if (savedInstanceState != null)
         {
             Toast.makeText(this, "Instance state not null", Toast.LENGTH_SHORT).show();
         }

@@ -194,14 +194,14 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        // The transfer header pk comes from the "pk" extra and is read only when there is no saved
-        // state.
-        if (savedInstanceState == null) {
+        // The transfer header pk comes from the "pk" extra and is read on every creation.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 headerPk = extras.getString("pk");
             }
-        } else {
+        }
+        if (savedInstanceState != null) {
             Toast.makeText(this, "Instance state not null", Toast.LENGTH_SHORT).show();
         }
 

@@ -152,16 +152,14 @@ public class WmsStockTransferListGetById extends AppCompatActivity {
         }
 
         setSupportActionBar(toolbar);
-        // On first creation pk comes from the intent extra "pk". After recreation it comes from
-        // the saved state under STATE_PK_VAL. It stays null when neither provides it.
-        if (savedInstanceState == null) {
+        // On every creation, including a recreation, pk comes from the intent extra "pk". It stays
+        // null when the intent has no extras.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
             } else {
                 pk= extras.getString("pk");
             }
-        } else {
-            pk = (String) savedInstanceState.getString(STATE_PK_VAL);
         }
 
         linearProgress = (ProgressBar) findViewById(R.id.linear_progress);

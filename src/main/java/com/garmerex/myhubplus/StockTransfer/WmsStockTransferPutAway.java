@@ -941,9 +941,9 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
         }
         setSupportActionBar(toolbar);
 
-        // Extras are read only on a fresh start. After the activity is recreated, headerPk, the
-        // list data and workOrderId stay null.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, so headerPk, the list data and workOrderId are set
+        // again after the activity is recreated.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 headerPk = extras.getString("pk");

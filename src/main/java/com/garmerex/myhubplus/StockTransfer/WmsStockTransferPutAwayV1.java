@@ -1089,9 +1089,9 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
         }
         setSupportActionBar(toolbar);
 
-        // Extras are read only on first creation. After a recreation, headerPk,
-        // pojoStockTransferListById and workOrderId stay unset.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, so headerPk, pojoStockTransferListById and
+        // workOrderId are set again after a recreation.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 // The header PK from the list screen. It is replaced by the PK returned from the

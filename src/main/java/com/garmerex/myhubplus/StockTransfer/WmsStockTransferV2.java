@@ -1783,8 +1783,8 @@ public class WmsStockTransferV2 extends AppCompatActivity {
         }
     };
         /**
-         * Extras are read only on first creation. A restored activity skips that block, leaving
-         * headerPk, workOrderId and the list data unset.
+         * Extras are read on every creation. A restored activity reads them again, so headerPk,
+         * workOrderId and the list data are set.
          */
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -1797,7 +1797,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                 toolbar.setContentInsetsAbsolute(0, 0);
             }
             setSupportActionBar(toolbar);
-            if (savedInstanceState == null) {
+            {
                 Bundle extras = getIntent().getExtras();
                 if (extras == null) {
                 } else {

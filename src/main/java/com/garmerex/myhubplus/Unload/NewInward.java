@@ -221,7 +221,7 @@ public class NewInward extends AppCompatActivity {
         /**
          * Getting the selected item id
          */
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 newInwardId = extras.getString("newInwardId");

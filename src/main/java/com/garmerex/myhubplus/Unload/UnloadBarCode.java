@@ -182,9 +182,9 @@ public class UnloadBarCode extends AppCompatActivity {
         }
         setSupportActionBar(toolbar);
 
-        // Extras are read only on a fresh start. Nothing here saves these fields, so after the
-        // activity is recreated they stay null.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation. Nothing here saves these fields, so after the
+        // activity is recreated they are read again from the launching intent.
+        {
             Bundle extras = getIntent().getExtras();
             if(extras != null) {
                 pk = extras.getString("pk");

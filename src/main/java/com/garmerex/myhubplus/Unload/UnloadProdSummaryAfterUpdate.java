@@ -118,7 +118,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
 
         }
 
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
@@ -131,9 +131,9 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
 
 
             }
-        } else {
-            // Only pk is read back from saved state. workOrderId, clientCode and the other extras
-            // are read from the intent only when savedInstanceState is null.
+        }
+        if (savedInstanceState != null) {
+            // pk is also read back from saved state.
             pk = savedInstanceState.getString(STATE_PK_VAL);
             fetchAllInward(getData());
         }

@@ -229,7 +229,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
             confirmReceipt.setVisibility(View.VISIBLE);
         }
 
-        if (savedInstanceState == null) {
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
@@ -239,8 +239,6 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                 clientCode = extras.getString("clientCode");
                 supplierCode = extras.getString("supplierCode");
             }
-        } else {
-            pk = savedInstanceState.getString(STATE_PK_VAL);
         }
 
         actionBarTitle.setText("UNLOAD LIST");

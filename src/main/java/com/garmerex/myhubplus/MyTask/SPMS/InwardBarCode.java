@@ -1531,9 +1531,9 @@ public class InwardBarCode extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        // Extras are read only on a fresh start. When the activity is recreated with saved state,
-        // this block leaves pk, workOrderId and the other keys unset.
-        if (savedInstanceState == null) {
+        // Extras are read on every creation, so pk, workOrderId and the other keys are set again
+        // when the activity is recreated with saved state.
+        {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 pk = extras.getString("pk");
