@@ -1952,10 +1952,10 @@ public class CycleCountBarCode extends AppCompatActivity {
 
         // Time zone offset in minutes
         TimeZone tz = TimeZone.getDefault();
-        // The offset is taken at an instant in January 1970, not at the current date. Integer
+        // The offset is taken at the current date. Integer
         // division drops any leftover seconds. For example, a +05:30 zone gives 19800000 / 60000 =
         // 330.
-        Minutes = ((tz.getOffset(15L) / (1000 * 60)));
+        Minutes = ((tz.getOffset(System.currentTimeMillis()) / (1000 * 60)));
 
         // Default scan mode
         TempVal.BarCodeOrQrCode = "barcode";

@@ -188,10 +188,9 @@ public class CycleCountFindAll extends AppCompatActivity {
 
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // Offset of the default time zone, in minutes, taken at 15 ms after the epoch, i.e. the
-        // offset in effect in 1970 rather than today's. Example: a zone at UTC+5:30 gives
-        // 19,800,000 ms / 1000 / 60 = 330.
-        Minutes = (TimeZone.getDefault().getOffset(15L) / 1000 / 60);
+        // Offset of the default time zone, in minutes, in effect today. Example: a zone at
+        // UTC+5:30 gives 19,800,000 ms / 1000 / 60 = 330.
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60);
         cyclecountlinearProgressBar = (ProgressBar) findViewById(R.id.cyclecountlinear_progress);
         recyclerView = findViewById(R.id.cycleCountFindAllRecycle);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -325,11 +325,10 @@ public class CycleCountList extends AppCompatActivity {
         }
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        // getOffset is asked for the instant 15 ms after the epoch, so this is the zone's offset
-        // at that instant, not today's. At +05:30 it is 19800000 ms, which becomes Minutes = 330
-        // and is sent as "TimeZone=-330".
+        // getOffset is asked for the current instant, so this is the zone's offset today. At
+        // +05:30 it is 19800000 ms, which becomes Minutes = 330 and is sent as "TimeZone=-330".
         TimeZone mTimeZone = TimeZone.getDefault();
-        int mGMTOffset = mTimeZone.getOffset(15L);
+        int mGMTOffset = mTimeZone.getOffset(System.currentTimeMillis());
         Minutes = (int) TimeUnit.MILLISECONDS.toMinutes(mGMTOffset);
         // Per-user folder under the app's external Downloads directory, where request and response
         // JSON are written while dumping is on.

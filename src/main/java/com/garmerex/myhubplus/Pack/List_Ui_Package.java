@@ -1537,7 +1537,7 @@ public class List_Ui_Package extends AppCompatActivity {
          * Minutes at that moment. With Minutes 330 the tail is "&TimeZone=-330".
          */
         String bodyTxt = "grant_type=password" + "&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
-                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -3609,12 +3609,12 @@ public class Pack extends AppCompatActivity {
         String bodyTxt;
 
         public AllLogin() {
-            // The password grant is posted as form text. The time zone is the Minutes field with a
-            // minus sign in front, e.g. 330 gives "TimeZone=-330".
+            // The password grant is posted as form text. The time zone is the Minutes field negated,
+            // e.g. 330 gives "TimeZone=-330".
             bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) +
                     "&password=" + Uri.encode(passwordVal) +
                     "&ExternalURL=" + getResources().getString(R.string.external_url)+
-                   "&TimeZone=-"+Minutes;
+                   "&TimeZone="+(-Minutes);
         }
 
 

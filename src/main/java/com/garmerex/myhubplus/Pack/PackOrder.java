@@ -880,7 +880,7 @@ public class PackOrder extends AppCompatActivity {
          * Minutes held at that moment. With Minutes at 330 it sends "TimeZone=-330".
          */
         String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) +
-                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+                "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

@@ -210,7 +210,7 @@ public class PackPrintBarcode extends AppCompatActivity {
     private class AllLogin extends AsyncTask<String, Void, String> {
         String bodyTxt = "grant_type=" +
                 "password" + "&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) +
-                "&TimeZone=" + "-" + Minutes;
+                "&TimeZone=" + (-Minutes);
         @Override
         protected void onPreExecute() {
             super.onPreExecute();

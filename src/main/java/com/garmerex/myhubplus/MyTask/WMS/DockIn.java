@@ -276,9 +276,8 @@ public class DockIn extends AppCompatActivity {
         usernameVal=prefManager.getUserName();
         passwordVal=prefManager.getUserPassword();
         TimeZone tz=TimeZone.getDefault();
-        // getOffset takes a moment in epoch milliseconds, so this is the zone's offset in force 15
-        // ms after the epoch, not at the current time.
-        int offset= tz.getOffset(15);
+        // getOffset takes a moment in epoch milliseconds, so this is the zone's offset in force now.
+        int offset= tz.getOffset(System.currentTimeMillis());
         // Milliseconds to seconds to minutes. At +05:30 this gives 19,800,000 ms, then 19,800 s,
         // then 330 minutes.
         int min=offset/1000;
@@ -4430,12 +4429,12 @@ public class DockIn extends AppCompatActivity {
 
         /**
          * The body is built when the task is constructed, so it uses the username, password and
-         * Minutes held at that moment. A "-" is always placed before Minutes: 330 gives
-         * "TimeZone=-330", and -60 gives "TimeZone=--60".
+         * Minutes held at that moment. Minutes is sent negated: 330 gives "TimeZone=-330", and
+         * -60 gives "TimeZone=60".
          */
         String bodyTxt = "grant_type=password&username="+formEncode(usernameVal)+"&password="+formEncode(passwordVal) +
                 "&ExternalURL="+ getResources().getString(R.string.external_url)+
-                "&TimeZone=-"+Minutes;
+                "&TimeZone="+(-Minutes);
 
         protected void onPreExecute() {
             super.onPreExecute();

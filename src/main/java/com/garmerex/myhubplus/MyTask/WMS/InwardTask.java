@@ -213,10 +213,10 @@ public class InwardTask extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
 
-        // getOffset returns milliseconds and is taken here at 15 ms after the epoch, so the zone's
-        // January 1970 rule applies. Dividing by 1000 and then by 60 gives minutes. For UTC+05:30,
+        // getOffset returns milliseconds and is taken here at the current time, so daylight saving
+        // in force now applies. Dividing by 1000 and then by 60 gives minutes. For UTC+05:30,
         // 19800000 ms becomes 19800 s and then 330 minutes, which AllLogin sends as TimeZone=-330.
-        Minutes = (TimeZone.getDefault().getOffset(15) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
 
         actionBarTitle = (TextView) findViewById(R.id.titlebar_Txt);
         actionBarInwardNum = (TextView) findViewById(R.id.titlebar_Warehouse);
@@ -1482,7 +1482,7 @@ public class InwardTask extends AppCompatActivity {
          * and offset held at that moment. Username and password are form-encoded; the ExternalURL
          * value is inserted as it stands.
          */
-        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {

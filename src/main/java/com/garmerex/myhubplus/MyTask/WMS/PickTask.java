@@ -221,10 +221,10 @@ public class PickTask extends AppCompatActivity {
         passwordVal = prefManager.getUserPassword();
 
         TimeZone tz = TimeZone.getDefault();
-        // This is the offset in milliseconds at 15 ms after the epoch, not at the current date, so
-        // daylight saving now in force does not change it. It is then converted to minutes:
+        // This is the offset in milliseconds at the current date, daylight saving now in force
+        // included. It is then converted to minutes:
         // UTC+5:30 gives 19800000 ms, then 19800 s, then 330 minutes.
-        int offset = tz.getOffset(15L);
+        int offset = tz.getOffset(System.currentTimeMillis());
         offset /= 1000;
         int minutes = offset / 60;
         Minutes = minutes;
@@ -881,10 +881,9 @@ public class PickTask extends AppCompatActivity {
         String bodyTxt = "";
 
         public AllLogin() {
-            // TimeZone is sent as a minus sign followed by Minutes, so 330 minutes becomes
-            // TimeZone=-330.
+            // TimeZone is sent as Minutes negated, so 330 minutes becomes TimeZone=-330.
             bodyTxt = "grant_type=password&username=" + formEncode(usernameVal) + "&password=" + formEncode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "" +
-                    "&TimeZone=-" + Minutes;
+                    "&TimeZone=" + (-Minutes);
         }
 
         private String formEncode(String value) {
