@@ -2977,7 +2977,7 @@ public class Start_Load extends AppCompatActivity {
                                 softLoginStatus="failed";
                             }
                         }else if(obj.has("Messages")){
-                            ErrorToaster.showToast(Start_Load.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(Start_Load.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         // A malformed body leaves softLoginStatus as it was.

@@ -627,7 +627,7 @@ public class MenuActivityForSecurity extends AppCompatActivity {
                             }
                         } else {
                             if (obj.has("Messages")) {
-                                ErrorToaster.showToast(MenuActivityForSecurity.this, obj.get("Type").toString());
+                                ErrorToaster.showToast(MenuActivityForSecurity.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                             }
                         }
                     } catch (JSONException ex) {

@@ -627,7 +627,7 @@ public class MyTaskFragment extends Fragment {
                                     softLoginStatus = "failed";
                                 }
                             } else if (obj.has("Messages")) {
-                                ErrorToaster.showToast(getContext(), obj.get("Type").toString());
+                                ErrorToaster.showToast(getContext(), obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                             }
                         } catch (JSONException e) {
                             status = "";

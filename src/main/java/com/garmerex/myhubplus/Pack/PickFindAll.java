@@ -885,7 +885,7 @@ public class PickFindAll extends AppCompatActivity {
                                         softLoginStatus = "failed";
                                     }
                                 } else if (obj.has("Messages")) {
-                                    ErrorToaster.showToast(PickFindAll.this, obj.get("Type").toString());
+                                    ErrorToaster.showToast(PickFindAll.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                                 }
                             } catch (JSONException e) {
                                 status = "";

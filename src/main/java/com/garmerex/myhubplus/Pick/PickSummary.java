@@ -7086,7 +7086,7 @@ public class PickSummary extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(PickSummary.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(PickSummary.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -4069,7 +4069,7 @@ Shortpick(GetUpdatePickInputv2());
                         } else if (obj.has("Messages")) {
                             // When there is no Response key but there is a Messages key, the Type
                             // field is shown to the user.
-                            ErrorToaster.showToast(RemainingProductShortPickSummaryList.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(RemainingProductShortPickSummaryList.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

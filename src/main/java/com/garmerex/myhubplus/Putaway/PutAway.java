@@ -1326,7 +1326,7 @@ public class PutAway extends AppCompatActivity {
                         } else if (obj.has("Messages")) {
                             // A body with Messages instead of Response shows its Type value as the
                             // toast text.
-                            ErrorToaster.showToast(PutAway.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(PutAway.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
 
                         }
                     } catch (JSONException e) {

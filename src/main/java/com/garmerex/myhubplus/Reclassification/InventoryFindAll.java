@@ -1822,7 +1822,7 @@ public class InventoryFindAll extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(InventoryFindAll.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(InventoryFindAll.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (final JSONException e) {
                         status = "";

@@ -913,7 +913,7 @@ public class Inward extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(Inward.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(Inward.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -959,7 +959,7 @@ public class InwardFindAll extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(InwardFindAll.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(InwardFindAll.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -1691,7 +1691,7 @@ public class OutwardList extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(OutwardList.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(OutwardList.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

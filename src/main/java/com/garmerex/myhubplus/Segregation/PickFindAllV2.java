@@ -1065,8 +1065,8 @@ public class PickFindAllV2 extends AppCompatActivity {
 
                         } else if (obj.has("Messages")) {
 
-                            // The message is taken from the "Type" field of the reply.
-                            ErrorToaster.showToast(PickFindAllV2.this, obj.get("Type").toString());
+                            // The message is taken from the "Type" field of the first entry in "Messages".
+                            ErrorToaster.showToast(PickFindAllV2.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

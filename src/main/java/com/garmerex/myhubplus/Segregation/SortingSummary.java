@@ -808,7 +808,7 @@ public class SortingSummary extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(SortingSummary.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(SortingSummary.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

@@ -1030,7 +1030,7 @@ public class StockTransferFindAll extends AppCompatActivity {
                         }
                         else if (obj.has("Messages")) {
                             String TypeMsg = null;
-                            TypeMsg = obj.get("Type").toString();
+                            TypeMsg = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             ErrorToaster.showToast(StockTransferFindAll.this, TypeMsg);
                         }
                     } catch (JSONException e) {

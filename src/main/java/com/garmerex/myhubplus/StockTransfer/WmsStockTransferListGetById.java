@@ -604,7 +604,7 @@ public class WmsStockTransferListGetById extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(WmsStockTransferListGetById.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(WmsStockTransferListGetById.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -2002,7 +2002,7 @@ private ApiInput getInventoryInput(){
                                 softLoginStatus = "failed";
                             }
                         } else if (objt.has("Messages")) {
-                            ErrorToaster.showToast(WmsStockTransferLocToLoc.this, objt.get("Type").toString());
+                            ErrorToaster.showToast(WmsStockTransferLocToLoc.this, objt.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -7749,7 +7749,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(WmsStockTransferV2.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(WmsStockTransferV2.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

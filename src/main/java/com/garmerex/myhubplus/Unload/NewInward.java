@@ -2126,7 +2126,7 @@ public class NewInward extends AppCompatActivity {
                         }
                         else if (obj.has("Messages")){
 
-                            ErrorToaster.showToast(NewInward.this,obj.get("Type").toString());
+                            ErrorToaster.showToast(NewInward.this,obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

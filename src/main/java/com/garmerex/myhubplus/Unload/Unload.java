@@ -1482,7 +1482,7 @@ public class Unload extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(Unload.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(Unload.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     }catch (JSONException e){
 

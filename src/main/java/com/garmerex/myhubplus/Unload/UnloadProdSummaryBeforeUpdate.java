@@ -987,7 +987,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(UnloadProdSummaryBeforeUpdate.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(UnloadProdSummaryBeforeUpdate.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

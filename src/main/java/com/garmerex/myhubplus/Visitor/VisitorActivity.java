@@ -1328,7 +1328,7 @@ public class VisitorActivity extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(VisitorActivity.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(VisitorActivity.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -699,7 +699,7 @@ public class VisitorFindAll extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(VisitorFindAll.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(VisitorFindAll.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

@@ -717,7 +717,7 @@ public class VisitorIDActivity extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(VisitorIDActivity.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(VisitorIDActivity.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException ex) {
                         status = "";
