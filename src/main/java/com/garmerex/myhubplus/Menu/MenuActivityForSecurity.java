@@ -112,6 +112,7 @@ public class MenuActivityForSecurity extends AppCompatActivity {
         }
 
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current battery state
             // right away as well as later changes.
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

@@ -516,6 +516,7 @@ public class MyTaskFragment extends Fragment {
                     try {
                         // A mismatch against the first setting's value offers to open the store
                         // page. "No" just dismisses the dialog.
+                        Version = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(getContext())
                                     .setIcon(R.drawable.warning_1)

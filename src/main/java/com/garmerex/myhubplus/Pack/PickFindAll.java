@@ -187,6 +187,7 @@ public class PickFindAll extends AppCompatActivity {
         linearProgressbar=(ProgressBar)findViewById(R.id.packfindall_linear_progress);
 
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             final BroadcastReceiver stockfindallmanualScanning = new LowBatteryAlertReceiver();
             IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
             registerReceiver(stockfindallmanualScanning, filter);

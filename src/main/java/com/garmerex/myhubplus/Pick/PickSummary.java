@@ -2133,8 +2133,9 @@ public class PickSummary extends AppCompatActivity {
                     appSettingsFindAllPojo = response.body();
                     try {
                         // Any mismatch between Version and the first setting's value shows the
-                        // prompt, whether the app is older or newer. An empty response list or a
-                        // null Version throws inside the try, so no dialog is shown.
+                        // prompt, whether the app is older or newer. An empty response list
+                        // throws inside the try, so no dialog is shown.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue()))
                             new AlertDialog.Builder(PickSummary.this)
                                     .setIcon(R.drawable.warning_1)

@@ -550,6 +550,7 @@ public class PutAway extends AppCompatActivity {
                                 // The update dialog appears when the first setting's value differs
                                 // from Version. Any exception here, such as an empty settings
                                 // list, is printed and no dialog is shown.
+                                Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                                 if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
 
                                     // Alert Dialog to Redirect in Playstore

@@ -162,6 +162,7 @@ public class Inward extends AppCompatActivity {
         }
         setSupportActionBar(toolbar);
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
             editor = sharedPreferences.edit();

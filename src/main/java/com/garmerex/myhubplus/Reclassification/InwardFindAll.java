@@ -145,6 +145,7 @@ public class InwardFindAll extends AppCompatActivity {
         // Failures while registering the battery receiver or reading preferences are swallowed, so
         // the rest of the screen is still built.
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             /* Battery Alert Broadcast Receiver */
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME,

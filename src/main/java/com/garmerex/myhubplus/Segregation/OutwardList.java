@@ -150,6 +150,7 @@ public class OutwardList extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         Date = simpleDateFormat.format(calendar.getTime());
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver also gets the current
             // battery state as soon as it is registered.
             LowBatteryAlertReceiver mIntent = new LowBatteryAlertReceiver();

@@ -178,6 +178,7 @@ public class PickFindAllV2 extends AppCompatActivity {
         }
 
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
             this.registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME,PRIVATE_MODE);

@@ -131,6 +131,7 @@ public class SortingSummary extends AppCompatActivity {
 
 
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current
             // battery state as soon as it is registered.
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

@@ -163,6 +163,7 @@ public class StockTransferFindAll extends AppCompatActivity {
         // Failures registering the battery receiver or reading preferences are swallowed, so the
         // screen still opens.
         try{
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             LowBatteryAlertReceiver lowBatteryAlertReceiver = new LowBatteryAlertReceiver();
             this.registerReceiver(lowBatteryAlertReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);

@@ -2179,6 +2179,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
                             try
                             {
+                                Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                                 if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                                     new AlertDialog.Builder(WmsExistingStockTransfer.this)
                                             .setIcon(R.drawable.warning_1)

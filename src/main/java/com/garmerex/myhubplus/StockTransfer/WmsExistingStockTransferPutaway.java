@@ -1970,6 +1970,7 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
                 if (response.code() == 200) {
                     appSettingsFindAllPojo = response.body();
                     try {
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(WmsExistingStockTransferPutaway.this)
                                     .setIcon(R.drawable.warning_1)

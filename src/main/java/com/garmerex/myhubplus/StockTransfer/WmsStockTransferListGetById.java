@@ -165,6 +165,7 @@ public class WmsStockTransferListGetById extends AppCompatActivity {
         linearProgress = (ProgressBar) findViewById(R.id.linear_progress);
 
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             this.registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
             sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);

@@ -205,6 +205,7 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
         Date = simpleDateFormat.format(calendar.getTime());
 
         try {
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // The battery receiver is registered on every creation of this screen.
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);

@@ -1701,6 +1701,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
                     appSettingsFindAllPojo = response.body();
 
                     try {
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
 
                             new AlertDialog.Builder(WmsStockTransferMultiLocation.this)

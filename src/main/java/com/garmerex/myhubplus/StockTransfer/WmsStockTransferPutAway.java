@@ -2204,6 +2204,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
                     appSettingsFindAllPojo = response.body();
 
                     try {
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(WmsStockTransferPutAway.this)
                                     .setIcon(R.drawable.warning_1)

@@ -989,6 +989,7 @@ public class Unload extends AppCompatActivity {
                         // If the first setting's value differs from Version, the user is offered a
                         // link to the store listing. Any exception here, such as an empty response
                         // list, is caught and only logged.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(Unload.this)
                                     .setIcon(R.drawable.warning_1)

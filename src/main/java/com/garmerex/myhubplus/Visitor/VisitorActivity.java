@@ -1195,6 +1195,7 @@ public class VisitorActivity extends AppCompatActivity {
                     try {
                         // Compares the app's Version with the first setting value. Any exception
                         // here, such as an empty response list, is caught and no prompt appears.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(VisitorActivity.this)
                                     .setIcon(R.drawable.warning_1)

@@ -146,6 +146,7 @@ public class VisitorIDActivity extends AppCompatActivity {
             retrofitFxAPI = RetrofitAPI.Factory.getSitFxAuthInstance();
             usernameVal = prefManager.getUserName();
             passwordVal = prefManager.getUserPassword();
+            Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
             Minutes= TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
             registerReceiver(new LowBatteryAlertReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
