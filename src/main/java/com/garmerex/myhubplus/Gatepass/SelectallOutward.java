@@ -157,8 +157,8 @@ Double Load_Quantity,QuanProduct;
         closeloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    // Pushes every fetched line back to the server as loaded, then each success
-                    // returns to LoadItemsOutward.
+                    // Pushes every fetched line back to the server as loaded, then returns to
+                    // LoadItemsOutward once every line has succeeded.
                     OutwardGetByid();
 
             }
@@ -177,6 +177,7 @@ Double Load_Quantity,QuanProduct;
         // Sends one update request per fetched line, all enqueued at once with no ordering between
         // them. The same Response object is refilled on each pass before being handed to the call.
         // With an empty list no request is sent.
+        count = 0;
         for(int pos=0;pos<releaseResponse.size();pos++) {
             response.setExpiryDate(releaseResponse.get(pos).getExpiryDate());
             response.setPackingDate(releaseResponse.get(pos).getPackingDate());
@@ -242,9 +243,7 @@ Double Load_Quantity,QuanProduct;
                     // other status value shows nothing and does not navigate.
                     if (loginPojo.getStatus().toLowerCase().equals("success")) {
 
-                        // Runs once for each successful line update, so with several lines
-                        // LoadItemsOutward is started several times.
-                        GotoHome();
+                        if (++count == releaseResponse.size()) GotoHome();
 
                     } else if (loginPojo.getStatus().toLowerCase().equals("failed")) {
                         if (loginPojo.getMessages() != null && loginPojo.getMessages().size() > 0) {
