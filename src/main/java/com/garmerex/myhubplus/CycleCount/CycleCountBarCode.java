@@ -2352,6 +2352,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                         // case-insensitively, with this build's Version; any mismatch offers the
                         // store page. An empty list or missing body ends up in the catch and shows
                         // nothing.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equalsIgnoreCase(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(CycleCountBarCode.this).setIcon(R.drawable.warning_1)
                                     .setTitle("Exit").setMessage(getResources().getString(R.string.App_Outdate_Msg))
@@ -6700,7 +6701,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                             }
                         }
                         else if(obj.has("Messages")) {
-                            final String messageType = obj.get("Type").toString();
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -807,6 +807,7 @@ public class CycleCountList extends AppCompatActivity {
                     appSettingsFindAllPojo = response.body();
                     try {
 
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
 
                             new AlertDialog.Builder(CycleCountList.this).setIcon(R.drawable.warning_1).setTitle("Exit")
@@ -1712,7 +1713,7 @@ public class CycleCountList extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.get("Type").toString();
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     ErrorToaster.showToast(CycleCountList.this, messageType);

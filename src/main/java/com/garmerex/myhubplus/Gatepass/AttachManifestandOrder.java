@@ -6053,7 +6053,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
                         } else if (obj.has("Messages")) {
                             // Error mesage
 
-                            final String messageType = obj.get("Type").toString();
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             runOnUiThread(() -> ErrorToaster.showToast(AttachManifestandOrder.this, messageType));
                         }
 

@@ -2189,7 +2189,7 @@ public class GatePass extends AppCompatActivity {
                             }
                         }
                         else if (obj.has("Messages")) {
-                                final String type = obj.get("Type").toString();
+                                final String type = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                                 runOnUiThread(() -> ErrorToaster.showToast(GatePass.this, type));
                         }
                     } catch (JSONException ex) {

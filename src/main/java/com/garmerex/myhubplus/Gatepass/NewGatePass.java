@@ -4792,7 +4792,7 @@ private ApiInput getFacilityInput() {
                         } else if (obj.has("Messages")) {
                             // An error reply carries Messages instead of Response. The text of its
                             // Type field is what gets shown.
-                            final String type = obj.get("Type").toString();
+                            final String type = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             runOnUiThread(() -> ErrorToaster.showToast(NewGatePass.this, type));
                         }
                     }catch (JSONException e) {

@@ -436,6 +436,7 @@ public class GatepassFragment extends Fragment {
                 if (response.code() == 200) {
                     appSettingsFindAllPojo = response.body();
                     try {
+                        Version = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(getContext())
                                     .setIcon(R.drawable.warning_1)
@@ -541,7 +542,7 @@ public class GatepassFragment extends Fragment {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String type = obj.get("Type").toString();
+                            final String type = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 public void run() {
                                     ErrorToaster.showToast(getContext(), type);

@@ -624,6 +624,7 @@ public class List_Ui_Package extends AppCompatActivity {
                     try {
                         // Only the first returned setting is compared. Any exception here, such as
                         // an empty list, is only printed, and then no dialog appears.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(List_Ui_Package.this)
                                     .setIcon(R.drawable.warning_1)

@@ -2017,8 +2017,9 @@ public class Pack extends AppCompatActivity {
                     appSettingsFindAllPojo = response.body();
                     try {
                         // Any difference from the first setting's value prompts an update,
-                        // whatever the direction. An empty response or a null Version throws here
+                        // whatever the direction. An empty response throws here
                         // and is only printed.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(Pack.this)
                                     .setIcon(R.drawable.warning_1)

@@ -291,6 +291,7 @@ public class PackOrder extends AppCompatActivity {
                 if (response.code() == 200) {
                     appSettingsFindAllPojo = response.body();
                     try {
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(PackOrder.this)
                                     .setIcon(R.drawable.warning_1)

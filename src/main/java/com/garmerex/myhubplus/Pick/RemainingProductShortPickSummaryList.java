@@ -3847,6 +3847,7 @@ Shortpick(GetUpdatePickInputv2());
 
                     try {
                         // The first setting holds the current app version
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equalsIgnoreCase(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new android.app.AlertDialog.Builder(RemainingProductShortPickSummaryList.this)
                                     .setIcon(R.drawable.warning_1)

@@ -1657,6 +1657,7 @@ public class InventoryFindAll extends AppCompatActivity {
                     appSettingsFindAllPojo = response.body();
                     try {
                         String modSettingValue = appSettingsFindAllPojo.getResponse().get(0).getValue();
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equals(modSettingValue)) {
                             new AlertDialog.Builder(InventoryFindAll.this).setIcon(R.drawable.warning_1).setTitle("Exit")
                                     .setMessage("The App is Outdated.So you update the App in Playstore")

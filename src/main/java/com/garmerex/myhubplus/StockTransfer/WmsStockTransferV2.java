@@ -7039,6 +7039,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
 
                         // Any difference from the first setting value, older or newer, triggers
                         // the update prompt. The comparison ignores case.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if (!Version.equalsIgnoreCase(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
 
                             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(WmsStockTransferV2.this)

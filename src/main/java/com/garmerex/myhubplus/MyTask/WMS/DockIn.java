@@ -4256,7 +4256,7 @@ public class DockIn extends AppCompatActivity {
     /**
      * Any difference between Version and the first setting's value prompts an update; this is a
      * string inequality, not an ordering, so an older server value also prompts. An empty result
-     * list or a null Version throws inside the try, which only prints the trace and shows no
+     * list throws inside the try, which only prints the trace and shows no
      * dialog.
      */
     private void fetchAppSettings(ApiInput apiInput) {
@@ -4268,6 +4268,7 @@ public class DockIn extends AppCompatActivity {
                 if (response.code() == 200) {
                     appSettingsFindAllPojo = response.body();
                     try {
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if(!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())){
                             new AlertDialog.Builder(DockIn.this)
                                     .setIcon(R.drawable.warning_1)

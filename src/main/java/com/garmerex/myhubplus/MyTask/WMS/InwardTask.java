@@ -1590,6 +1590,7 @@ public class InwardTask extends AppCompatActivity {
                         // The first setting's value is compared with Version. When they differ,
                         // the user is offered the store page, and "No" just closes the dialog. Any
                         // exception here, including an empty response list, is only printed.
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         if(!Version.equals(appSettingsFindAllPojo.getResponse().get(0).getValue())) {
                             new AlertDialog.Builder(InwardTask.this)
                                     .setIcon(R.drawable.warning_1)
@@ -1703,7 +1704,7 @@ public class InwardTask extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(InwardTask.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(InwardTask.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

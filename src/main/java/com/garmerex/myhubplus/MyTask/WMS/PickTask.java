@@ -1070,7 +1070,7 @@ public class PickTask extends AppCompatActivity {
                             }
 
                         } else if (obj.has("Messages")) {
-                            ErrorToaster.showToast(PickTask.this, obj.get("Type").toString());
+                            ErrorToaster.showToast(PickTask.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {
