@@ -981,7 +981,7 @@ public class SplashScreen extends AppCompatActivity {
                             }
                         } else {
                             if (obj.has("Messages")) {
-                                final String messageType = obj.get("Type").toString();
+                                final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {

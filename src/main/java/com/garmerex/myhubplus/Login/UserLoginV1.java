@@ -1054,7 +1054,7 @@ public class UserLoginV1 extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.get("Type").toString();
+                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

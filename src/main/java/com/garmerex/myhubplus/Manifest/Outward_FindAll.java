@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -273,7 +274,7 @@ public class Outward_FindAll extends AppCompatActivity {
         prefManager = new PrefManager(this);
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
-        Minutes = (TimeZone.getDefault().getOffset(Calendar.ZONE_OFFSET) / 1000) / 60;
+        Minutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) / 60;
         imageButton = findViewById(R.id.return_back30);
         No_RecordFoundLayout = findViewById(R.id.No_RecordFoundLayout);
         progressDialog = findViewById(R.id.progressBar6);
@@ -2378,7 +2379,7 @@ public class Outward_FindAll extends AppCompatActivity {
     }
 
     public class AttachJobs extends AsyncTask<String, Void, String> {
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -2537,7 +2538,7 @@ public class Outward_FindAll extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            String typeText = obj.get("Type").toString();
+                            String typeText = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                             runOnUiThread(() -> ErrorToaster.showToast(Outward_FindAll.this, typeText));
                         }
 

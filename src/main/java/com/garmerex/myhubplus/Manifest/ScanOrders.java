@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -224,10 +225,9 @@ public class ScanOrders extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
         TimeZone tz = TimeZone.getDefault();
-        // This is the offset from UTC, in minutes, that applied 15 ms after the epoch, including
-        // any daylight saving in force then. Example: a zone 5 h 30 min ahead gives 19,800,000 /
+        // This is the offset from UTC, in minutes, in force now, including any daylight saving. Example: a zone 5 h 30 min ahead gives 19,800,000 /
         // 1000 / 60 = 330.
-        Minutes = tz.getOffset(15) / 1000 / 60;
+        Minutes = tz.getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         // get extra data
         bundle = getIntent().getExtras();
@@ -1634,10 +1634,10 @@ public class ScanOrders extends AppCompatActivity {
     public class AttachJobs extends AsyncTask<String, Void, String> {
         /**
          * This body is built when the task object is created, so it captures usernameVal,
-         * passwordVal and Minutes at that moment. TimeZone gets a leading "-": with Minutes at 330
-         * the body ends in "&TimeZone=-330".
+         * passwordVal and Minutes at that moment. TimeZone gets Minutes negated: with Minutes at
+         * 330 the body ends in "&TimeZone=-330".
          */
-        String bodyTxt = "grant_type=password&username=" + usernameVal + "&password=" + passwordVal + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=-" + Minutes;
+        String bodyTxt = "grant_type=password&username=" + Uri.encode(usernameVal) + "&password=" + Uri.encode(passwordVal) + "&ExternalURL=" + getResources().getString(R.string.external_url) + "&TimeZone=" + (-Minutes);
 
         @Override
         protected void onPreExecute() {
@@ -1821,7 +1821,7 @@ public class ScanOrders extends AppCompatActivity {
                             }
                         } else {
                             if (obj.has("Messages")) {
-                                String typeText = obj.get("Type").toString();
+                                String typeText = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
                                 ScanOrders.this.runOnUiThread(() -> ErrorToaster.showToast(ScanOrders.this, typeText));
 
                             }

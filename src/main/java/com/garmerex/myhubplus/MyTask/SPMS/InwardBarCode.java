@@ -2462,7 +2462,7 @@ public class InwardBarCode extends AppCompatActivity {
         }
         else if (text.contains("2P")) {
             if (text.contains("2P")) {
-                producCode = "1P" + text.split("2P")[1] + "2P";
+                producCode = text.split("2P")[1] + "2P";
                 producCode = producCode.split("22P")[0];
                 Log.e(producCode, "Hello");
                 if (ProductCodeRule!=null)

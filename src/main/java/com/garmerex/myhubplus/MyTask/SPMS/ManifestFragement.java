@@ -740,7 +740,7 @@ public class ManifestFragement extends Fragment {
 
         for (int i = 0; i < DeliveryListGetById.getResponse().getUIvwWmsDeliveryList().size(); i++) {
             DeliveryListGetById.getResponse().getUIvwWmsDeliveryList().get(i).setDLWorkOrderLineStatus("DEL");
-            DeliveryListGetById.getResponse().getUIvwWmsDeliveryList().get(i).setDLModifiedBy(prefManager.getAuthHeader());
+            DeliveryListGetById.getResponse().getUIvwWmsDeliveryList().get(i).setDLModifiedBy(prefManager.getUserName());
             DeliveryListGetById.getResponse().getUIvwWmsDeliveryList().get(i).setDLModifiedDateTime(new CurrDateTime().getDate() + " " + new CurrDateTime().getUDCTime());
         }
         input.setUIvwWmsDeliveryList(DeliveryListGetById.getResponse().getUIvwWmsDeliveryList());
