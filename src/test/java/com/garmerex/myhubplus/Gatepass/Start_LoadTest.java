@@ -219,10 +219,8 @@ public class Start_LoadTest extends AppTestSupport {
         assertEquals(3.0, manifest.getAsJsonArray("TmsManifestItem").get(0).getAsJsonObject().get("LoadedQty").getAsDouble(), 0);
     }
 
-    /** A manifest's booked consignment (GP/2024/00005's CN24000102) loads its consignment items in LoadConsignmentItems. */
-    @Test
-    public void loadsTheItemsOfABookedConsignment() {
-        signIn();
+    /** Start Load on GP/2024/00005's booked consignment opens LoadConsignmentItems with its two items. */
+    private LoadConsignmentItems bookedConsignmentItems() {
         LoadProductsV2 items = Robolectric.buildActivity(LoadProductsV2.class,
                 consignment("7a1c5e90-3b2d-4c8e-9f10-000000000005", "GP/2024/00005", 2, 1)).setup().get();
         RecyclerView list = items.findViewById(R.id.loadItems_RV);
@@ -232,6 +230,14 @@ public class Start_LoadTest extends AppTestSupport {
         assertEquals(LoadConsignmentItems.class.getName(), next.getComponent().getClassName());
         LoadConsignmentItems load = Robolectric.buildActivity(LoadConsignmentItems.class, next).setup().get();
         waitFor(() -> load.ConsignmentItemList.size() == 2);
+        return load;
+    }
+
+    /** A manifest's booked consignment (GP/2024/00005's CN24000102) loads its consignment items in LoadConsignmentItems. */
+    @Test
+    public void loadsTheItemsOfABookedConsignment() {
+        signIn();
+        LoadConsignmentItems load = bookedConsignmentItems();
         load.itemCode.setText("ACME-OIL-1L");
         load.itemCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("4", load.consignmentQuan.getText().toString());
@@ -244,13 +250,7 @@ public class Start_LoadTest extends AppTestSupport {
     @Test
     public void stampsNoItemForAnUnmatchedCode() {
         signIn();
-        LoadProductsV2 items = Robolectric.buildActivity(LoadProductsV2.class,
-                consignment("7a1c5e90-3b2d-4c8e-9f10-000000000005", "GP/2024/00005", 2, 1)).setup().get();
-        RecyclerView list = items.findViewById(R.id.loadItems_RV);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        items.StartLoad.performClick();
-        LoadConsignmentItems load = Robolectric.buildActivity(LoadConsignmentItems.class, shadowOf(items).getNextStartedActivity()).setup().get();
-        waitFor(() -> load.ConsignmentItemList.size() == 2);
+        LoadConsignmentItems load = bookedConsignmentItems();
         load.itemCode.setText("ACME-OIL-1L");
         load.consignmentQuan.setText("4");
         load.updateBtn.performClick();

@@ -202,15 +202,30 @@ public class LoadTest extends AppTestSupport {
         assertEquals("", ((EditText) load.findViewById(R.id.newPack_editTxt)).getText().toString());
     }
 
-    /** Job 5: a package code of the work order is matched and its items stamped with the load start. */
-    @Test
-    public void aLoadedPackageIsStampedWithItsLoadTime() {
-        signIn();
+    /** LoadPackage of OUT24000701 with its two packages counted. */
+    private LoadPackage packagesOfOutward() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoadPackage.class)
                 .putExtra("WorkOrderID", "OUT24000701").putExtra("WorkOrderPK", OUTWARD).putExtra("OrgFK", ACME).putExtra("HeaderPK", OUTWARD);
         LoadPackage screen = Robolectric.buildActivity(LoadPackage.class, intent).setup().get();
         TextView total = screen.findViewById(R.id.total_package);
         waitFor(() -> total.getText().toString().equals("2"));
+        return screen;
+    }
+
+    /** The rice item of OUT24000701's first package gets its load start time. */
+    private void waitForRiceStamped() {
+        waitFor(() -> {
+            JsonObject rice = server.store().get("WmsPackage", "e7a1b2c3-4d5e-4f60-8a70-00000000a701")
+                    .getAsJsonArray("lstUIPackageItems").get(0).getAsJsonObject();
+            return rice.get("LoadOrUnloadStartTime") != null && !rice.get("LoadOrUnloadStartTime").isJsonNull();
+        });
+    }
+
+    /** Job 5: a package code of the work order is matched and its items stamped with the load start. */
+    @Test
+    public void aLoadedPackageIsStampedWithItsLoadTime() {
+        signIn();
+        LoadPackage screen = packagesOfOutward();
 
         EditText code = screen.findViewById(R.id.packageCodeTxt);
         code.setText("PAC23999701_9");
@@ -221,11 +236,7 @@ public class LoadTest extends AppTestSupport {
         code.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         assertEquals("Package Match", toast());
         screen.findViewById(R.id.LoadPackage).performClick();
-        waitFor(() -> {
-            JsonObject doc = server.store().get("WmsPackage", "e7a1b2c3-4d5e-4f60-8a70-00000000a701");
-            JsonObject rice = doc.getAsJsonArray("lstUIPackageItems").get(0).getAsJsonObject();
-            return rice.get("LoadOrUnloadStartTime") != null && !rice.get("LoadOrUnloadStartTime").isJsonNull();
-        });
+        waitForRiceStamped();
         JsonObject doc = server.store().get("WmsPackage", "e7a1b2c3-4d5e-4f60-8a70-00000000a701");
         assertTrue(doc.getAsJsonArray("lstUIPackageItems").get(1).getAsJsonObject().get("LoadOrUnloadStartTime").isJsonNull());
     }
@@ -234,19 +245,11 @@ public class LoadTest extends AppTestSupport {
     @Test
     public void aPackageLoadedWithoutEnterIsStamped() {
         signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoadPackage.class)
-                .putExtra("WorkOrderID", "OUT24000701").putExtra("WorkOrderPK", OUTWARD).putExtra("OrgFK", ACME).putExtra("HeaderPK", OUTWARD);
-        LoadPackage screen = Robolectric.buildActivity(LoadPackage.class, intent).setup().get();
-        TextView total = screen.findViewById(R.id.total_package);
-        waitFor(() -> total.getText().toString().equals("2"));
+        LoadPackage screen = packagesOfOutward();
 
         ((EditText) screen.findViewById(R.id.packageCodeTxt)).setText("PAC23999701_1");
         screen.findViewById(R.id.LoadPackage).performClick();
-        waitFor(() -> {
-            JsonObject rice = server.store().get("WmsPackage", "e7a1b2c3-4d5e-4f60-8a70-00000000a701")
-                    .getAsJsonArray("lstUIPackageItems").get(0).getAsJsonObject();
-            return rice.get("LoadOrUnloadStartTime") != null && !rice.get("LoadOrUnloadStartTime").isJsonNull();
-        });
+        waitForRiceStamped();
     }
 
     /** A line without second attribute or dates keeps them empty when it is loaded. */
