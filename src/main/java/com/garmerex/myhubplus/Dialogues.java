@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-public class Dialogues extends Activity {
+public class Dialogues {
 
     /**
      * Shows a validation alert with logintext as the title and msg as the body, closed by its
