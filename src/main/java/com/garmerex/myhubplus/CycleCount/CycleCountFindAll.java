@@ -889,13 +889,7 @@ public class CycleCountFindAll extends AppCompatActivity {
                             }
 
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ErrorToaster.showToast(CycleCountFindAll.this, messageType);
-                                }
-                            });
+                            ErrorToaster.showToast(CycleCountFindAll.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -906,13 +900,7 @@ public class CycleCountFindAll extends AppCompatActivity {
                 }
             } catch (Exception e) {
 
-                final String errorText = e.toString();
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        new com.garmerex.myhubplus.Dialogues().showDialog(CycleCountFindAll.this, "INFO", errorText);
-                    }
-                });
+                new com.garmerex.myhubplus.Dialogues().showDialog(CycleCountFindAll.this, "INFO", e.toString());
 
             }
 

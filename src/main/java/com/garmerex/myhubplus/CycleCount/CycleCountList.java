@@ -1713,12 +1713,7 @@ public class CycleCountList extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(new Runnable() {
-                                public void run() {
-                                    ErrorToaster.showToast(CycleCountList.this, messageType);
-                                }
-                            });
+                            ErrorToaster.showToast(CycleCountList.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -1730,12 +1725,7 @@ public class CycleCountList extends AppCompatActivity {
 
                 }
             } catch (Exception e) {
-                final String errorText = e.toString();
-                runOnUiThread(new Runnable() {
-                    public void run() {
-                        new Dialogues().showDialog(CycleCountList.this, "INFO", errorText);
-                    }
-                });
+                new Dialogues().showDialog(CycleCountList.this, "INFO", e.toString());
             }
 
             return null;

@@ -2189,8 +2189,7 @@ public class GatePass extends AppCompatActivity {
                             }
                         }
                         else if (obj.has("Messages")) {
-                                final String type = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                                runOnUiThread(() -> ErrorToaster.showToast(GatePass.this, type));
+                                ErrorToaster.showToast(GatePass.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException ex) {
                         status = "";
@@ -2203,7 +2202,7 @@ public class GatePass extends AppCompatActivity {
                 }
 
             } catch (Exception ex) {
-                runOnUiThread(() -> new Dialogues().showDialog(GatePass.this, "INFO", ex.toString()));
+                new Dialogues().showDialog(GatePass.this, "INFO", ex.toString());
             } return null;
         }
 

@@ -4735,8 +4735,7 @@ public class GatepassDetails extends AppCompatActivity {
                                 softLoginStatus="failed";
                             }
                         } else if (GatepassDetails.this.obj.has("Messages")) {
-                            final String type = GatepassDetails.this.obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(() -> ErrorToaster.showToast(GatepassDetails.this, type));
+                            ErrorToaster.showToast(GatepassDetails.this, GatepassDetails.this.obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

@@ -981,13 +981,7 @@ public class SplashScreen extends AppCompatActivity {
                             }
                         } else {
                             if (obj.has("Messages")) {
-                                final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        ErrorToaster.showToast(SplashScreen.this, messageType);
-                                    }
-                                });
+                                ErrorToaster.showToast(SplashScreen.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                             }
                         }
                     } catch (JSONException e) {

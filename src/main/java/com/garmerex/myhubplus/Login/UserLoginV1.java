@@ -1054,13 +1054,7 @@ public class UserLoginV1 extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ErrorToaster.showToast(UserLoginV1.this, messageType);
-                                }
-                            });
+                            ErrorToaster.showToast(UserLoginV1.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";

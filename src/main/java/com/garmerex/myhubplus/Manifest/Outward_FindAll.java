@@ -2538,8 +2538,7 @@ public class Outward_FindAll extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            String typeText = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(() -> ErrorToaster.showToast(Outward_FindAll.this, typeText));
+                            ErrorToaster.showToast(Outward_FindAll.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {
@@ -2550,7 +2549,7 @@ public class Outward_FindAll extends AppCompatActivity {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                runOnUiThread(() -> new Dialogues().showDialog(Outward_FindAll.this, "INFO", e.toString()));
+                new Dialogues().showDialog(Outward_FindAll.this, "INFO", e.toString());
             }
             return null;
         }

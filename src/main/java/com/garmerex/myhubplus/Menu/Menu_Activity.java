@@ -755,14 +755,8 @@ public class Menu_Activity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                final String message = e.toString();
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Dialogues dialogues = new Dialogues();
-                        dialogues.showDialog(Menu_Activity.this, "Error", message);
-                    }
-                });
+                Dialogues dialogues = new Dialogues();
+                dialogues.showDialog(Menu_Activity.this, "Error", e.toString());
             }
             return "";
         }
@@ -1067,13 +1061,7 @@ public class Menu_Activity extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ErrorToaster.showToast(Menu_Activity.this, messageType);
-                                }
-                            });
+                            ErrorToaster.showToast(Menu_Activity.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e) {
                         status = "";
@@ -1084,14 +1072,8 @@ public class Menu_Activity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                final String message = e.toString();
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Dialogues dialogues = new Dialogues();
-                        dialogues.showDialog(Menu_Activity.this, "INFO", message);
-                    }
-                });
+                Dialogues dialogues = new Dialogues();
+                dialogues.showDialog(Menu_Activity.this, "INFO", e.toString());
             }
             return null;
         }

@@ -609,13 +609,7 @@ public class PackList extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ErrorToaster.showToast(PackList.this, messageType);
-                                }
-                            });
+                            ErrorToaster.showToast(PackList.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
 
                     } catch (JSONException e) {

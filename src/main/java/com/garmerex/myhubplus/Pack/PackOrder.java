@@ -1030,13 +1030,7 @@ public class PackOrder extends AppCompatActivity {
                                 softLoginStatus = "failed";
                             }
                         } else if (obj.has("Messages")) {
-                            final String messageType = obj.getJSONArray("Messages").getJSONObject(0).optString("Type");
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ErrorToaster.showToast(PackOrder.this, messageType);
-                                }
-                            });
+                            ErrorToaster.showToast(PackOrder.this, obj.getJSONArray("Messages").getJSONObject(0).optString("Type"));
                         }
                     } catch (JSONException e1) {
                         status = "";
