@@ -640,8 +640,8 @@ public class LoadItemWMS extends AppCompatActivity {
 
         Quan = (EditText) findViewById(R.id.new_packs);
         Unloaded_Units = findViewById(R.id.unloaded_units);
-        // Extras are read on every create, including a recreation. Later code calls ServiceType.equals and
-        // GatepassStatus.equals, so both extras must be present.
+        // Extras are read on every create, including a recreation. Later code calls
+        // ServiceType.equals and GatepassStatus.equals, so both extras must be present.
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 WorkOrderId = extras.getString("WorkOrderID");

@@ -225,8 +225,8 @@ public class ScanOrders extends AppCompatActivity {
         usernameVal = prefManager.getUserName();
         passwordVal = prefManager.getUserPassword();
         TimeZone tz = TimeZone.getDefault();
-        // This is the offset from UTC, in minutes, in force now, including any daylight saving. Example: a zone 5 h 30 min ahead gives 19,800,000 /
-        // 1000 / 60 = 330.
+        // This is the offset from UTC, in minutes, in force now, including any daylight saving.
+        // Example: a zone 5 h 30 min ahead gives 19,800,000 / 1000 / 60 = 330.
         Minutes = tz.getOffset(System.currentTimeMillis()) / 1000 / 60;
 
         // get extra data
