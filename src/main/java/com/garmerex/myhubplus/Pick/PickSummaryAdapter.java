@@ -165,9 +165,9 @@ public class PickSummaryAdapter extends RecyclerView.Adapter<PickSummaryAdapter.
             holder.partAttr3.setText("");
         }
 
-        // Not guarded: a null IsPicked throws out of binding. "TRUE" or "True" counts as picked;
+        // A null IsPicked shows the created icon. "TRUE" or "True" counts as picked;
         // any other value shows the created icon.
-        if(modelUIWmsPickLineSummary.getIsPicked().toLowerCase().equals("true")){
+        if("true".equalsIgnoreCase(modelUIWmsPickLineSummary.getIsPicked())){
             holder.pickedStatus.setImageResource(R.drawable.pick_completed);
         }
         else{
