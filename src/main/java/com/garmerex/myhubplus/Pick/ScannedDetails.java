@@ -275,7 +275,8 @@ public class ScannedDetails extends AppCompatActivity implements AdapterView.OnI
         }
 
         // Listeners are attached after the adapters and initial values are in place, so any
-        // selection callback sees filled lists and an existing adapter.
+        // selection callback sees filled lists; with no cached pick there is no adapter and
+        // bindData does nothing.
         Location_Spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -335,7 +336,9 @@ public class ScannedDetails extends AppCompatActivity implements AdapterView.OnI
 
         editor.commit();
         actionBarTitle.setText(" PICK ");
-        actionBarPickNum.setText(pickNo + " - " + pojoWmsPickListGetById.getResponse().getUIWmsPickHeader().getPickStatusDesc());
+        if (pojoWmsPickListGetById != null) {
+            actionBarPickNum.setText(pickNo + " - " + pojoWmsPickListGetById.getResponse().getUIWmsPickHeader().getPickStatusDesc());
+        }
     }
 
     /**
@@ -345,6 +348,9 @@ public class ScannedDetails extends AppCompatActivity implements AdapterView.OnI
      * only decides what is visible.
      */
     private void bindData(String locationString, String productString, String udfString) {
+        if (scannedDetailsAdapter == null) {
+            return;
+        }
 
         Double totalUnits = 0.0;
         Double pickcompQty = 0.0;
