@@ -89,6 +89,8 @@ public class ScannedDetailsAdapter extends RecyclerView.Adapter<ScannedDetailsAd
         // Position is taken as an index into the full summary list, because filtered-out rows stay
         // in the adapter.
         PojoWmsPickListGetById.UIWmsGroupedPickLineSummary oldData = uiWmsGroupedPickLineSummary.get(position);
+        holder.packageDate.setText("");
+        holder.expDate.setText("");
 
 // Any exception raised while binding is caught below, so one bad row leaves that holder partly
 // bound and does not stop the list.
@@ -205,7 +207,7 @@ try {
                     // creates a new one for this row's inner list.
                     linearLayoutManager = new LinearLayoutManager(mCtx);
                     holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                    scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                    scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                     holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                     scannedDetailsRcAdapter.notifyDataSetChanged();
                     // In this branch the inner list is wired up, but the section ends hidden.
@@ -308,7 +310,7 @@ try {
                         holder.releaseCapture.setHasFixedSize(true);
                         linearLayoutManager = new LinearLayoutManager(mCtx);
                         holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                        scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                        scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                         holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                         scannedDetailsRcAdapter.notifyDataSetChanged();
                     }
@@ -404,7 +406,7 @@ try {
                             holder.releaseCapture.setHasFixedSize(true);
                             linearLayoutManager = new LinearLayoutManager(mCtx);
                             holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                            scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                            scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                             holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                             scannedDetailsRcAdapter.notifyDataSetChanged();
                         }
@@ -498,7 +500,7 @@ try {
                                 holder.releaseCapture.setHasFixedSize(true);
                                 linearLayoutManager = new LinearLayoutManager(mCtx);
                                 holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                                scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                                scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                                 holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                                 scannedDetailsRcAdapter.notifyDataSetChanged();
                                 // As in the other branches without a location filter, the release
@@ -599,7 +601,7 @@ try {
                                     holder.releaseCapture.setHasFixedSize(true);
                                     linearLayoutManager = new LinearLayoutManager(mCtx);
                                     holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                                    scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                                    scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                                     holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                                     scannedDetailsRcAdapter.notifyDataSetChanged();
                                 } else {
@@ -711,7 +713,7 @@ try {
                                             holder.releaseCapture.setHasFixedSize(true);
                                             linearLayoutManager = new LinearLayoutManager(mCtx);
                                             holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                                            scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                                            scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                                             holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                                             scannedDetailsRcAdapter.notifyDataSetChanged();
 
@@ -835,7 +837,7 @@ try {
                                         holder.releaseCapture.setHasFixedSize(true);
                                         linearLayoutManager = new LinearLayoutManager(mCtx);
                                         holder.releaseCapture.setLayoutManager(linearLayoutManager);
-                                        scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, uiWmsReleaseLine);
+                                        scannedDetailsRcAdapter = new ScannedDetailsRCAdapter(mCtx, new ArrayList<>(uiWmsReleaseLine));
                                         holder.releaseCapture.setAdapter(scannedDetailsRcAdapter);
                                         scannedDetailsRcAdapter.notifyDataSetChanged();
                                         // As in the other branches without a location filter, the
