@@ -254,6 +254,11 @@ public class WmsPickBarcodeV1 extends AppCompatActivity {
      * line holds is refused.
      */
     private void CheckLocationMismatch(String location) {
+        if (pojoPickLineSummary == null) {
+            ErrorToaster.showToast(WmsPickBarcodeV1.this, getResources().getString(R.string.could_not_fetch_data));
+            pickedLocation.setText("");
+            return;
+        }
         List<PojoWmsPickListGetById.UIWmsPickLineSummary> lines = pojoPickLineSummary.getResponse().getUIWmsPickLineSummary();
         for (int i = 0; i < lines.size(); i++) {
             if (location.equals(lines.get(i).getLocation())
@@ -380,14 +385,23 @@ public class WmsPickBarcodeV1 extends AppCompatActivity {
                     RedirectToLogin.startActivity(WmsPickBarcodeV1.this);
                 } else {
                     ErrorToaster.showToast(WmsPickBarcodeV1.this, "Update failed");
+                    restoreCachedPick();
                 }
             }
 
             @Override
             public void onFailure(Call<PojoWmsPickListGetById> call, Throwable t) {
                 ErrorToaster.showToast(WmsPickBarcodeV1.this, getResources().getString(R.string.could_not_fetch_data));
+                restoreCachedPick();
             }
         });
+    }
+
+    private void restoreCachedPick() {
+        String cached = getSharedPreferences(PREF_NAME, MODE_PRIVATE).getString(pickNo + "WmsPickListGetByID", null);
+        if (cached != null) {
+            pojoPickLineSummary = new Gson().fromJson(cached, PojoWmsPickListGetById.class);
+        }
     }
 
     @Override
