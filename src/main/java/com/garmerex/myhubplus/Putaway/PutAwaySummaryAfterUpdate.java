@@ -63,21 +63,20 @@ public class PutAwaySummaryAfterUpdate extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         /*
-         * Work order extras are read only on a fresh start.
+         * Work order extras are read from the launching intent, which is kept on recreation.
          */
         if (savedInstanceState != null) {
             Toast.makeText(this, "Instance state not null", Toast.LENGTH_SHORT).show();
-        } else {
+        }
 
-            Bundle bundle = getIntent().getExtras();
-            if (bundle != null) {
-                pk = bundle.getString("pk");
-                workOrderId = bundle.getString("workOrderId");
-                orgFk = bundle.getString("oRGClientFK");
-                cliientName = bundle.getString("clientName");
-                clientCode = bundle.getString("clientCode");
-                supplierCode = bundle.getString("supplierCode");
-            }
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            pk = bundle.getString("pk");
+            workOrderId = bundle.getString("workOrderId");
+            orgFk = bundle.getString("oRGClientFK");
+            cliientName = bundle.getString("clientName");
+            clientCode = bundle.getString("clientCode");
+            supplierCode = bundle.getString("supplierCode");
         }
 
         prefManager = new PrefManager(this);
@@ -163,11 +162,16 @@ public class PutAwaySummaryAfterUpdate extends AppCompatActivity {
                 // Only a 2xx response is bound, and its body is assumed non-null.
                 if (response.isSuccessful()) {
                     InwardPojoclass inwardPojoclass = response.body();
-                    locationAllocation = response.body().getResponse().toString();
+                    locationAllocation = String.valueOf(response.body().getResponse());
                     if(progressDialog.isShowing()){
                         progressDialog.cancel();
                     }
                     bindData(inwardPojoclass);
+                } else {
+                    if(progressDialog.isShowing()){
+                        progressDialog.cancel();
+                    }
+                    Toast.makeText(PutAwaySummaryAfterUpdate.this, "Error", Toast.LENGTH_SHORT).show();
                 }
 
             }
