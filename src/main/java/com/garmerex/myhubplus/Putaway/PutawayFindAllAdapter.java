@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Putaway;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +59,7 @@ public class PutawayFindAllAdapter extends RecyclerView.Adapter<PutawayFindAllAd
     public class ItemTobePutAwayHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView workOrderId,clientName,customerRef,externalRef,pack,pallet,units;
         Button PutawayProduct,PutawayPallet;
+        ColorStateList productTextColors, palletTextColors, productBackgroundTint, palletBackgroundTint;
 
 
         ItemClickListener itemClickListener;
@@ -81,6 +83,10 @@ public class PutawayFindAllAdapter extends RecyclerView.Adapter<PutawayFindAllAd
             this.units = itemView.findViewById(R.id.inwardUnitTxt);
             this.PutawayProduct = itemView.findViewById(R.id.imgeBtn);
             this.PutawayPallet = itemView.findViewById(R.id.imgeBtn1);
+            this.productTextColors = PutawayProduct.getTextColors();
+            this.palletTextColors = PutawayPallet.getTextColors();
+            this.productBackgroundTint = PutawayProduct.getBackgroundTintList();
+            this.palletBackgroundTint = PutawayPallet.getBackgroundTintList();
 
 
 
@@ -90,13 +96,13 @@ public class PutawayFindAllAdapter extends RecyclerView.Adapter<PutawayFindAllAd
                 }
             });
 
-            // The colour change is a tap marker. onBindViewHolder resets only the button labels,
-            // not these colours.
+            // The colour change is a tap marker. onBindViewHolder restores the colours captured
+            // above along with the button labels.
             PutawayProduct.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     PutawayProduct.setTextColor(Color.WHITE);
-                    PutawayProduct.setBackgroundColor(0xFF00FF00);
+                    PutawayProduct.setBackgroundTintList(ColorStateList.valueOf(0xFF00FF00));
 
                     ((PutAway) mCtx).PutawayProd(v, getAdapterPosition());
                 }
@@ -106,7 +112,7 @@ public class PutawayFindAllAdapter extends RecyclerView.Adapter<PutawayFindAllAd
                 @Override
                 public void onClick(View v) {
                     PutawayPallet.setTextColor(Color.WHITE);
-                    PutawayPallet.setBackgroundColor(Color.BLUE);
+                    PutawayPallet.setBackgroundTintList(ColorStateList.valueOf(Color.BLUE));
 
                     ((PutAway) mCtx).PutawayPallet(v, getAdapterPosition());
                 }
@@ -146,6 +152,10 @@ public class PutawayFindAllAdapter extends RecyclerView.Adapter<PutawayFindAllAd
           holder.units.setText(model.getTotalUnit().toString()+" Units");
           holder.PutawayProduct.setText("L");
           holder.PutawayPallet.setText("D");
+          holder.PutawayProduct.setTextColor(holder.productTextColors);
+          holder.PutawayProduct.setBackgroundTintList(holder.productBackgroundTint);
+          holder.PutawayPallet.setTextColor(holder.palletTextColors);
+          holder.PutawayPallet.setBackgroundTintList(holder.palletBackgroundTint);
 
     }
 
