@@ -126,6 +126,8 @@ public class QuestionsActivity extends AppCompatActivity {
                 qno = position + 1;
                 customViewHolder.qnum.setText(String.valueOf(qno));
 
+                customViewHolder.e1.setVisibility(customViewHolder.remarkVisibility);
+
                 // Listeners are replaced on every bind, so a recycled holder never keeps handlers
                 // from its previous position.
                 customViewHolder.img2.setOnClickListener(new View.OnClickListener() {
@@ -164,6 +166,7 @@ public class QuestionsActivity extends AppCompatActivity {
             RadioButton r1, r2;
             EditText e1;
             ImageView img1, img2;
+            int remarkVisibility;
 
             public CustomViewHolder(View view) {
                 super(view);
@@ -174,6 +177,7 @@ public class QuestionsActivity extends AppCompatActivity {
                 r1 = (RadioButton) view.findViewById(R.id.yes_rb);
                 r2 = (RadioButton) view.findViewById(R.id.no_rb);
                 e1 = (EditText) view.findViewById(R.id.remark_editTxt);
+                remarkVisibility = e1.getVisibility();
                 img1 = (ImageView) view.findViewById(R.id.cameraImg);
                 img2 = (ImageView) view.findViewById(R.id.remarkImg);
             }
