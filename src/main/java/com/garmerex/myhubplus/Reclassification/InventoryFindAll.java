@@ -940,8 +940,8 @@ public class InventoryFindAll extends AppCompatActivity {
                 locLevelVal = "";
                 locColumnVal = "";
                 locVal = "";
-                LOCATION_API_CALL = true;
             }
+            LOCATION_API_CALL = true;
             locationHandler.removeCallbacks(location_input_finish_checker);
         }
 
@@ -1086,7 +1086,7 @@ public class InventoryFindAll extends AppCompatActivity {
                                 System.out.println("plmm" + e.toString());
                             }
                         }
-                    }
+                    } else {
                     try {
                         if (wmsInwardFindAllPojoClass.getMessages() != null && wmsInwardFindAllPojoClass.getMessages().size() > 0) {
                             if (wmsInwardFindAllPojoClass.getMessages().get(0).getType().toLowerCase().equals("failed")) {
@@ -1103,6 +1103,7 @@ public class InventoryFindAll extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         new Dialogues().showDialog(InventoryFindAll.this, "INFO", e.toString());
+                    }
                     }
                 }
                 else if (response.code() == 401){
@@ -1221,20 +1222,20 @@ public class InventoryFindAll extends AppCompatActivity {
             if (convertView == null) {
                 LayoutInflater inflater = (LayoutInflater) this.ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.inventory_listitem_groupview, null);
-                ProdCode = (TextView) convertView.findViewById(R.id.inventory_prod_code);
-                ProdDesc = (TextView) convertView.findViewById(R.id.inventory_prod_desc);
-                ClientCode = (TextView) convertView.findViewById(R.id.inventory_client_detail);
-                Location = (TextView) convertView.findViewById(R.id.inventory_location_val);
-                inventoryStatus = (TextView) convertView.findViewById(R.id.inventory_status_val);
-                try {
-                    ProdCode.setText(headerTitle.getProductCode());
-                    ProdDesc.setText(headerTitle.getProductName());
-                    ClientCode.setText(headerTitle.getClientCode() + " - " + headerTitle.getClientName());
-                    Location.setText(headerTitle.getLocation());
-                    inventoryStatus.setText(headerTitle.getOriginalInventoryStatusDesc());
-                } catch (Exception e) {
-                    new Dialogues().showDialog(getApplicationContext(), "INFO", e.toString());
-                }
+            }
+            ProdCode = (TextView) convertView.findViewById(R.id.inventory_prod_code);
+            ProdDesc = (TextView) convertView.findViewById(R.id.inventory_prod_desc);
+            ClientCode = (TextView) convertView.findViewById(R.id.inventory_client_detail);
+            Location = (TextView) convertView.findViewById(R.id.inventory_location_val);
+            inventoryStatus = (TextView) convertView.findViewById(R.id.inventory_status_val);
+            try {
+                ProdCode.setText(headerTitle.getProductCode());
+                ProdDesc.setText(headerTitle.getProductName());
+                ClientCode.setText(headerTitle.getClientCode() + " - " + headerTitle.getClientName());
+                Location.setText(headerTitle.getLocation());
+                inventoryStatus.setText(headerTitle.getOriginalInventoryStatusDesc());
+            } catch (Exception e) {
+                new Dialogues().showDialog(getApplicationContext(), "INFO", e.toString());
             }
             return convertView;
         }
@@ -1914,6 +1915,7 @@ public class InventoryFindAll extends AppCompatActivity {
                         ApiInput input = getLocManualSearchInput();
                         fetchLocBarcode(input);
                     } else if (searchLogins) {
+                        pageNumber = pageNumber - 1;
                         ApiInput input = getInventoryInput();
                         seachInventory(input);
                     }
