@@ -311,6 +311,7 @@ public class InwardFindAll extends AppCompatActivity {
         input.add(new ApiInput().new SearchInput("WAR_FK", prefManager.getWarehousePk()));
         // Blank filter fields are sent as empty strings.
         input.add(new ApiInput().new SearchInput("WorkOrderID", searchInwardVal));
+        input.add(new ApiInput().new SearchInput("ClientName", searchClientVal));
         input.add(new ApiInput().new SearchInput("CustomerReference", searchCustomerRefNo));
         input.add(new ApiInput().new SearchInput("IsDamageAvailable", String.valueOf(true)));
         classPojoSOPInsert.setSearchInput(input);
