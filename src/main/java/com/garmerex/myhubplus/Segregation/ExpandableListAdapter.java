@@ -79,11 +79,10 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         TextView exp_mth_yr = (TextView) convertView.findViewById(R.id.exp_mth_yr);
 
 
-        // The row is filled only when the text last put in lblListHeader equals this line's
-        // WODWorkOrderID. getGroupView must have run at least once first, since lblListHeader is
-        // null until then. When the ids differ nothing is set, and the row is returned as it came
+        // The row is filled only when this group's WorkOrderID equals this line's
+        // WODWorkOrderID. When the ids differ nothing is set, and the row is returned as it came
         // in.
-        if (lblListHeader.getText().toString().equals(_listDataChild.get(outwardList.get(groupPosition)).get(childPosition).getWODWorkOrderID())) {
+        if (String.valueOf(outwardList.get(groupPosition).getWorkOrderID()).equals(_listDataChild.get(outwardList.get(groupPosition)).get(childPosition).getWODWorkOrderID())) {
 
             product_Code.setText(_listDataChild.get(outwardList.get(groupPosition)).get(childPosition).getProductCode());
 
@@ -140,6 +139,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    pkg_date.setText("--");
+                    pkg_mth_yr.setText("--");
                 }
             } else {
                 pkg_date.setText("--");
@@ -163,6 +164,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    exp_date.setText("--");
+                    exp_mth_yr.setText("--");
                 }
             } else {
                 exp_date.setText("--");
@@ -214,7 +217,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.list_group, null);
         }
         // This field is rebound on every header draw, so it always points at the latest header
-        // drawn. getChildView compares against that header.
+        // drawn.
         lblListHeader = (TextView) convertView
                 .findViewById(R.id.lblListHeader);
         lblListHeader.setText(outwardList.get(groupPosition).getWorkOrderID());
