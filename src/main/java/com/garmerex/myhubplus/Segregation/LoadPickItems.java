@@ -284,6 +284,9 @@ public class LoadPickItems extends AppCompatActivity {
             @Override
             public void onFailure(Call<PojoWmsPickListGetById> call, Throwable t) {
                 ErrorToaster.showToast(LoadPickItems.this, "Could not fetch data");
+                // The unsaved sort is dropped: the pick goes back to its last stored copy.
+                pojoPickLineSummary = new Gson().fromJson(getSharedPreferences(PREF_NAME, MODE_PRIVATE).getString(pickNo + "pojoPickLineSummary", null), PojoWmsPickListGetById.class);
+                GetWmsPickList(pk);
             }
         });
     }
