@@ -238,8 +238,11 @@ public class OutwardList extends AppCompatActivity {
             public void onClick(View view) {
                 // If the server already reports sorting as available, this goes straight to
                 // LoadPickItems. Otherwise pickUpdateV3 marks it available first and navigates on
-                // success. pojoPickLineSummary must be loaded by now, either from the cache or
-                // from GetWmsPickList.
+                // success. Nothing happens until pojoPickLineSummary is loaded, either from the
+                // cache or from GetWmsPickList.
+                if (pojoPickLineSummary == null || pojoPickLineSummary.getResponse() == null) {
+                    return;
+                }
                 if (pojoPickLineSummary.getResponse().getUIWmsPickHeader().getIsSortingAvailable() != null &&
                         pojoPickLineSummary.getResponse().getUIWmsPickHeader().getIsSortingAvailable() == true) {
                     Intent intent = new Intent(OutwardList.this, LoadPickItems.class);
@@ -324,6 +327,7 @@ public class OutwardList extends AppCompatActivity {
      */
     private void pickUpdateV3(PojoWmsPickListGetById pojoWmsPickListGetById) {
         linearProgress.setVisibility(View.VISIBLE);
+        final PojoWmsPickListGetById sentSummary = pojoWmsPickListGetById;
         Call<PojoWmsPickListGetById> call = retrofitAPI.UpdatePickV3(pojoPickLineSummary.getResponse(), prefManager.getAuthHeader());
         call.enqueue(new Callback<PojoWmsPickListGetById>() {
             @Override
@@ -405,6 +409,10 @@ public class OutwardList extends AppCompatActivity {
                     OutwardList.Validate validate = new OutwardList.Validate();
                     validate.execute();
                 }
+                if (response.code() != 200 || pojoPickLineSummary == null || !"success".equalsIgnoreCase(String.valueOf(pojoPickLineSummary.getStatus()))) {
+                    pojoPickLineSummary = sentSummary;
+                    sentSummary.getResponse().getUIWmsPickHeader().setIsSortingAvailable(false);
+                }
 
 
             }
@@ -412,6 +420,7 @@ public class OutwardList extends AppCompatActivity {
             @Override
             public void onFailure(Call<PojoWmsPickListGetById> call, Throwable t) {
                 linearProgress.setVisibility(View.GONE);
+                sentSummary.getResponse().getUIWmsPickHeader().setIsSortingAvailable(false);
                 Log.e(t.toString(), call.toString());
                 ErrorToaster.showToast(OutwardList.this, getResources().getString(R.string.could_not_fetch_data));
             }
@@ -592,9 +601,8 @@ public class OutwardList extends AppCompatActivity {
     }
 
     /**
-     * Reload used after an update. The summary is cached before its status is checked, so a failed
-     * reply also replaces the cached copy. Only a success reply shows the toast and opens
-     * LoadPickItems.
+     * Reload used after an update. Only a success reply replaces the cached summary, shows the
+     * toast and opens LoadPickItems.
      */
     private void GetWmsPickListV1(String pk) {
         linearProgress.setVisibility(View.VISIBLE);
@@ -606,14 +614,15 @@ public class OutwardList extends AppCompatActivity {
                     linearProgress.setVisibility(View.GONE);
                 }
                 if (response.code() == 200) {
-                    pojoPickLineSummary = response.body();
-                    sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                    editor = sharedPreferences.edit();
-                    Gson gson = new Gson();
-                    String pojoPickLineSummarys = gson.toJson(pojoPickLineSummary);
-                    editor.putString(pickNo + "pojoPickLineSummary", pojoPickLineSummarys);
-                    editor.apply();
-                    if (pojoPickLineSummary.getStatus().toString().toLowerCase().equals("success")) {
+                    PojoWmsPickListGetById reloaded = response.body();
+                    if (reloaded.getStatus().toString().toLowerCase().equals("success")) {
+                        pojoPickLineSummary = reloaded;
+                        sharedPreferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+                        editor = sharedPreferences.edit();
+                        Gson gson = new Gson();
+                        String pojoPickLineSummarys = gson.toJson(pojoPickLineSummary);
+                        editor.putString(pickNo + "pojoPickLineSummary", pojoPickLineSummarys);
+                        editor.apply();
                         SuccessToaster.showToast(OutwardList.this, "Segregation Started");
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                         editor = getSharedPreferences(PREF_NAME, 0).edit();
