@@ -458,8 +458,8 @@ public class PickFindAllV2 extends AppCompatActivity {
 
     /**
      * Builds a pick-number search. It clears the shown rows while the request is being built,
-     * before any reply arrives. It also sets pageNumber to 1, so the next getInputData call asks
-     * for page 2. Search pages hold 50 rows; unfiltered pages hold 26.
+     * before any reply arrives. It also sets pageNumber to 1. Search pages hold 50 rows;
+     * unfiltered pages hold 26.
      */
     private ApiInput getSearchInputData(){
         pickFindAllModelList.clear();
@@ -499,9 +499,17 @@ public class PickFindAllV2 extends AppCompatActivity {
             // triggers a request.
             handler.removeCallbacks(input_finish_checker);
 
-            // Emptying the box loads the next unfiltered page at once. pageNumber keeps counting
-            // from its current value, and the rows already shown are not cleared here.
+            // Emptying the box clears the rows shown and loads the unfiltered list from page 1 at
+            // once.
             if (searchTxt.length() == 0) {
+                    pickFindAllModelList.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
+                    pageNumber = 0;
+                    // A new scroll listener is attached with page 1, counting pages from there.
+                    recyclerView.clearOnScrollListeners();
+                    listenerAdded = false;
                     ApiInput input = getInputData();
                     fetchAllPickData(input);
             }
@@ -689,7 +697,7 @@ public class PickFindAllV2 extends AppCompatActivity {
     }
 
     /**
-     * Appends the reply's rows to pickFindAllModelList and rebuilds the adapter around the whole
+     * Appends the reply's rows to pickFindAllModelList and refreshes the adapter around the whole
      * list.
      */
     private void bindDatas(PickFindAllPojoClass pfapc){
@@ -707,10 +715,13 @@ public class PickFindAllV2 extends AppCompatActivity {
             if (responseOutPut.size() == 0 && pickFindAllModelList.size()==0){
                 recyclerView.setVisibility(View.GONE);
                 noRecFound.setVisibility(View.VISIBLE);
+            } else if (responseOutPut.size() != 0){
+                recyclerView.setVisibility(View.VISIBLE);
+                noRecFound.setVisibility(View.GONE);
             }
 
-           // With exactly one result, the row is added and the screen jumps straight to its
-           // outward list.
+           // With exactly one result, the row is added, and when it is the only row listed the
+           // screen jumps straight to its outward list.
            if (responseOutPut.size() == 1){
                 for (int i=0;i<responseOutPut.size();i++){
 
@@ -753,13 +764,15 @@ public class PickFindAllV2 extends AppCompatActivity {
 
                }
 
-               adapter = new PickFindAllAdapterv2(this,pickFindAllModelList);
-               recyclerView.setAdapter(adapter);
+               if (adapter == null) {
+                   adapter = new PickFindAllAdapterv2(this,pickFindAllModelList);
+                   recyclerView.setAdapter(adapter);
+               }
                adapter.notifyDataSetChanged();
 
-               // Opens row 0 of the whole accumulated list. That row is the single result only
-               // when the list was empty beforehand, as it is after a search clears it.
-               getData(0);
+               if (pickFindAllModelList.size() == 1) {
+                   getData(0);
+               }
 
            } else if (responseOutPut.size() != 0){
 
@@ -812,6 +825,10 @@ public class PickFindAllV2 extends AppCompatActivity {
                            @Override
                            public void onLoadMore() {
 
+                               // A search shows one page; unfiltered pages are not added to it.
+                               if (searchTxt.length() != 0) {
+                                   return;
+                               }
                                if(new NetworkAvailability().isOnline(PickFindAllV2.this)){
 
                                    ApiInput input = getInputData();
@@ -825,9 +842,11 @@ public class PickFindAllV2 extends AppCompatActivity {
                    }
                }
 
-               // A new adapter is set on every page, wrapping the same growing list.
-               adapter = new PickFindAllAdapterv2(this,pickFindAllModelList);
-               recyclerView.setAdapter(adapter);
+               // The adapter is set once and wraps the same growing list.
+               if (adapter == null) {
+                   adapter = new PickFindAllAdapterv2(this,pickFindAllModelList);
+                   recyclerView.setAdapter(adapter);
+               }
                adapter.notifyDataSetChanged();
            }
 
