@@ -94,6 +94,8 @@ public class PickLineSummaryAdapter extends RecyclerView.Adapter<PickLineSummary
 
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.txtpackingDate_Day.setText("--");
+                holder.txtpackingDate_mth_yr.setText("--");
             }
         } else {
             holder.txtpackingDate_Day.setText("--");
@@ -118,6 +120,8 @@ public class PickLineSummaryAdapter extends RecyclerView.Adapter<PickLineSummary
 
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.txtexpDate_Day.setText("--");
+                holder.txtexpDate_mth_yr.setText("--");
             }
         } else {
             holder.txtexpDate_Day.setText("--");
