@@ -101,7 +101,7 @@ public class SendMail {
                             ResponseFile =  new File(myFolder.getAbsolutePath() + "/OnF_Response"+Number+".json");
                             break;
                         case "Failure":
-                            ResponseFile =  new File(myFolder.getAbsolutePath() + "/OnFa_Failure"+Number+".json");
+                            ResponseFile =  new File(myFolder.getAbsolutePath() + "/OnFa_Response"+Number+".json");
                             break;
                     }
                     // Pack never mails. Success mails only for Pick. ValidationFailed, Failed and
@@ -201,7 +201,7 @@ public class SendMail {
                         ResponseFile =  new File(myFolder.getAbsolutePath() + "/OnF_Response"+Number+".json");
                         break;
                     case "Failure":
-                        ResponseFile =  new File(myFolder.getAbsolutePath() + "/OnFa_Failure"+Number+".json");
+                        ResponseFile =  new File(myFolder.getAbsolutePath() + "/OnFa_Response"+Number+".json");
                         break;
                 }
                 // Same mail rules as in the branch that creates the folder.
