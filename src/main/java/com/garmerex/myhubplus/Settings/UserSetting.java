@@ -74,15 +74,14 @@ public class UserSetting extends AppCompatActivity
             }
         });
 
-        // This only opens the login screen. It sends no server request; that is left to the Logout
-        // task.
+        // This runs the Logout task, which sends the server request and then opens the login
+        // screen.
         userLogout.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
-                Intent logoutIntent = new Intent(UserSetting.this, UserLoginV1.class);
-                startActivity(logoutIntent);
+                new Logout().execute();
             }
         });
 
