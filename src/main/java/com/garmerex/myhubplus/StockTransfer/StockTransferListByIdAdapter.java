@@ -95,8 +95,7 @@ public class StockTransferListByIdAdapter extends RecyclerView.Adapter<StockTran
 
         try
         {
-            // A null value sets nothing, so the view keeps whatever the recycled holder last
-            // showed.
+            // A null value shows "--", so nothing is kept from the recycled holder.
             if (userResponses.getWLOTransferFrom() != null)
             {
                 if (userResponses.getWLOTransferFrom().toString().equals("") && userResponses.getWLOTransferFrom().isEmpty())
@@ -109,6 +108,10 @@ public class StockTransferListByIdAdapter extends RecyclerView.Adapter<StockTran
                     holder.fromLocation.setText(userResponses.getWLOTransferFrom().toString());
                 }
             }
+            else
+            {
+                holder.fromLocation.setText("--");
+            }
        }
         catch (Exception ex)
         {
@@ -119,7 +122,7 @@ public class StockTransferListByIdAdapter extends RecyclerView.Adapter<StockTran
         {
             if (userResponses.getWLOLocation() != null)
             {
-                // An empty location shows "--". A null location sets nothing.
+                // An empty location shows "--". A null location shows "--" as well.
                 if (userResponses.getWLOLocation().toString().equals("") && userResponses.getWLOLocation().isEmpty())
                 {
                     holder.toLocation.setText("--");
@@ -130,6 +133,10 @@ public class StockTransferListByIdAdapter extends RecyclerView.Adapter<StockTran
                     holder.toLocation.setText(userResponses.getWLOLocation());
 
                 }
+            }
+            else
+            {
+                holder.toLocation.setText("--");
             }
         }
         catch (Exception ex)
