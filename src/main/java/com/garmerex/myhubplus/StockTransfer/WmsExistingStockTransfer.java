@@ -167,16 +167,23 @@ public class WmsExistingStockTransfer extends AppCompatActivity
                     selectedProd.setText(pickedProdCodeVal);
                     prdDesc.setText(pickedProdDescVal);
 
+                    final String pickedProdPk = productList.get(position).getPK();
                     try
                     {
-                        pickedUnitsVal= new GetQuantity().execute().get();
-                        pickedUnitsAndSku.setText(pickedUnitsVal +" "+pickedSkuVal);
+                        new GetQuantity()
+                        {
+                            @Override
+                            protected void onPostExecute(String s)
+                            {
+                                super.onPostExecute(s);
+                                CheckProductMismatchV1(pickedProdPk);
+                            }
+                        }.execute();
                     } catch (Exception e)
                     {
                     }
 
                     focusOnPartAttr1();
-                    CheckProductMismatchV1(productList.get(position).getPK());
 
                     for(int k=0;k<uomArrayList.size();k++)
                     {
@@ -245,8 +252,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
                         }
                         else
                         {
-                            pickedUnitsVal= new GetQuantity().execute().get();
-                            pickedUnitsAndSku.setText(pickedUnitsVal +" "+pickedSkuVal);
+                            new GetQuantity().execute();
 
                         }
                     } catch (Exception e)
@@ -321,8 +327,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
             {
                 try
                 {
-                    pickedUnitsVal = new GetQuantity().execute().get();
-                    pickedUnitsAndSku.setText(pickedUnitsVal +" "+pickedSkuVal);
+                    new GetQuantity().execute();
 
                 } catch (Exception e)
                 {
@@ -685,6 +690,10 @@ public class WmsExistingStockTransfer extends AppCompatActivity
             txtWatAndVal.txtVisibility(prodLocTxtLay,"Product Is Mandatory");
             selectedProd.requestFocus();
         }
+        else if(TextUtils.isEmpty(pickedUnitsVal))
+        {
+            txtWatAndVal.txtVisibility(packTxtLay,"Picked Unit Is Mandatory");
+        }
         else if(reqUnitA<Double.parseDouble(pickedUnitsVal))
         {
             txtWatAndVal.txtVisibility(packTxtLay,"Picked unit can't be greather required unit");
@@ -945,7 +954,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
         {
             if(uiWmsWorkOrderLine.get(k).getWLOTransferFromFK().equals(LocPkVal))
             {
-                if(uiWmsWorkOrderLine.get(k).getWorkOrderLineStatus().equals("ENT")||uiWmsWorkOrderLine.get(k).getWorkOrderLineStatus()==null||
+                if("ENT".equals(uiWmsWorkOrderLine.get(k).getWorkOrderLineStatus())||uiWmsWorkOrderLine.get(k).getWorkOrderLineStatus()==null||
                         uiWmsWorkOrderLine.get(k).getWorkOrderLineStatus().toString().length()==0)
                 {
                     selectedPos=k;
@@ -1035,7 +1044,9 @@ public class WmsExistingStockTransfer extends AppCompatActivity
             public void loginFailed()
             {
                 try {
-                    if (pojoStockUnit.getMessages() != null) {
+                    if (pojoStockUnit == null) {
+                        new GetPackTypeLogin().execute();
+                    } else if (pojoStockUnit.getMessages() != null) {
                         if (pojoStockUnit.getMessages() != null) {
                             if (pojoStockUnit.getMessages().equals("failed")) {
                                 ErrorToaster.showToast(WmsExistingStockTransfer.this, "Could not fetch data");
@@ -1372,7 +1383,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
                     else if (pojoStockTransferListResponse.getException() != null) {
                         ErrorToaster.showToast(WmsExistingStockTransfer.this, "Exception not null");
-                    } else {
+                    } else if (!pojoStockTransferListResponse.getStatus().toLowerCase().equals("success")) {
                         ErrorToaster.showToast(WmsExistingStockTransfer.this, "API Response Failed");
                     }
                 }
@@ -1550,7 +1561,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
         @Override
         protected void onPostExecute(String s) {
-            if (obj.has("access_token")) {
+            if (obj != null && obj.has("access_token")) {
                 try {
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     UpdateStockTransfers();
@@ -1657,6 +1668,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
             {
 
             }
+            pickedUnitsAndSku.setText(pickedUnitsVal +" "+pickedSkuVal);
 
         }
     }
@@ -1690,6 +1702,11 @@ public class WmsExistingStockTransfer extends AppCompatActivity
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(WmsExistingStockTransfer.this, "Could not fetch location data");
+                    return;
+                }
                 locationList = (ArrayList<LocationBarCodeResponse.Response>) locationBarCodeResponse.getResponse();
 
                 if (locationList.size() == 0) {
@@ -1798,8 +1815,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
 
                 try
                 {
-                    pickedUnitsVal= new GetQuantity().execute().get();
-                    pickedUnitsAndSku.setText(pickedUnitsVal +" "+pickedSkuVal);
+                    new GetQuantity().execute();
                 } catch (Exception e)
                 {
                 }
@@ -2275,7 +2291,7 @@ public class WmsExistingStockTransfer extends AppCompatActivity
         @Override
         protected void onPostExecute(String s)
         {
-            if (obj.has("access_token"))
+            if (obj != null && obj.has("access_token"))
             {
                 try
                 {
