@@ -1159,6 +1159,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
 
                     @Override
                     public void failed(String value) {
+                        destLocationPkVal = null;
                         Log.e(value.toString(), "failed");
                     }
                 });
@@ -1325,23 +1326,23 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
         }
 
 
-        // Field visibility follows row 0 of the related-party list. An attribute is asked for only
+        // Field visibility follows the selected row of the related-party list. An attribute is asked for only
         // when it is used and not captured at release. A null use flag counts as unused.
-        if (relatedPartyResponse.get(0).getUsePartAttrib1() != null && relatedPartyResponse.get(0).getUsePartAttrib1() && !relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured()) {
+        if (relatedPartyResponse.get(position).getUsePartAttrib1() != null && relatedPartyResponse.get(position).getUsePartAttrib1() && !relatedPartyResponse.get(position).getIsPartAttrib1ReleaseCaptured()) {
             attr1Layout.setVisibility(View.VISIBLE);
             havingPartAttr1 = true;
         } else {
             attr1Layout.setVisibility(View.GONE);
             havingPartAttr1 = false;
         }
-        if (relatedPartyResponse.get(0).getUsePartAttrib2() != null && relatedPartyResponse.get(0).getUsePartAttrib2() && !relatedPartyResponse.get(0).getIsPartAttrib2ReleaseCaptured()) {
+        if (relatedPartyResponse.get(position).getUsePartAttrib2() != null && relatedPartyResponse.get(position).getUsePartAttrib2() && !relatedPartyResponse.get(position).getIsPartAttrib2ReleaseCaptured()) {
             attr2Layout.setVisibility(View.VISIBLE);
             havingPartAttr2 = true;
         } else {
             attr2Layout.setVisibility(View.GONE);
             havingPartAttr2 = false;
         }
-        if (relatedPartyResponse.get(0).getUsePartAttrib3() != null && relatedPartyResponse.get(0).getUsePartAttrib3() && !relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured()) {
+        if (relatedPartyResponse.get(position).getUsePartAttrib3() != null && relatedPartyResponse.get(position).getUsePartAttrib3() && !relatedPartyResponse.get(position).getIsPartAttrib3ReleaseCaptured()) {
             attr3Layout.setVisibility(View.VISIBLE);
             havingPartAttr3 = true;
         } else {
@@ -1349,14 +1350,14 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
             havingPartAttr3 = false;
         }
         // A date field is shown only when its flag is true; null hides it.
-        if (relatedPartyResponse.get(0).getUsePackingDate() == null || !relatedPartyResponse.get(0).getUsePackingDate()) {
+        if (relatedPartyResponse.get(position).getUsePackingDate() == null || !relatedPartyResponse.get(position).getUsePackingDate()) {
             packingDateLayout.setVisibility(View.GONE);
             havingPackingDate = false;
         } else {
             packingDateLayout.setVisibility(View.VISIBLE);
             havingPackingDate = true;
         }
-        if (relatedPartyResponse.get(0).getUseExpiryDate() == null || !relatedPartyResponse.get(0).getUseExpiryDate()) {
+        if (relatedPartyResponse.get(position).getUseExpiryDate() == null || !relatedPartyResponse.get(position).getUseExpiryDate()) {
             expiryDateLayout.setVisibility(View.GONE);
             havingExpiryDate = false;
         } else {
@@ -1372,7 +1373,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
         if (havingPartAttr1 && TempVal.BarCodeOrQrCode.equals("qrcode") && prefManager.getProdScanMode().equals("1")) {
             putawayAttr1.requestFocus();
             putawayAttr1.setText(attr1Val);
-        } else if (havingPartAttr1 && TempVal.BarCodeOrQrCode.equals("qrcode") && prefManager.getProdScanMode().equals("2") || prefManager.getProdScanMode().equals("3")) {
+        } else if (havingPartAttr1 && TempVal.BarCodeOrQrCode.equals("qrcode") && (prefManager.getProdScanMode().equals("2") || prefManager.getProdScanMode().equals("3"))) {
             Validations();
 
         } else if (havingPartAttr1 && TempVal.BarCodeOrQrCode.equals("barcode") && prefManager.getProdScanMode().equals("1")) {
@@ -1482,7 +1483,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
             public void success(Response<PojoStockUnit> stockUnitResponse) {
                 if (stockUnitResponse.code() == 200) {
                     PojoStockUnit stockUnit = stockUnitResponse.body();
-                    if (stockUnit.getStatus().toLowerCase().toString().equals("success")) {
+                    if (stockUnit.getStatus() != null && stockUnit.getStatus().toLowerCase().toString().equals("success")) {
                         bindStockUnitData(stockUnit);
                     }
                     try {
@@ -2015,7 +2016,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
 
             // Only a reply carrying access_token updates the stored header, in the form
             // "token_type access_token"; without it nothing is retried.
-            if (obj.has("access_token")) {
+            if (obj != null && obj.has("access_token")) {
                 try {
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     GetPactTypes();
@@ -2058,6 +2059,11 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(WmsStockTransferPutAway.this, "Could not fetch location data");
+                    return;
+                }
                 locationList = (ArrayList<LocationBarCodeResponse.Response>) locationBarCodeResponse.getResponse();
 
                 // An empty result swaps the list for the "not found" text.
