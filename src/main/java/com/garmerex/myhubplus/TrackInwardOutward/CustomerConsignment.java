@@ -140,7 +140,9 @@ public class CustomerConsignment extends AppCompatActivity {
                         filteredList.add(response);
                     }
                 }
-                customerConsignmenAdapter.filterList(filteredList);
+                if (customerConsignmenAdapter != null) {
+                    customerConsignmenAdapter.filterList(filteredList);
+                }
             }
         });
 
@@ -906,13 +908,20 @@ public class CustomerConsignment extends AppCompatActivity {
             }
 
             // The adapter is created on the first non-empty page and holds a reference to
-            // CustomerConsignmentList, so later pages only need notifyDataSetChanged.
+            // CustomerConsignmentList. Later pages apply the current search text again, so the
+            // adapter's list includes the newly loaded rows.
             if (customerConsignmenAdapter == null) {
                 customerConsignmenAdapter = new CustomerConsignmenAdapter(CustomerConsignment.this, CustomerConsignmentList);
                 customerOutwardView.setAdapter(customerConsignmenAdapter);
                 customerConsignmenAdapter.notifyDataSetChanged();
             } else {
-                customerConsignmenAdapter.notifyDataSetChanged();
+                ArrayList<CustomerConsignmentRes.Response> filteredList = new ArrayList<>();
+                for(CustomerConsignmentRes.Response response : CustomerConsignmentList){
+                    if(response.getConsignmentNumber().contains(searchTxt.getText().toString())){
+                        filteredList.add(response);
+                    }
+                }
+                customerConsignmenAdapter.filterList(filteredList);
             }
 
         }
