@@ -79,9 +79,11 @@ public class CustomerDashboard extends AppCompatActivity {
         layoutParams.setBehavior(new BottomNavigationBehavior());
 
         //load the initial fragment
-        InboundDashboard fragment1 = new InboundDashboard();
-        // The first fragment goes through the same path, so it is also pushed onto the back stack.
-        loadFragement(fragment1);
+        if (savedInstanceState == null) {
+            InboundDashboard fragment1 = new InboundDashboard();
+            // The first fragment goes through the same path, so it is also pushed onto the back stack.
+            loadFragement(fragment1);
+        }
 
     }
 
@@ -103,9 +105,13 @@ public class CustomerDashboard extends AppCompatActivity {
     public void onBackPressed() {
         // Back first lets the framework pop the latest fragment, or finish when the stack is
         // empty.
+        boolean popping = getSupportFragmentManager().getBackStackEntryCount() > 1;
         super.onBackPressed();
-        // This always runs after that, so every back press also opens WHClientMenu.
-        GoToHome();
+        // WHClientMenu opens only when back leaves the first fragment's entry, not when it pops
+        // back to an earlier tab.
+        if (!popping) {
+            GoToHome();
+        }
     }
 
 
