@@ -319,9 +319,9 @@ public class InboundDashboard extends Fragment {
                 // Counts are compared as text. "0" is what String.valueOf gives for an integer
                 // zero, so a zero count shows a toast instead of a lookup. Any other text goes on
                 // to search DynamicFilterResPojo, which is set only after fetchDynamicFilter has
-                // succeeded.
+                // succeeded; until then the tap does nothing.
                 if(!VehiclesWaitingWhileOpeningCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Waiting While Opening")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -343,7 +343,7 @@ public class InboundDashboard extends Fragment {
                 // views are set from the same count in fetchDynamicFilter, so the check gives the
                 // same result.
                 if(!VehiclesWaitingWhileOpeningCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Waiting While Opening")){
                             Intent intent  = new Intent(getContext(), CustomerGatepass.class);
                             intent.putExtra("FilterName", DynamicFilterResPojo.getResponse().get(i).getKey());
@@ -361,7 +361,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Waiting_While_Opening_Backlog24hrsCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Waiting While Opening - Backlog")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -376,7 +376,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Waiting_while_OpeningWithinYsdyCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Waiting While Opening - Within YDA cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -391,7 +391,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Waiting_while_Opening_AfterYsdyCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Waiting While Opening - After YDA Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -407,7 +407,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!VehiclesReportedTodayCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Reported Today")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -422,7 +422,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Reported_Today_WithinTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Reported Today - Within Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -437,7 +437,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Reported_TodayAfterTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Reported Today - After Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -452,7 +452,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Unloaded_Today_WithinTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Unloaded Today - Within Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -467,7 +467,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Unloaded_Today_AfterTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Unloaded Today - After Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -482,7 +482,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!VehiclesUnloadedTodayCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Unloaded Today")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -497,7 +497,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!VehiclesPendingtobeUnloadedCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Pending to be Unloaded")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -512,7 +512,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Pending_to_be_Unloaded_BacklogTxt.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Pending to be Unloaded - Backlog")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -527,7 +527,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Pending_to_be_unloaded_WithinTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Pending to be Unloaded - Within Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -542,7 +542,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Vehicles_Pending_to_be_unloadedAfterTodayCutOff.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Vehicles Pending to be Unloaded - After Cut off")){
                             ReDirectToGatePassPage(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -558,7 +558,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRNPendingWhileOpeningCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending While Opening")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -573,7 +573,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRN_Pending_While_Opening_Backlog24hrsCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending While Opening - Backlog")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -588,7 +588,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRN_Pending_While_Opening_WithinYsdyCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending While Opening - Within YDA cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -603,7 +603,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRN_Pending_While_Opening_AfterYsdyCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending While Opening - After YDA Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -619,7 +619,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!InvoicesReceivedTodayCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Invoices Received Today")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -634,7 +634,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Invoices_Received_TodayWithinTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Invoices Received Today - Within Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -649,7 +649,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Invoices_Received_TodayAfterTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Invoices Received Today - After Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -665,7 +665,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRNCompletedTodayCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Completed Today")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -680,7 +680,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRN_Completed_Today_WithinTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Completed Today - Within Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -695,7 +695,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRN_Completed_TodayAfterTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Completed Today - After Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -711,7 +711,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRNPendingInvoicesCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending Invoices")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -726,7 +726,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRNPendingInvoicesBacklog.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending Invoices - Backlog")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -741,7 +741,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRNPendingInvoicesWithinTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending Invoices - Within Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -756,7 +756,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!GRNPendingInvoicesAfterTodayCutOffCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("GRN Pending Invoices - After Cut off")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -772,7 +772,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!InvoicesWithDeviationsTodayCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Invoices with Deviation Today")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -787,7 +787,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!DamagedSKUTodayCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Damaged SKU Today")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -802,7 +802,7 @@ public class InboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!InvoicesWithoutASNCount.getText().toString().equals("0")){
-                    for(int i=0; i<DynamicFilterResPojo.getResponse().size(); i++){
+                    for(int i=0; DynamicFilterResPojo != null && i<DynamicFilterResPojo.getResponse().size(); i++){
                         if (DynamicFilterResPojo.getResponse().get(i).getKey().equals("Invoices without ASN")){
                             ReDirectToWorkOrder(DynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -930,6 +930,7 @@ public class InboundDashboard extends Fragment {
         Warehouse_Spinner = customerDialog.findViewById(R.id.warehouse_spinner);
         SubmitBtn = customerDialog.findViewById(R.id.SubmitBtn_Dashboard);
 
+        Organizationlist.clear();
         new UserOrganization().execute();
 
     }
@@ -1026,15 +1027,6 @@ public class InboundDashboard extends Fragment {
                                                 jsonObject.getString("Access_FK")
                                         ));
                                     }
-                                    // An empty organisation list leaves the spinner's adapter
-                                    // unchanged.
-                                    if(Organizationlist.size() != 0) {
-                                        UserOrgArrayAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_row, Organizationlist);
-                                        Client_Spinner.setAdapter(UserOrgArrayAdapter);
-                                        Client_Spinner.setSelection(0);
-                                        UserOrgArrayAdapter.notifyDataSetChanged();
-
-                                    }
                                 }
                             }else{
                                 softLoginStatus = "failed";
@@ -1065,6 +1057,15 @@ public class InboundDashboard extends Fragment {
             // The shared warehouse list for the second spinner is fetched only after the
             // organisation step reported success.
             if ("success".equals(softLoginStatus)) {
+                // An empty organisation list leaves the spinner's adapter
+                // unchanged.
+                if(Organizationlist.size() != 0) {
+                    UserOrgArrayAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_row, Organizationlist);
+                    Client_Spinner.setAdapter(UserOrgArrayAdapter);
+                    Client_Spinner.setSelection(0);
+                    UserOrgArrayAdapter.notifyDataSetChanged();
+
+                }
                 ApiInput apiInput = getSharedWarehouse();
                 fetchSharedWareHouse(apiInput);
             } else{
