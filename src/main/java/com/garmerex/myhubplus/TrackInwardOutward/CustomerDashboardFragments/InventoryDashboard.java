@@ -123,7 +123,7 @@ public class InventoryDashboard extends Fragment {
         Next30DaysExpiryCount = (TextView) view.findViewById(R.id.Next30DaysExpiryCount);
 
         // The request runs before the click listeners are attached. A tap before the response
-        // arrives still reaches a handler that reads dynamicFilterResPojo.
+        // arrives still reaches a handler, which does nothing while dynamicFilterResPojo is null.
         fetchDynamicFilter(getDynamicFilterInput());
 
         AgeGroupGreaterthan50daysLayout.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class InventoryDashboard extends Fragment {
                     // Sends the key taken from the response, and only the first match. If the
                     // response has no entry with this key, the tap does nothing and shows no
                     // toast.
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         // Lower-case "days" here, unlike the other age-group keys. It must stay
                         // identical to the request and switch spellings.
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("Greater than 50 days")) {
@@ -156,7 +156,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!AgeGroup21to50DaysCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("21 - 50 Days")) {
                             ReDirectToInventory(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -174,7 +174,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!AgeGroupWithin10DaysCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("Within 10 Days")) {
                             ReDirectToInventory(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -192,7 +192,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!AgeGroup10to20DaysCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("10 - 20 Days")) {
                             ReDirectToInventory(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -210,7 +210,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!DamagedSKUCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("Damaged SKU")) {
                             ReDirectToInventory(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -228,7 +228,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!ExpiredSKUCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("Expired SKU")) {
                             ReDirectToInventory(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -246,7 +246,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!NearExpiryCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         // The key includes its day range in brackets. The whole string must match
                         // the request list and the switch.
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("Near Expiry (31 days - 60 Days)")) {
@@ -266,7 +266,7 @@ public class InventoryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if(!Next30DaysExpiryCount.getText().toString().equals("0")){
-                    for (int i=0;i<dynamicFilterResPojo.getResponse().size();i++) {
+                    for (int i=0;dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size();i++) {
                         if(dynamicFilterResPojo.getResponse().get(i).getKey().equals("Next 30 Days Expiry (1 Day - 30 Days)")) {
                             ReDirectToInventory(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
