@@ -195,7 +195,7 @@ public class OutboundDashboard extends Fragment {
                 if (!PendingSOWhileOpeningLayoutAfterYsdyCutOffCount.getText().toString().equals("0")) {
                     // If the key is not in the stored response, the loop ends with no navigation
                     // and no toast.
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         // This key must match the request key and the switch case in
                         // fetchDynamicFilter character for character. Here "Cut off" has a capital
                         // C, while the "Within YDA cut off" key is lower case.
@@ -214,7 +214,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!PendingSOWhileOpeningCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Pending SO's While Opening")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -230,7 +230,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!PendingSOWhileOpeningLayoutBackLog24HrsCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Pending SO's While Opening - Backlog")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -246,7 +246,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!PendingSOWhileOpeningLayoutWithinYsdyCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         // The lower-case "cut off" here differs from the "After YDA Cut off" key.
                         // Keep both spellings exactly as sent in getDynamicFilterInput.
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Pending SO's While Opening - Within YDA cut off")){
@@ -264,7 +264,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SOReceivedTodayLayoutCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Received today")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -280,7 +280,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SOReceivedTodayLayoutWithInTodayCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Received today - Within Cut off")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -296,7 +296,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SOReceivedTodayLayoutAfterTodayCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Received today - After Cut off")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -312,7 +312,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SODispatchedTodayLayoutCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Dispatched Today")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -328,7 +328,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SODispatchedTodayLayoutWithinTodayCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Dispatched Today - Within Cut off")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -344,7 +344,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SODispatchedTodayLayoutAfterTodayCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Dispatched Today - After Cut off")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -360,7 +360,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!TotalSOPendingLayoutCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Total SO's Pending")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -378,7 +378,7 @@ public class OutboundDashboard extends Fragment {
                 if (!TotalSOPendingLayoutBacklogBackLog24HrsCount.getText().toString().equals("0")) {
                     // This tile's text view carries the BackLog24Hrs name, but the key it looks up
                     // is "Total SO's Pending - Backlog".
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Total SO's Pending - Backlog")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -394,7 +394,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!TotalSOPendingLayoutWithinTodayCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Total SO's Pending - Within Cut off")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -410,7 +410,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!TotalSOPendingLayoutAfterTodayCutOffCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Total SO's Pending - After Cut off")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -426,7 +426,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SOReceivedButNoActionTakenLayoutCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Received but no Action taken")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -444,7 +444,7 @@ public class OutboundDashboard extends Fragment {
                 // SOYetToBePickedLayoutCoun is the text view bound to
                 // R.id.SOYetToBePickedLayoutCount.
                 if (!SOYetToBePickedLayoutCoun.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's Yet to be Picked")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -460,7 +460,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SOPickedButNotYetDispatchedLayoutCountt.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         // The "BBND-" prefix is part of the key. It must appear the same way in
                         // the request list, the switch case and here.
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("BBND-SO's Picked but not Yet Dispatched")){
@@ -478,7 +478,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!SOWithShortfallQuantityLayoutCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("SO's with Shortfall Quantity")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
@@ -494,7 +494,7 @@ public class OutboundDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!CancelledSOLayoutCount.getText().toString().equals("0")) {
-                    for (int i=0; i<dynamicFilterResPojo.getResponse().size(); i++){
+                    for (int i=0; dynamicFilterResPojo != null && i<dynamicFilterResPojo.getResponse().size(); i++){
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Cancelled SO's")){
                             ReDirectToOutward(dynamicFilterResPojo.getResponse().get(i).getKey());
                             return;
