@@ -577,17 +577,20 @@ public class CustomerGatepass extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerGatepass.this, "API Response Failed");
                     }
                 } else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerGatepass.this, "Authorization denied." +
                             "Please login again");
                     Intent intent = new Intent(CustomerGatepass.this, UserLoginV1.class);
                     startActivity(intent);
                 } else {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerGatepass.this, "Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerGatepassRes> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -811,14 +814,20 @@ public class CustomerGatepass extends AppCompatActivity {
                     }
                 });
             }
-            // The adapter is created on the first non-empty page. Later pages only notify it,
-            // because it already holds CusGatepassResponseList.
+            // The adapter is created on the first non-empty page. Later pages are matched against
+            // the current search text, as the search does, since after a search the adapter holds
+            // a filtered copy instead of CusGatepassResponseList.
             if (customerGatepassAdapter == null) {
                 customerGatepassAdapter = new CustomerGatepassAdapter(CustomerGatepass.this, CusGatepassResponseList);
                 GatepassList.setAdapter(customerGatepassAdapter);
                 customerGatepassAdapter.notifyDataSetChanged();
             } else {
-                customerGatepassAdapter.notifyDataSetChanged();
+                ArrayList<CustomerGatepassRes.Response> responseList = new ArrayList<>();
+                for (CustomerGatepassRes.Response icc : CusGatepassResponseList) {
+                    if (icc.getGatepassNo().contains(SearchGatepassNum.getText().toString()))
+                        responseList.add(icc);
+                }
+                customerGatepassAdapter.FilterList(responseList);
             }
         }
     }
