@@ -186,7 +186,8 @@ public class CustomerInventory extends AppCompatActivity {
                         }
                         // FilterList swaps the adapter's list for this new list, so only the
                         // matching rows are shown.
-                        customerInventoryAdapter.FilterList(inventoryArrayList);
+                        if (customerInventoryAdapter != null)
+                            customerInventoryAdapter.FilterList(inventoryArrayList);
                         break;
                     case "Damaged SKU":
                         ArrayList<CustomerDamageInventoryRes.Response> damageitemArrayList = new ArrayList<>();
@@ -194,17 +195,17 @@ public class CustomerInventory extends AppCompatActivity {
                             if(ditem.getProductCode().toString().contains(searchTxt.getText().toString())){
                                 damageitemArrayList.add(ditem);
                             }
-                        } customerDamageInventoryAdapter.FilterList(damageitemArrayList);
+                        } if (customerDamageInventoryAdapter != null) customerDamageInventoryAdapter.FilterList(damageitemArrayList);
                         break;
                     case "Near Expiry (31 days - 60 Days)":
                     case "Next 30 Days Expiry (1 Day - 30 Days)":
                     case "Expired SKU":
                         ArrayList<WMSDashboardCustomerDamageInventoryRes.Response> invArrayList = new ArrayList<>();
                         for (WMSDashboardCustomerDamageInventoryRes.Response ditem : CustomerDamageInventoryList) {
-                            if(ditem.getProductCode().toString().contains(searchTxt.getText().toString())){
+                            if((ditem.getProductCode() == null ? "" : ditem.getProductCode().toString()).contains(searchTxt.getText().toString())){
                                 invArrayList.add(ditem);
                             }
-                        } damageInventoryAdapter.FilterList(invArrayList);
+                        } if (damageInventoryAdapter != null) damageInventoryAdapter.FilterList(invArrayList);
                         break;
                 }
             }
@@ -482,13 +483,19 @@ public class CustomerInventory extends AppCompatActivity {
 
                 // Each row is copied into CustomerDamageInventoryList, which keeps every page
                 // loaded so far. DamageInvList holds only the latest page. The adapter holds the
-                // growing list, so appending here and then notifying is enough to show a new page.
+                // growing list until a search runs; after that it holds the filtered rows, so new
+                // rows matching the search text are also added to that list below.
                 // The arguments must follow the order of the Response constructor.
                 CustomerDamageInventoryList.add(new WMSDashboardCustomerDamageInventoryRes().new Response(DamageInvList.get(i).getWARWarehouseCode(), DamageInvList.get(i).getWARWarehouseName(), DamageInvList.get(i).getORGClientCode(),
                         DamageInvList.get(i).getORGClientName(), DamageInvList.get(i).getProductCode(), DamageInvList.get(i).getProductDescription(), DamageInvList.get(i).getExternalReference(),
                         DamageInvList.get(i).getPackingDate(), DamageInvList.get(i).getExpiryDate(), DamageInvList.get(i).getAge(), DamageInvList.get(i).getCreatedBy(),
                         DamageInvList.get(i).getCreatedDateTime(), DamageInvList.get(i).getModifiedBy(), DamageInvList.get(i).getModifiedDateTime(), DamageInvList.get(i).getPk(),
                         DamageInvList.get(i).getWodFk(), DamageInvList.get(i).getWolFk()));
+                if (damageInventoryAdapter != null && damageInventoryAdapter.customerInvList != CustomerDamageInventoryList) {
+                    WMSDashboardCustomerDamageInventoryRes.Response added = CustomerDamageInventoryList.get(CustomerDamageInventoryList.size() - 1);
+                    if ((added.getProductCode() == null ? "" : added.getProductCode().toString()).contains(searchTxt.getText().toString()))
+                        damageInventoryAdapter.customerInvList.add(added);
+                }
             }
 
             // The scroll listener is attached once, and only after more than 15 rows have been
@@ -505,7 +512,7 @@ public class CustomerInventory extends AppCompatActivity {
                 });
             }
             // The adapter is created once, on the first non-empty page. Later pages only notify,
-            // because the adapter already holds the same list.
+            // because their rows are already in the adapter's list.
             if (damageInventoryAdapter == null) {
                 damageInventoryAdapter = new DamageInventoryAdapter(CustomerInventory.this, CustomerDamageInventoryList);
                 customerInventoyView.setAdapter(damageInventoryAdapter);
@@ -611,8 +618,15 @@ public class CustomerInventory extends AppCompatActivity {
                 }
 
                 // Copied into DamageInventoryArrayList, which grows with each page and is the list
-                // the adapter holds. The arguments follow the constructor order, with PK first.
+                // the adapter holds until a search runs; after that, rows matching the search text
+                // are also added to the adapter's filtered list below. The arguments follow the
+                // constructor order, with PK first.
                 DamageInventoryArrayList.add(new CustomerDamageInventoryRes().new Response(InventoryArrayList.get(i).getPK(), InventoryArrayList.get(i).getProductCode(), InventoryArrayList.get(i).getProductDescription(), InventoryArrayList.get(i).getExternalReference(), InventoryArrayList.get(i).getInvoiceNumber(), InventoryArrayList.get(i).getUnits(), InventoryArrayList.get(i).getWOLFK(), InventoryArrayList.get(i).getWODFK()));
+                if (customerDamageInventoryAdapter != null && customerDamageInventoryAdapter.DamageInventoryList != DamageInventoryArrayList) {
+                    CustomerDamageInventoryRes.Response added = DamageInventoryArrayList.get(DamageInventoryArrayList.size() - 1);
+                    if (added.getProductCode().toString().contains(searchTxt.getText().toString()))
+                        customerDamageInventoryAdapter.DamageInventoryList.add(added);
+                }
             }
             // The same rule as the other lists: the listener is attached once, and only after more
             // than 15 rows.
@@ -626,8 +640,8 @@ public class CustomerInventory extends AppCompatActivity {
                     }
                 });
             }
-            // Created once on the first non-empty page. Later pages append to the same list and
-            // only notify.
+            // Created once on the first non-empty page. Later pages append to the adapter's list
+            // above and only notify.
             if(customerDamageInventoryAdapter==null){
                 customerDamageInventoryAdapter = new CustomerDamageInventoryAdapter(CustomerInventory.this, DamageInventoryArrayList);
                 customerInventoyView.setAdapter(customerDamageInventoryAdapter);
@@ -802,6 +816,13 @@ public class CustomerInventory extends AppCompatActivity {
                         responseArrayList.get(i).getInTransitUnit(), responseArrayList.get(i).getReservedUnit(), responseArrayList.get(i).getAvailableToPick(), responseArrayList.get(i).getAge(),
                         responseArrayList.get(i).getCreatedBy(), responseArrayList.get(i).getCreatedDateTime(), responseArrayList.get(i).getModifiedBy(), responseArrayList.get(i).getModifiedDateTime(),
                         responseArrayList.get(i).getPK()));
+                // After a search the adapter holds a filtered copy, so rows matching the search
+                // text are also added to that copy.
+                if (customerInventoryAdapter != null && customerInventoryAdapter.inventoryList != InventoryAgeingRes) {
+                    CustomerInventoryAgeingRes.Response added = InventoryAgeingRes.get(InventoryAgeingRes.size() - 1);
+                    if (added.getProductCode().toString().contains(searchTxt.getText().toString()))
+                        customerInventoryAdapter.inventoryList.add(added);
+                }
             }
             // The listener is attached only once, after more than 15 ageing rows have been
             // collected.
@@ -815,8 +836,8 @@ public class CustomerInventory extends AppCompatActivity {
                     }
                 });
             }
-            // Created once on the first non-empty page. Later pages append to the same list and
-            // only notify.
+            // Created once on the first non-empty page. Later pages append to the adapter's list
+            // above and only notify.
             if(customerInventoryAdapter==null){
                 customerInventoryAdapter = new CustomerInventoryAdapter(CustomerInventory.this, InventoryAgeingRes);
                 customerInventoyView.setAdapter(customerInventoryAdapter);
@@ -851,13 +872,13 @@ public class CustomerInventory extends AppCompatActivity {
         public void onBindViewHolder(CustomHold holder, int position) {
             WMSDashboardCustomerDamageInventoryRes.Response response = customerInvList.get(position);
 
-            if(response.getProductCode().equals("")){
+            if(response.getProductCode() == null || response.getProductCode().equals("")){
                 holder.ProdCode.setText("--");
             }
             else{
                 holder.ProdCode.setText(response.getProductCode());
             }
-            if(response.getProductDescription().equals("")){
+            if(response.getProductDescription() == null || response.getProductDescription().equals("")){
                 holder.ProdDesc.setText("--");
             }
             else{
@@ -873,7 +894,7 @@ public class CustomerInventory extends AppCompatActivity {
             // expiry rows.
             holder.InvoiceNumLayout.setVisibility(View.GONE);
             // The quantity slot is reused to show age, with the label on its own line.
-            holder.DamageQty.setText("Age\n"+response.getAge().toString());
+            holder.DamageQty.setText("Age\n"+(response.getAge() == null ? "--" : response.getAge().toString()));
         }
 
         @Override
