@@ -221,9 +221,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 // Search rebuilds the filtered list from the full collected list on every
                 // keystroke, so deleting characters brings rows back. The match rule differs per
-                // list: damaged SKU is a case-insensitive substring match, deviation and work
-                // order lists are case-sensitive substring matches, and the without-ASN list needs
-                // the whole ID to be equal.
+                // list: damaged SKU is a case-insensitive substring match, and the deviation,
+                // work order and without-ASN lists are case-sensitive substring matches.
                 if(FilterName.equals("Damaged SKU Today"))
                 {
                     List<InvoicesWithDamagedSKUResPojo.Response> FilterList = new ArrayList<>();
@@ -236,7 +235,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                             FilterList.add(item);
                         }
                     }
-                    damagedSKUListAdapter.FilterList(FilterList);
+                    if(damagedSKUListAdapter != null)
+                        damagedSKUListAdapter.FilterList(FilterList);
                 }
                 else if(FilterName.equals("Invoices with Deviation Today"))
                 {
@@ -249,7 +249,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                             FilterList.add(item);
                         }
                     }
-                    invoicesWithDeviationAdapter.FilterList(FilterList);
+                    if(invoicesWithDeviationAdapter != null)
+                        invoicesWithDeviationAdapter.FilterList(FilterList);
 
                 }
                 else if(FilterName.equals("Invoices without ASN"))
@@ -257,14 +258,14 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                     List<InvoicesWithoutASNResPOjo.Response> FilterList = new ArrayList<>();
                     for (InvoicesWithoutASNResPOjo.Response item : InvoicesWithoutASNList)
                     {
-                        // Whole-ID equality, not a substring match. An empty search text shows
-                        // only rows whose ID is itself empty.
-                        if(item.getWorkOrderID().toString().equals(SearchInwardNum.getText().toString()))
+                        // Case-sensitive substring match. An empty search text matches every row.
+                        if(item.getWorkOrderID() != null && item.getWorkOrderID().contains(SearchInwardNum.getText().toString()))
                         {
                             FilterList.add(item);
                         }
                     }
-                    invoicesWithoutASNAdapter.FilterList(FilterList);
+                    if(invoicesWithoutASNAdapter != null)
+                        invoicesWithoutASNAdapter.FilterList(FilterList);
                 }
                 else
                 {
@@ -278,7 +279,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                             FilterList.add(item);
                         }
                     }
-                    customerWorkOrderAdapter.FilterList(FilterList);
+                    if(customerWorkOrderAdapter != null)
+                        customerWorkOrderAdapter.FilterList(FilterList);
                 }
 
             }
@@ -433,8 +435,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         ,WithoutASNList.get(i).getModifiedBy()
                         ,WithoutASNList.get(i).getModifiedDateTime()
                         ,WithoutASNList.get(i).getPK());
-                // Appended to the collecting list that the adapter holds by reference, so
-                // notifyDataSetChanged below is enough to show the new rows.
+                // Appended to the collecting list, which the adapter holds by reference until a
+                // search gives it a filtered copy.
                 InvoicesWithoutASNList.add(response);
             }
             // Endless scrolling is attached only once more than 20 rows have arrived, with a page
@@ -451,8 +453,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                     }
                 });
             }
-            // The adapter is created once and gets the collecting list itself. Later pages only
-            // need notifyDataSetChanged.
+            // The adapter is created once and gets the collecting list itself. Later pages are
+            // matched against the current search text, as the search does.
             if(invoicesWithoutASNAdapter == null)
             {
                 invoicesWithoutASNAdapter = new InvoicesWithoutASNAdapter(CustomerWorkOrder_Inward.this,InvoicesWithoutASNList);
@@ -460,7 +462,12 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 invoicesWithoutASNAdapter.notifyDataSetChanged();
             }
             else {
-                invoicesWithoutASNAdapter.notifyDataSetChanged();
+                List<InvoicesWithoutASNResPOjo.Response> FilterList = new ArrayList<>();
+                for (InvoicesWithoutASNResPOjo.Response item : InvoicesWithoutASNList) {
+                    if (item.getWorkOrderID() != null && item.getWorkOrderID().contains(SearchInwardNum.getText().toString()))
+                        FilterList.add(item);
+                }
+                invoicesWithoutASNAdapter.FilterList(FilterList);
             }
         }
     }
@@ -487,14 +494,14 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(CustomerAdapter holder, int position) {
-            // Empty strings, which bind turns nulls into, are shown as "--".
+            // Empty or null values are shown as "--".
             InvoicesWithoutASNResPOjo.Response item= WithoutASNList.get(position);
-            if(item.getWorkOrderID().equals("")){
+            if(item.getWorkOrderID() == null || item.getWorkOrderID().equals("")){
                 holder.workOrderId.setText("--");
             }else {
                 holder.workOrderId.setText(item.getWorkOrderID());
             }
-            if(item.getWorkOrderStatusDesc().equals("")){
+            if(item.getWorkOrderStatusDesc() == null || item.getWorkOrderStatusDesc().equals("")){
                 holder.WorkOrderStatus.setText("--");
             }else {
                 holder.WorkOrderStatus.setText(item.getWorkOrderStatusDesc());
@@ -511,7 +518,7 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             }
                 // The finalised time must be "date T time". The part before 'T' goes through
                 // ToDate, the part after through ToTime, and the two are joined with " - ".
-                if(item.getFinalisedDateTime().equals("")){
+                if(item.getFinalisedDateTime() == null || item.getFinalisedDateTime().equals("")){
                     holder.FinalizedDate.setText("--");
                 }else {
                     String UnFormDate = item.getFinalisedDateTime();
@@ -697,8 +704,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         ,DamagedSKUList.get(i).getSumUnits()
                         ,DamagedSKUList.get(i).getPK()
                         ,DamagedSKUList.get(i).getWodFk());
-                // Appended to the collecting list that the adapter holds by reference, so later
-                // pages show up after notifyDataSetChanged.
+                // Appended to the collecting list, which the adapter holds by reference until a
+                // search gives it a filtered copy.
                 InvoicesDamagedSKUList.add(response);
             }
             // Same rule as the other lists, with a threshold of 20 rows against a page size of 25.
@@ -722,7 +729,13 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             }
             else
             {
-                damagedSKUListAdapter.notifyDataSetChanged();
+                // Later pages are matched against the current search text, as the search does.
+                List<InvoicesWithDamagedSKUResPojo.Response> FilterList = new ArrayList<>();
+                for (InvoicesWithDamagedSKUResPojo.Response item : InvoicesDamagedSKUList) {
+                    if (item.getWorkOrderID().toLowerCase().contains(SearchInwardNum.getText().toString().toLowerCase()))
+                        FilterList.add(item);
+                }
+                damagedSKUListAdapter.FilterList(FilterList);
             }
         }
     }
@@ -954,8 +967,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         ,DeviationList.get(i).getModifiedBy()
                         ,DeviationList.get(i).getModifiedDateTime()
                         ,DeviationList.get(i).getPK());
-                // Appended to the collecting list that the adapter holds by reference, so later
-                // pages show up after notifyDataSetChanged.
+                // Appended to the collecting list, which the adapter holds by reference until a
+                // search gives it a filtered copy.
                 InvoicesWithDeviationList.add(response);
             }
             // This list uses a threshold of 15 rather than 20. A first page of 18 rows attaches
@@ -978,7 +991,13 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 invoicesWithDeviationAdapter.notifyDataSetChanged();
             }
             else {
-                invoicesWithDeviationAdapter.notifyDataSetChanged();
+                // Later pages are matched against the current search text, as the search does.
+                List<InvoicesWithDeviationResPojo.Response> FilterList = new ArrayList<>();
+                for (InvoicesWithDeviationResPojo.Response item : InvoicesWithDeviationList) {
+                    if (item.getWorkOrderID().contains(SearchInwardNum.getText().toString()))
+                        FilterList.add(item);
+                }
+                invoicesWithDeviationAdapter.FilterList(FilterList);
             }
         }
     }
@@ -1773,8 +1792,8 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                             , WorkOrderList.get(i).getModifiedDateTime()
                             , WorkOrderList.get(i).getPK()
                             , WorkOrderList.get(i).getWODFK());
-                    // Appended to the collecting list that the adapter holds by reference, so
-                    // later pages show up after notifyDataSetChanged.
+                    // Appended to the collecting list, which the adapter holds by reference until
+                    // a search gives it a filtered copy.
                     CustomerWorkOrderList.add(response);
                 }
                 // Threshold of 15 rows against a page size of 25. A first page of 16 to 25 rows
@@ -1797,7 +1816,15 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                     CustomerInwardView.setAdapter(customerWorkOrderAdapter);
                     customerWorkOrderAdapter.notifyDataSetChanged();
                 } else {
-                    customerWorkOrderAdapter.notifyDataSetChanged();
+                    // Later pages are matched against the current search text, so an empty
+                    // search shows every row loaded so far.
+                    List<CustomerWorkOrderRes_Inward.Response> FilterList = new ArrayList<>();
+                    for (CustomerWorkOrderRes_Inward.Response item : CustomerWorkOrderList) {
+                        if (item.getWorkOrderID().contains(SearchInwardNum.getText().toString())) {
+                            FilterList.add(item);
+                        }
+                    }
+                    customerWorkOrderAdapter.FilterList(FilterList);
                 }
             }catch (Exception e)
             {
