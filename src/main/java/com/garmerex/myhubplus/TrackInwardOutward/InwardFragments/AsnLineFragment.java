@@ -152,7 +152,7 @@ public class AsnLineFragment extends Fragment {
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
-                new Dialogues().showDialog(getContext(),"Error",t.getMessage().toLowerCase());
+                new Dialogues().showDialog(getContext(),"Error",t.getMessage() != null ? t.getMessage().toLowerCase() : t.toString().toLowerCase());
             }
         });
     }
@@ -188,14 +188,14 @@ public class AsnLineFragment extends Fragment {
             InwardListGetbyIdResponse.UIWmsAsnLine uiWmsAsnLine= uiWmsAsnLineList.get(i);
 
 
-            if(uiWmsAsnLine.getProductCode().equals(""))
+            if(uiWmsAsnLine.getProductCode() == null || uiWmsAsnLine.getProductCode().equals(""))
             {
                 customHolder.ProdCode.setText(" ");
             }
             else {
                 customHolder.ProdCode.setText(uiWmsAsnLine.getProductCode());
             }
-            if(uiWmsAsnLine.getProductDescription().equals(""))
+            if(uiWmsAsnLine.getProductDescription() == null || uiWmsAsnLine.getProductDescription().equals(""))
             {
                 customHolder.ProdDesc.setText(" ");
             }
