@@ -147,7 +147,7 @@ public class ProductSummaryFragment extends Fragment {
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
-                new Dialogues().showDialog(getContext(),"Error",t.getMessage().toLowerCase());
+                new Dialogues().showDialog(getContext(),"Error",(t.getMessage() != null ? t.getMessage() : t.toString()).toLowerCase());
             }
 
         });
