@@ -75,6 +75,7 @@ public class InwardTrackFindall extends AppCompatActivity {
     long last_text_edit ;
     Handler handler = new Handler();
     private boolean listenerAdded=false;
+    private boolean searchActive=false;
 
     /**
      * Grows the view from 1 px to 500 px over the animation, then sets it to MATCH_PARENT on the
@@ -256,7 +257,11 @@ public class InwardTrackFindall extends AppCompatActivity {
      */
     private ApiInput searchInwardInputv2() {
         searchProgress.setVisibility(View.VISIBLE);
+        searchActive = true;
         productList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         ApiInput searchInput = new ApiInput();
 
@@ -297,7 +302,7 @@ public class InwardTrackFindall extends AppCompatActivity {
         retrofitAPI.WmsInwardFindAll(unloadingitemInput, prefManager.getAuthHeader()).enqueue(new Callback<WmsInwardFindAllPojoClass>() {
             @Override
             public void onResponse(Call<WmsInwardFindAllPojoClass> call, Response<WmsInwardFindAllPojoClass> response) {
-                if (progressDialog.isShowing())
+                if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
                 if (response.code() == 200) {
                     WmsInwardFindAllPojoClass inwardFindAllResponse = response.body();
@@ -319,7 +324,7 @@ public class InwardTrackFindall extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<WmsInwardFindAllPojoClass> call, Throwable t) {
-                if (progressDialog.isShowing())
+                if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
                 Toast.makeText(InwardTrackFindall.this, "Error", Toast.LENGTH_SHORT).show();
             }
@@ -439,7 +444,7 @@ public class InwardTrackFindall extends AppCompatActivity {
                         productList.add(new ItemsToBeUnloadedModel(responseOutPut.get(i).getPK().toString(),
                                 responseOutPut.get(i).getWorkOrderID().toString(),
                                 responseOutPut.get(i).getORGClientFK().toString(),
-                                responseOutPut.get(i).getClientName().toString(),
+                                responseOutPut.get(i).getClientName() == null ? "" : responseOutPut.get(i).getClientName().toString(),
                                 responseOutPut.get(i).getArrivalDate().toString(),
                                 responseOutPut.get(i).getTotalUnits(),
                                 responseOutPut.get(i).getTotalPallets(),
@@ -475,7 +480,7 @@ public class InwardTrackFindall extends AppCompatActivity {
 
                                     // The size is checked again because a search may have cleared
                                     // the list since the listener was added.
-                                    if (productList.size() >= 10 ) {
+                                    if (productList.size() >= 10 && !searchActive) {
                                         ApiInput unloadingitemInput = getDatas();
                                         fetchAllInward(unloadingitemInput);
                                     }
@@ -524,7 +529,13 @@ public class InwardTrackFindall extends AppCompatActivity {
     //Search inwards by work order ID
     private ApiInput searchInwardInput() {
         searchProgress.setVisibility(View.VISIBLE);
+        // An empty search asks for the default list's page 1, so paging goes on from there.
+        searchActive = !searchInwardVal.isEmpty();
+        pageNumber = 1;
         productList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         ApiInput searchInput = new ApiInput();
 
