@@ -80,6 +80,7 @@ public class OutwardTrackFindall extends AppCompatActivity {
     private TextView noRecFound;
     RelativeLayout filterlayout;
     boolean listenerAdded = false;
+    boolean searchActive = false;
 
     // Runs the work order search once typing has paused
     private Runnable input_finish_checker = new Runnable() {
@@ -316,6 +317,10 @@ public class OutwardTrackFindall extends AppCompatActivity {
     private ApiInput searchInwardInputv2() {
         searchProgress.setVisibility(View.VISIBLE);
         productList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        searchActive = true;
         ApiInput input = new ApiInput();
         input.setFilterID("WMSOUT");
         ArrayList<ApiInput.SearchInput> listDatas = new ArrayList<>();
@@ -495,7 +500,7 @@ public class OutwardTrackFindall extends AppCompatActivity {
 
                                 // The row count is checked again because a search may have cleared
                                 // the list since the listener was attached.
-                                if (productList.size() >= 10)
+                                if (productList.size() >= 10 && !searchActive)
                                 {
                                     ApiInput input = getDatas();
                                     fetchAllOutward(input);
@@ -534,6 +539,11 @@ public class OutwardTrackFindall extends AppCompatActivity {
 
         searchProgress.setVisibility(View.VISIBLE);
         productList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        searchActive = !searchOutwardVal.isEmpty();
+        pageNumber = 1;
 
         ApiInput searchApiInput=new ApiInput();
         searchApiInput.setFilterID("WMSOUT");
