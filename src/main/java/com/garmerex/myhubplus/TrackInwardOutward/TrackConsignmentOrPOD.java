@@ -101,8 +101,8 @@ public class TrackConsignmentOrPOD extends AppCompatActivity {
 
     /**
      * Builds the request for the next page. PageNum is advanced before it is sent, so the first
-     * call asks for page 1 and every later call asks for the following page. The page moves on
-     * whether or not that request later succeeds.
+     * call asks for page 1 and every later call asks for the following page. If that request
+     * fails, the page is moved back so the same page is asked for again.
      */
     private ApiInput getTrackConsignment() {
         PageNum = PageNum + 1;
@@ -160,12 +160,14 @@ public class TrackConsignmentOrPOD extends AppCompatActivity {
                 }
                 else if (response.code()==401){
                     ErrorToaster.showToast(TrackConsignmentOrPOD.this, "Authorization denied.Please login again");
+                    PageNum = PageNum - 1;
                     // On 401 the login screen is started on top of this activity.
                     Intent intent = new Intent(TrackConsignmentOrPOD.this,(Class<?>) UserLoginV1.class);
                     TrackConsignmentOrPOD.this.startActivity(intent);
                 }
                 else
                 {
+                    PageNum = PageNum - 1;
                     ErrorToaster.showToast(TrackConsignmentOrPOD.this,"Something went wrong. Please try again");
                 }
 
@@ -173,6 +175,7 @@ public class TrackConsignmentOrPOD extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<TrackConsignmentRes> call, Throwable t) {
+                PageNum = PageNum - 1;
                 if(progressDialog.isShowing()){
                     progressDialog.cancel();
                 }
