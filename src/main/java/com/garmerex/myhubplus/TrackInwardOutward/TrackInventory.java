@@ -127,8 +127,8 @@ public class TrackInventory extends AppCompatActivity {
 
     }
     /**
-     * Builds the request and also advances PageNum. Each call uses up a page number whether or not
-     * the request succeeds.
+     * Builds the request and also advances PageNum. A request that fails gives its page number
+     * back so the same page is asked for again.
      */
     private ApiInput getTrackInventory(){
         ApiInput searchInput = new ApiInput();
@@ -167,21 +167,25 @@ public class TrackInventory extends AppCompatActivity {
                         bindInventoryData(inventoryFindAll);
                     }
                     else{
+                        PageNum--;
                         ErrorToaster.showToast(TrackInventory.this, "API Response Failed");
                     }
                 }
                 else if(response.code() == 401){
                     // A 401 opens the login screen instead of showing any rows.
+                    PageNum--;
                     ErrorToaster.showToast(TrackInventory.this, "Authorization denied.Please login again");
                     Intent intent = new Intent(TrackInventory.this, UserLoginV1.class);
                     startActivity(intent);
                 }
                 else {
+                    PageNum--;
                     ErrorToaster.showToast(TrackInventory.this, "Something went wrong. Please try again");
                 }
             }
             @Override
             public void onFailure(Call<PojoInventoryFindAll> call, Throwable t) {
+                PageNum--;
                 ErrorToaster.showToast(TrackInventory.this, "Something went wrong. Please try again");
                 if(progressDialog.isShowing()){
                     progressDialog.cancel();
