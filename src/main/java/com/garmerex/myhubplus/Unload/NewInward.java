@@ -319,8 +319,9 @@ public class NewInward extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 try {
-                    // Position i indexes responseOutPut because clientArray was filled from it in
-                    // the same order.
+                    // The dropdown position counts only the shown rows, so the picked text is
+                    // matched back to its entry in responseOutPut.
+                    i = indexOfOrg(responseOutPut, adapterView.getItemAtPosition(i));
                     orgFk = responseOutPut.get(i).getPK();
                     clientCode = responseOutPut.get(i).getCode();
                     clientName = responseOutPut.get(i).getFullName();
@@ -355,7 +356,11 @@ public class NewInward extends AppCompatActivity {
         supplierAutoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position i indexes supplierResponse, which supplierArray mirrors in order.
+                // The picked text is matched back to its entry in supplierResponse.
+                i = indexOfOrg(supplierResponse, adapterView.getItemAtPosition(i));
+                if (i < 0) {
+                    return;
+                }
                 supplierPk = supplierResponse.get(i).getPK();
                 supplierCode = supplierResponse.get(i).getCode();
                 supplierName = supplierResponse.get(i).getFullName();
@@ -569,6 +574,7 @@ public class NewInward extends AppCompatActivity {
                 if (response.code() == 200) {
                     appSettingsFindAllPojo = response.body();
                     try {
+                        Version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                         String liveVersion = appSettingsFindAllPojo.getResponse().get(0).getValue();
                         // The first settings entry holds the published version, and a different
                         // Version opens the update prompt. An empty list or a null value throws
@@ -1303,6 +1309,10 @@ public class NewInward extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<PojoOrgHeaderFindAll> call, Response<PojoOrgHeaderFindAll> response) {
                         PojoOrgHeaderFindAll pojoOrgHeaderFindAll = response.body();
+                        if (pojoOrgHeaderFindAll == null) {
+                            ErrorToaster.showToast(NewInward.this, "Could not fetch data");
+                            return;
+                        }
                         if (pojoOrgHeaderFindAll.getStatus().equalsIgnoreCase("success")) {
 
                             try {
@@ -1389,6 +1399,11 @@ public class NewInward extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<PojoOrgHeaderFindAll> call, Response<PojoOrgHeaderFindAll> response) {
                         PojoOrgHeaderFindAll pojoOrgHeaderFindAll = response.body();
+                        if (pojoOrgHeaderFindAll == null) {
+                            supplierProgressBar.setVisibility(View.GONE);
+                            ErrorToaster.showToast(NewInward.this, "Could not fetch data");
+                            return;
+                        }
                         if (pojoOrgHeaderFindAll.getStatus().equalsIgnoreCase("success")) {
                             supplierLogins=false;
                             supplierResponse = (ArrayList<PojoOrgHeaderFindAll.Response>) pojoOrgHeaderFindAll.getResponse();
@@ -1878,6 +1893,16 @@ public class NewInward extends AppCompatActivity {
             PojoInsertInward pojoInsertInward = getPojoInsertInward();
             InsertInward(pojoInsertInward);
         }
+    }
+
+    private static int indexOfOrg(List<PojoOrgHeaderFindAll.Response> list, Object picked) {
+        String text = String.valueOf(picked);
+        for (int k = 0; k < list.size(); k++) {
+            if ((list.get(k).getCode() + " - " + list.get(k).getFullName()).equals(text)) {
+                return k;
+            }
+        }
+        return -1;
     }
 
     private static String formValue(String value) {
