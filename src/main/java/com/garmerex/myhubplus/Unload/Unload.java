@@ -131,6 +131,10 @@ public class Unload extends AppCompatActivity {
      * Keeps the endless-scroll listener from being added more than once.
      */
     private boolean listenerAdded;
+    /**
+     * True while the list shows search results rather than the paged list.
+     */
+    private boolean searchActive;
     ArrayList<WmsInwardFindAllPojoClass.Response> responseOutPut = new ArrayList<>();
     // entry delay in mill second
     long delay = 1000; // 1 seconds after user stops typing
@@ -224,6 +228,7 @@ public class Unload extends AppCompatActivity {
             handler.removeCallbacks(input_finish_checker);
             if (searchText.length() == 0) {
                 // search cleared: reload the first page
+                productList.clear();
                 pageNumber = 0;
                 // getDatas increments pageNumber before using it, so setting it to 0 here makes
                 // the request ask for page 1.
@@ -555,6 +560,7 @@ public class Unload extends AppCompatActivity {
                     // empty status, or this device's own id, lets the user through.
                     if (!(currentScanningStatus.equals("")) && !(currentScanningStatus.equals(android_id))) {
                         showDialog(Unload.this, "Alert", "This Inward was On Progress in another Device.So you can't accessed it");
+                        adapter.notifyItemChanged(selectedPos);
                     } else {
                         final ProgressDialog progressBar = new ProgressDialog(Unload.this);
                         progressBar.setCancelable(true);
@@ -675,6 +681,13 @@ public class Unload extends AppCompatActivity {
                             // queues the launch, so the new screen is not yet running at this
                             // point.
                             prefManager.setFromNewInward(false);
+                            final int swipedPos = selectedPos;
+                            progressBarHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    adapter.notifyItemChanged(swipedPos);
+                                }
+                            });
                             progressBar.dismiss();
                         }
                     }).start();
@@ -811,6 +824,7 @@ public class Unload extends AppCompatActivity {
     private ApiInput searchInwardInputv2() {
         searchProgress.setVisibility(View.GONE);
         productList.clear();
+        searchActive = true;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("WMSINW");
         List<ApiInput.SearchInput> searchInput = new ArrayList<>();
@@ -1029,6 +1043,7 @@ public class Unload extends AppCompatActivity {
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("WMSINW");
         pageNumber++;
+        searchActive = false;
         List<ApiInput.SearchInput> searchInput = new ArrayList<>();
         searchInput.add(new ApiInput().new SearchInput("SortColumn", "WOD_CreatedDateTime"));
         searchInput.add(new ApiInput().new SearchInput("SelectedColumns", "WOD_PK, WOD_ORG_Client_FK, WOD_WorkOrderID, WOD_ExternalReference,WOD_CustomerReference, WOD_TotalUnits, WOD_TotalPallets," +
@@ -1139,7 +1154,7 @@ public class Unload extends AppCompatActivity {
                                 // The size is checked again at load time because a search may have
                                 // cleared the list or left fewer than 10 rows since the listener
                                 // was attached.
-                                if (productList.size() >= 10) {
+                                if (productList.size() >= 10 && !searchActive) {
                                     ApiInput apiInput = getDatas();
                                     fetchAllInward(apiInput);
                                 }
@@ -1182,6 +1197,7 @@ public class Unload extends AppCompatActivity {
         // The list is cleared before the request so the search results replace the rows instead of
         // adding to them.
         productList.clear();
+        searchActive = true;
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("WMSINW");
         List<ApiInput.SearchInput> searchInput = new ArrayList<>();
