@@ -1163,9 +1163,8 @@ public class UnloadBarCode extends AppCompatActivity {
                         // In QR mode with scan mode "3", the attribute scan carries more than the
                         // attribute. Only characters 18 to 27 are kept. For example, a
                         // 30-character scan "ABCDEFGHIJKLMNOPQR0123456789XY" leaves "0123456789".
-                        // A scan shorter than 28 characters throws StringIndexOutOfBoundsException
-                        // out of this key handler.
-                        if (TempVal.BarCodeOrQrCode.equals("qrcode")&&prefManager.getProdScanMode().equals("3")){
+                        // A scan shorter than 28 characters is kept as it is.
+                        if (TempVal.BarCodeOrQrCode.equals("qrcode")&&prefManager.getProdScanMode().equals("3")&&attr1.getText().length()>=28){
                             String attributeData=attr1.getText().toString();
                             // setText fires afterTextChanged again, which only re-installs this
                             // same key listener.
@@ -1651,6 +1650,10 @@ public class UnloadBarCode extends AppCompatActivity {
                     progressDialog.cancel();
                 }
                 PojoUnloadSummary inwardSummaryResponse = response.body();
+                if (inwardSummaryResponse == null) {
+                    ErrorToaster.showToast(UnloadBarCode.this,"Could not fetch data. Please try again");
+                    return;
+                }
                 if (fetchSummaryFirstTime) {
                     bindFirstTimeSummary(inwardSummaryResponse);
                 } else {
@@ -2265,7 +2268,7 @@ public class UnloadBarCode extends AppCompatActivity {
                 }
 
                 if(barCodeDetailsResponse.getUIPrdProductUDF().getUDF3()!=null){
-                    attr1.setText(barCodeDetailsResponse.getUIPrdProductUDF().getUDF3());
+                    attr3.setText(barCodeDetailsResponse.getUIPrdProductUDF().getUDF3());
                 }
 
                 if (location.getText().toString().isEmpty()){
@@ -2288,7 +2291,7 @@ public class UnloadBarCode extends AppCompatActivity {
                 }
 
                 if(barCodeDetailsResponse.getUIPrdProductUDF().getUDF3()!=null){
-                    attr1.setText(barCodeDetailsResponse.getUIPrdProductUDF().getUDF3());
+                    attr3.setText(barCodeDetailsResponse.getUIPrdProductUDF().getUDF3());
                 }
 
                 if (location.getText().toString().isEmpty()){
@@ -2844,6 +2847,7 @@ public class UnloadBarCode extends AppCompatActivity {
         dialog.setContentView(R.layout.choose_gallery_cam);
         dialog.show();
         TempVal.bitmalList.clear();
+        bitMapPos=0;
 
         Button acceptButton = (Button) dialog.findViewById(R.id.btn_cc_accept);
         Button denyButton = (Button) dialog.findViewById(R.id.btn_cc_deny);
