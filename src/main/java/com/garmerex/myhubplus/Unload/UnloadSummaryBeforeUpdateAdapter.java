@@ -119,11 +119,14 @@ public class UnloadSummaryBeforeUpdateAdapter extends RecyclerView.Adapter<Unloa
             packType = itemView.findViewById(R.id.pack_txt_view);
             unitTyep = itemView.findViewById(R.id.sku_txt_view);
             statusImg = itemView.findViewById(R.id.status_image);
+            itemView.setOnClickListener(this);
 
         }
 
         public void onClick(View view) {
-            myClickListener.onItemClick(getAdapterPosition(), view);
+            if (myClickListener != null) {
+                myClickListener.onItemClick(getAdapterPosition(), view);
+            }
 
         }
 
