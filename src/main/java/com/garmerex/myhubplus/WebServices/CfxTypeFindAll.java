@@ -88,7 +88,9 @@ public class CfxTypeFindAll {
                 if (linearProgress.getVisibility() == View.VISIBLE) {
                     linearProgress.setVisibility(View.GONE);
                 }
-                if (response.body().getStatus().toString().toLowerCase().equals("success")){
+                if (response.body() == null) {
+                    listener.failed(response.message());
+                } else if (response.body().getStatus().toString().toLowerCase().equals("success")){
                     listener.success(response);
                 } else if (response.body().getStatus().toString().toLowerCase().equals("failed")) {
                     listener.loginFailed();
