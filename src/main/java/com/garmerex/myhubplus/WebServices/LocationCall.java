@@ -50,7 +50,7 @@ public class LocationCall {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                if (response.body().getStatus().toString().toLowerCase().equals("success")) {
+                if (response.body() != null && response.body().getStatus().toString().toLowerCase().equals("success")) {
                     // No matches are delivered as null, not as an empty list, so listeners must
                     // check for null.
                     if (response.body().getResponse().size() == 0) {
