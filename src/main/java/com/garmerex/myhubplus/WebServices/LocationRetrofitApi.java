@@ -57,7 +57,7 @@ public class LocationRetrofitApi {
                 if (linearProgress.getVisibility() == View.VISIBLE) {
                     linearProgress.setVisibility(View.GONE);
                 }
-                if (response.body().getStatus().toString().toLowerCase().equals("success")) {
+                if (response.body() != null && response.body().getStatus().toString().toLowerCase().equals("success")) {
                     // No matches are reported as two empty strings, so callers test for "" rather
                     // than null.
                     if (response.body().getResponse().size() == 0) {
