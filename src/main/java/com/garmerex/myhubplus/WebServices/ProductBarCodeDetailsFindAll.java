@@ -33,7 +33,7 @@ public class ProductBarCodeDetailsFindAll {
         call.enqueue(new Callback<PojoBarCodeDetails>() {
             @Override
             public void onResponse(Call<PojoBarCodeDetails> call, retrofit2.Response<PojoBarCodeDetails> response) {
-                if (response.body().getStatus().toString().toLowerCase().equals("success")) {
+                if (response.body() != null && response.body().getStatus().toString().toLowerCase().equals("success")) {
                     listener.success(response);
                 }
             }
