@@ -38,7 +38,7 @@ public class ProductBarCodeFindAll {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                if (response.body().getStatus().toString().toLowerCase().equals("success")) {
+                if (response.body() != null && response.body().getStatus().toString().toLowerCase().equals("success")) {
                     listener.success(response);
                 }
             }
