@@ -17,8 +17,8 @@ public class ZipManager {
 
     /**
      * Files become top-level entries and directories are added recursively under their own names.
-     * Any exception is printed rather than thrown, so callers never receive the declared
-     * exceptions.
+     * Any exception is printed and then rethrown as an IOException, so callers learn that the
+     * archive is incomplete.
      */
     public void zip(List<File> files, String zipFile) throws FileNotFoundException,
             IOException {
@@ -37,6 +37,7 @@ public class ZipManager {
             out.close();
         } catch (Exception e) {
             System.out.println("zinger"+e.toString());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
     }
     public void zip(String[] files, String zipFile) throws FileNotFoundException,
