@@ -143,6 +143,8 @@ public class PickFindAll extends AppCompatActivity {
             // stops. Only the last keystroke's search reaches the server, because each change
             // cancels the pending one.
             if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
+                pickFindAllModelList.clear();
+                pageNumber = 1;
                 ApiInput input = getSearchInputData();
                 fetchAllPickData(input);
             }
@@ -429,11 +431,8 @@ public class PickFindAll extends AppCompatActivity {
     }
 
     private ApiInput getSearchInputData() {
-        pickFindAllModelList.clear();
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("WMSPICK");
-        //Pagination
-        pageNumber = 1;
         ArrayList<ApiInput.SearchInput> searchInput = new ArrayList<>();
         searchInput.add(new ApiInput().new SearchInput("FilterType","WarehousePick"));
         searchInput.add(new ApiInput().new SearchInput("PickNo",searchTxt.getText().toString()));
@@ -456,6 +455,10 @@ public class PickFindAll extends AppCompatActivity {
         apiInput.setFilterID("WMSPICK");
         //Pagination
         pageNumber = pageNumber + 1;
+        // While the box holds text, the next page is the search's own.
+        if (searchTxt.length() > 0) {
+            return getSearchInputData();
+        }
         ArrayList<ApiInput.SearchInput> searchInput = new ArrayList<>();
         searchInput.add(new ApiInput().new SearchInput("SortColumn","WPK_CreatedDateTime"));
         searchInput.add(new ApiInput().new SearchInput("SortType","DESC"));
@@ -584,6 +587,10 @@ public class PickFindAll extends AppCompatActivity {
                 if(responseOutPut.size() == 0){
                 }
             }
+            if(responseOutPut.size() > 0){
+                recyclerView.setVisibility(View.VISIBLE);
+                noRecFound.setVisibility(View.GONE);
+            }
             if(responseOutPut.size() == 1){
                 for(int i = 0; i < responseOutPut.size(); i++) {
                     // Nullable text fields get defaults because toString() is called on each of
@@ -630,7 +637,9 @@ public class PickFindAll extends AppCompatActivity {
                     adapter.notifyDataSetChanged();
                 }
                 // A single match opens the pack order directly
-                getData(0);
+                if (pickFindAllModelList.size() == 1) {
+                    getData(0);
+                }
             }else if (responseOutPut.size() == 0) {
 
             } else {
@@ -795,6 +804,10 @@ public class PickFindAll extends AppCompatActivity {
                     try {
                         prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                         pageNumber = 0;
+                        pickFindAllModelList.clear();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
                         // pageNumber was just reset to 0, so this reloads from page 1 with the new
                         // token before the app-settings check runs.
                         final ApiInput inputData = getInputData();
