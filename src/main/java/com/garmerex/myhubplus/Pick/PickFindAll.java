@@ -147,7 +147,7 @@ public class PickFindAll extends AppCompatActivity{
     /**
      * A single flag serves all four recycler views. Each tab switch and a cleared search set it
      * back to false, so the next bind with 10 or more rows adds a scroll listener to the tab now
-     * shown. Listeners are never removed in this class.
+     * shown. Each view drops its earlier listeners before adding one.
      */
     boolean listenerAdded = false , isPickFindAll= false;
     private String searchInwardVal;
@@ -821,6 +821,7 @@ public class PickFindAll extends AppCompatActivity{
             if (PickCompletedList.size() >= 10) {
                 if (!listenerAdded) {
                     listenerAdded = true;
+                    pickFindAll_Completed_RecyclerView.clearOnScrollListeners();
                     pickFindAll_Completed_RecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                         @Override
                         public void onLoadMore() {
@@ -1002,6 +1003,7 @@ public class PickFindAll extends AppCompatActivity{
             if (PickStartedList.size() >= 10) {
                 if (!listenerAdded) {
                     listenerAdded = true;
+                    pickFindAll_Started_RecyclerView.clearOnScrollListeners();
                     pickFindAll_Started_RecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                         @Override
                         public void onLoadMore() {
@@ -1180,6 +1182,7 @@ public class PickFindAll extends AppCompatActivity{
             if (PickCreatedList.size() >= 10) {
                 if (!listenerAdded) {
                     listenerAdded = true;
+                    pickFindAll_Created_RecyclerView.clearOnScrollListeners();
                     pickFindAll_Created_RecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                         @Override
                         public void onLoadMore() {
@@ -1384,11 +1387,12 @@ public class PickFindAll extends AppCompatActivity{
                 if (pickFindAllModelList.size() >= 10) {
                     if (!listenerAdded) {
                         listenerAdded = true;
+                        PickFindAll_RecyclerView.clearOnScrollListeners();
                         PickFindAll_RecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                             @Override
                             public void onLoadMore() {
                                 if (new NetworkAvailability().isOnline(PickFindAll.this)) {
-                                    if (pickFindAllModelList.size() >= 10) {
+                                    if (pickFindAllModelList.size() >= 10 && searchTxt.length() == 0) {
                                         ApiInput apiInput = getInputData();
                                         fetchAllPickData(apiInput);
                                         // enqueue returns at once, so these three lists are
@@ -1453,7 +1457,7 @@ public class PickFindAll extends AppCompatActivity{
                         pickfindallAdapter.notifyDataSetChanged();
                         all_button.setText("All");
                         PickFindAll_RecyclerView.setVisibility(View.VISIBLE);
-                        NoRecordFoundLayout.setVisibility(View.VISIBLE);
+                        NoRecordFoundLayout.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     new Dialogue().showDialog(PickFindAll.this, getResources().getString(R.string.E012), e.toString());
@@ -1541,7 +1545,7 @@ public class PickFindAll extends AppCompatActivity{
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("WMSPICK");
         // The search always asks for page 1. It sets the counter directly instead of incrementing
-        // it, so a later getInputData call continues from page 2.
+        // it; the All list's scroll asks for no further page while the box holds text.
         pageNumber = 1;
         ArrayList<ApiInput.SearchInput> searchInputs = new ArrayList<>();
         searchInputs.add(new ApiInput().new SearchInput("SortColumn", "WPK_CreatedDateTime"));
@@ -1653,22 +1657,26 @@ public class PickFindAll extends AppCompatActivity{
                     // example "bearer abc123".
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     // Only the first flag that is set is replayed, in the order All, Created,
-                    // Started, Completed. The chosen tab's counter goes back to 0, so the replay
-                    // asks for page 1.
+                    // Started, Completed. The chosen tab's counter goes back to 0 and its list is
+                    // emptied, so the replay asks for page 1 and lists it once.
                     if (AllLogins){
                         pageNumber = 0;
+                        pickFindAllModelList.clear();
                         ApiInput apiInput = getInputData();
                         fetchAllPickData(apiInput);
                     }else if (CreatedLogins){
                         pageNumber_Created = 0;
+                        PickCreatedList.clear();
                         ApiInput apiInput = getInput_PickCreated();
                         FetchAllPickCreatedData(apiInput);
                     }else if (StartedLogins){
                         pageNumber_Started = 0;
+                        PickStartedList.clear();
                         ApiInput apiInput = getInput_PickStarted();
                         FetchAllPickStartedData(apiInput);
                     }else if (CompletedLogins){
                         pageNumber_Completed = 0;
+                        PickCompletedList.clear();
                         ApiInput apiInput = getInput_PickCompleted();
                         FetchAllPickCompleteData(apiInput);
                     }
