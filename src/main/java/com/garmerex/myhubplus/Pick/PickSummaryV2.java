@@ -603,17 +603,19 @@ public class PickSummaryV2 extends AppCompatActivity {
                         uiWmsReleaseLines.add(pojoWmsPickListGetById.getResponse().getuIWmsReleaseLine().get(i));
                     }
                 }
-                // With no release lines, the serial number layout is shown instead of the list.
-                // With some, the list is shown and the attribute layout is hidden.
+                // With no release lines, the serial number and attribute layouts are shown instead
+                // of the list. With some, the list is shown and those two layouts are hidden.
                 if(uiWmsReleaseLines.size() ==0){
                     ReleaseLineView.setVisibility(View.GONE);
                     Serial_Layout.setVisibility(View.VISIBLE);
+                    attributesLayout.setVisibility(View.VISIBLE);
                 }else {
                     releaseLineAdapter = new ReleaseLineAdapter(ctx,uiWmsReleaseLines);
                     ReleaseLineView.setAdapter(releaseLineAdapter);
                     releaseLineAdapter.notifyDataSetChanged();
                     ReleaseLineView.setVisibility(View.VISIBLE);
                     attributesLayout.setVisibility(View.GONE);
+                    Serial_Layout.setVisibility(View.GONE);
                 }
 
                 // Outward Line List
