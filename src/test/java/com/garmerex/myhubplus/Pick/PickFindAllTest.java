@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -107,5 +108,29 @@ public class PickFindAllTest extends AppTestSupport {
 
         all.scrollToPosition(49);
         waitFor(() -> all.getAdapter().getItemCount() > 50);
+    }
+
+    /** Back on All from another tab, the rows show with no "no record" layout, and a scroll to the end takes one page. */
+    @Test
+    public void backOnAllFromAnotherTabTakesOnePagePerScroll() {
+        signIn();
+        // 150 older created picks of CHN01, so that All and Created have further pages
+        insertOlderCopies("Pick", server.store().get("Pick", "8a4c2e60-3f1b-4d97-b5e0-000000002101"), 150, "PickNo", "PK23", "WPK_CreatedDateTime");
+        PickFindAll screen = Robolectric.buildActivity(PickFindAll.class).setup().get();
+        RecyclerView all = screen.findViewById(R.id.pickFindAllRecycle);
+        RecyclerView created = screen.findViewById(R.id.pickFindAll_Created);
+        waitFor(() -> all.getAdapter() != null && all.getAdapter().getItemCount() >= 50);
+
+        screen.findViewById(R.id.Created).performClick();
+        waitFor(() -> created.getAdapter() != null && created.getAdapter().getItemCount() >= 50);
+        screen.findViewById(R.id.all_button).performClick();
+        waitFor(() -> all.getAdapter().getItemCount() >= 50);
+        settle();
+        assertEquals(View.GONE, screen.findViewById(R.id.No_RecordFoundLayout).getVisibility());
+
+        all.scrollToPosition(49);
+        waitFor(() -> all.getAdapter().getItemCount() > 50);
+        settle();
+        assertEquals(100, all.getAdapter().getItemCount());
     }
 }
