@@ -1970,7 +1970,14 @@ public class RemainingProductShortPickSummaryList extends AppCompatActivity {
         call.enqueue(new Callback<LocationBarCodeResponse>() {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
+                if (locSearchProgress.isShown()) {
+                    locSearchProgress.setVisibility(View.GONE);
+                }
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    ErrorToaster.showToast(RemainingProductShortPickSummaryList.this, "Could not fetch location data");
+                    return;
+                }
                 if (locationBarCodeResponse.getStatus().equalsIgnoreCase("success")) {
                     try {
                         if (locSearchProgress.isShown()) {
@@ -2085,7 +2092,8 @@ public class RemainingProductShortPickSummaryList extends AppCompatActivity {
                                     // single match. An invalid one shows a dialog and clears the
                                     // field, so it cannot be used.
                                     if (locationList.get(i).getIsValid()) {
-                                        getLocationPk(locationBarCodeResponse);
+                                        locPk = locationList.get(i).getPK();
+                                        CheckLocationMismatchv1(locationList.get(i).getLocation());
                                         Gson gson = new Gson();
                                         sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                                         editor = sharedPreferences.edit();
