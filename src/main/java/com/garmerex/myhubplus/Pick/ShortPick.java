@@ -295,6 +295,8 @@ public class ShortPick extends AppCompatActivity {
                 // any case, shows the tick.
                 if(pojoReleasedData.getIsPicked().equalsIgnoreCase("true")){
                     holder.successImg.setImageResource(R.drawable.sucess);
+                } else {
+                    holder.successImg.setImageDrawable(null);
                 }
             } catch (Exception e) {
                 new Dialogues().showDialog(ShortPick.this, "INFO", e.toString());
@@ -499,7 +501,7 @@ public class ShortPick extends AppCompatActivity {
                     if (keyCode == EditorInfo.IME_NULL || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
                         if (editable.length() == 0) {
                             return false;
-                        } else {
+                        } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
                             ApiInput apiInput = getLocationBarCode();
                             fetchLocationBarcodeData(apiInput);
                         }
@@ -606,7 +608,8 @@ public class ShortPick extends AppCompatActivity {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 LocationBarCodeResponse responseLocDetails = response.body();
-                if (responseLocDetails.getStatus().equalsIgnoreCase("success")) {
+                locSearchProgress.setVisibility(View.GONE);
+                if (responseLocDetails != null && responseLocDetails.getStatus().equalsIgnoreCase("success")) {
                     try {
                         // locationList is replaced with the shown results, so item-click positions
                         // index the list the adapter displays.
@@ -631,7 +634,8 @@ public class ShortPick extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LocationBarCodeResponse> call, Throwable t) {
-                if (locationProgressDialog.isShowing()) {
+                locSearchProgress.setVisibility(View.GONE);
+                if (locationProgressDialog != null && locationProgressDialog.isShowing()) {
                     locationProgressDialog.cancel();
                 }
                 pickedLocation.setText("");
