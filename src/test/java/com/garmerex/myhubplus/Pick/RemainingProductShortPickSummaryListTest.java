@@ -5,17 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 public class RemainingProductShortPickSummaryListTest extends AppTestSupport {
 
@@ -53,5 +57,27 @@ public class RemainingProductShortPickSummaryListTest extends AppTestSupport {
         assertEquals(5.0, line.get("ShortPickQty").getAsDouble(), 0);
         assertEquals("Stock Not Available", line.get("DamagedRemarks").getAsString());
         assertEquals("OCP", server.store().where("WmsOutward", "WPK_FK", WmsPickBarcodeV1Test.STARTED_PICK).get(0).get("WorkOrderStatus").getAsString());
+    }
+
+    /** A location search that the back end refuses (the session has expired) is reported, not a crash, and its spinner is hidden. */
+    @Test
+    public void refusedLocationSearchIsReported() throws Exception {
+        PrefManager prefs = signIn();
+        Intent summary = new Intent().putExtra("pk", WmsPickBarcodeV1Test.STARTED_PICK).putExtra("pickNo", "PK24000402").putExtra("clientCode", "ACMEFOODS");
+        PickSummary pickSummary = Robolectric.buildActivity(PickSummary.class, summary).setup().get();
+        RecyclerView lines = pickSummary.findViewById(R.id.recyclerview);
+        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
+        settle();
+        WmsPickBarcodeV1 scanning = WmsPickBarcodeV1Test.open();
+        scanning.findViewById(R.id.FinalizePickBtn).performClick();
+        RemainingProductShortPickSummaryList screen = Robolectric.buildActivity(RemainingProductShortPickSummaryList.class, shadowOf(scanning).getNextStartedActivity()).setup().get();
+
+        prefs.setAuthHeader("bearer expired");
+        EditText location = screen.findViewById(R.id.Picked_Location);
+        location.setText("C-001");
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        waitFor(() -> "Could not fetch location data".equals(toast()));
+        assertEquals(View.GONE, screen.findViewById(R.id.loc_progressbar).getVisibility());
     }
 }

@@ -46,4 +46,14 @@ public class ScannedDetailsTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.0/5.0", ((TextView) screen.findViewById(R.id.total_count)).getText().toString());
     }
+
+    /** Opened for a pick that has no cached copy, the screen stays open with its title instead of crashing. */
+    @Test
+    public void opensWithoutACachedPick() {
+        signIn();
+        Intent start = new Intent().putExtra("pk", WmsPickBarcodeV1Test.STARTED_PICK).putExtra("pickNo", "PK24000402").putExtra("clientCode", "ACMEFOODS");
+        ScannedDetails screen = Robolectric.buildActivity(ScannedDetails.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" PICK ", ((TextView) screen.findViewById(R.id.titlebar_Txt)).getText().toString());
+    }
 }

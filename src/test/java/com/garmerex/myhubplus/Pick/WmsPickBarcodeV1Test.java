@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import server.BackendServer;
+
 public class WmsPickBarcodeV1Test extends AppTestSupport {
     static final String STARTED_PICK = "8a4c2e60-3f1b-4d97-b5e0-000000002102";
     static final String OIL_LINE = "3c8e4a90-4b5d-4f70-9b20-000000002304";
@@ -79,6 +81,26 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         line = server.store().get("WmsPickLineSummary", OIL_LINE);
         assertEquals(5.0, line.get("PickedQty").getAsDouble(), 0);
         assertNotNull(line.get("PickedDateTime").getAsString());
+    }
+
+    /** A pick whose update never reaches the back end is not counted twice when it is sent again. */
+    @Test
+    public void aFailedUpdateIsNotCountedTwice() throws Exception {
+        signIn();
+        WmsPickBarcodeV1 screen = open();
+        scan(screen, R.id.picked_location, "C-001-002");
+        scan(screen, R.id.picked_prod_barcode, "8901000000102");
+        settle();
+        ((EditText) screen.findViewById(R.id.unitVal)).setText("2");
+        server.stop();
+        screen.findViewById(R.id.confirm_pickv2).performClick();
+        waitFor(() -> screen.getString(R.string.could_not_fetch_data).equals(toast()));
+
+        server = BackendServer.start(8089);
+        signIn();
+        pickOil(screen, "2");
+        waitFor(() -> "Saved Successfully.".equals(toast()));
+        assertEquals(2.0, server.store().get("WmsPickLineSummary", OIL_LINE).get("PickedQty").getAsDouble(), 0);
     }
 
     /** A barcode of another product than the line's is refused with the code's message and nothing is stored. */
