@@ -266,6 +266,8 @@ public class PutAway extends AppCompatActivity {
             // Called when a user swipes left or right on a ViewHolder
             @Override
             public void onSwiped(final RecyclerView.ViewHolder viewHolder, int swipeDir) {
+                final int swipedPos = viewHolder.getAdapterPosition();
+                adapter.notifyItemChanged(swipedPos);
                 // A right swipe opens the pallet putaway with no device check. A left swipe
                 // (below) opens the product putaway only when no other device holds the inward.
                 if (swipeDir == ItemTouchHelper.RIGHT) {
@@ -291,9 +293,8 @@ public class PutAway extends AppCompatActivity {
                                 }
                             });
 
-                            // The position is read inside the thread, after the 300 ms pause, not
-                            // at swipe time.
-                            selectedPos = viewHolder.getAdapterPosition();
+                            // The position was taken at swipe time, before the row was redrawn.
+                            selectedPos = swipedPos;
 
                             Intent intent = new Intent(PutAway.this, PutAwaySummaryBeforeUpdate.class);
                             intent.putExtra("pk", productList.get(selectedPos).getPk());
@@ -370,7 +371,7 @@ public class PutAway extends AppCompatActivity {
                                     }
                                 });
 
-                                selectedPos = viewHolder.getAdapterPosition();
+                                selectedPos = swipedPos;
                                 TempVal.isArrivalDateUpdated = productList.get(selectedPos).getArrivalDate().isEmpty()
                                         || productList.get(selectedPos).getArrivalDate().equals("")
                                         || productList.get(selectedPos).getArrivalDate().equals(null)
@@ -978,6 +979,10 @@ public class PutAway extends AppCompatActivity {
                     recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                         @Override
                         public void onLoadMore() {
+                            // Load-more pages the unfiltered list, so it does nothing while search results are shown.
+                            if (searchInwardVal != null && !searchInwardVal.isEmpty()) {
+                                return;
+                            }
                             NetworkAvailability networkAvailability = new NetworkAvailability();
                             if (networkAvailability.isOnline(PutAway.this)) {
                                 ApiInput apiInput = getDatas();
@@ -1457,6 +1462,10 @@ public class PutAway extends AppCompatActivity {
                     // pageNumber goes back to 0 so getDatas asks for page 1 again with the new
                     // header. The app settings version check also runs after every re-login.
                     pageNumber = 0;
+                    productList.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     ApiInput input = getDatas();
                     fetchAllInward(input);
 
