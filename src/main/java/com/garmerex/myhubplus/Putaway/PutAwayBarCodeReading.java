@@ -329,6 +329,13 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
             public void onResponse(Call<PojoInwardWOL> call, Response<PojoInwardWOL> response) {
 
                 PojoInwardWOL pojoInwardWOL=response.body();
+                if (pojoInwardWOL == null) {
+                    if (palletDialog.isShowing()) {
+                        palletDialog.dismiss();
+                    }
+                    ErrorToaster.showToast(PutAwayBarCodeReading.this,"Could not fetch data. Please try again");
+                    return;
+                }
                 bindInwardWOLFindAllData(pojoInwardWOL);
 
             }
@@ -337,6 +344,10 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
             public void onFailure(Call<PojoInwardWOL> call, Throwable t)
             {
                 Log.e(t.getMessage(),"mmm");
+                if (palletDialog.isShowing()) {
+                    palletDialog.dismiss();
+                }
+                ErrorToaster.showToast(PutAwayBarCodeReading.this,"Could not fetch data. Please try again");
 
             }
         });
@@ -567,6 +578,7 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
+                ErrorToaster.showToast(PutAwayBarCodeReading.this,"Could not save data. Please try again");
             }
         });
     }
@@ -869,11 +881,14 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LocationBarCodeResponse> call, Throwable t) {
-                if (locationProgressDialog.isShowing()) {
+                if (locationProgressDialog != null && locationProgressDialog.isShowing()) {
                     locationProgressDialog.cancel();
                 }
-                location.setText("");
-                location.requestFocus();
+                locSearchProgress.setVisibility(View.GONE);
+                if (location != null) {
+                    location.setText("");
+                    location.requestFocus();
+                }
                 ErrorToaster.showToast(PutAwayBarCodeReading.this,"Could not fetch location data");
             }
         });
