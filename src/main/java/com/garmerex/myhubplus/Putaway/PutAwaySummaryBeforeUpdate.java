@@ -65,8 +65,8 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
     private RetrofitAPI retrofitAPI;
     private PrefManager prefManager;
     /**
-     * Starts true and is only ever set to false. Once a line without a location has been seen, it
-     * stays false for the life of the activity.
+     * Starts true and is set to false once a line without a location has been seen. It is set
+     * back to true before the summary is reloaded after a successful location allocation.
      */
     boolean isSuggLocEmpty = true;
 
@@ -234,17 +234,15 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
-                if (response.isSuccessful()) {
-                    if (response.code() == 200) {
-                        PojoInwardListGetById res = response.body();
-                        bindData(res);
+                if (response.isSuccessful() && response.code() == 200) {
+                    PojoInwardListGetById res = response.body();
+                    bindData(res);
 
-                    } else if (response.code() == 401) {
-                        ErrorToaster.showToast(PutAwaySummaryBeforeUpdate.this, "Authorization denied. Please login again");
-                        RedirectToLogin.startActivity(PutAwaySummaryBeforeUpdate.this);
-                    } else {
-                        ErrorToaster.showToast(PutAwaySummaryBeforeUpdate.this, "Could not fetch data. Please try again");
-                    }
+                } else if (response.code() == 401) {
+                    ErrorToaster.showToast(PutAwaySummaryBeforeUpdate.this, "Authorization denied. Please login again");
+                    RedirectToLogin.startActivity(PutAwaySummaryBeforeUpdate.this);
+                } else {
+                    ErrorToaster.showToast(PutAwaySummaryBeforeUpdate.this, "Could not fetch data. Please try again");
                 }
             }
 
@@ -384,8 +382,8 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
     }
 
     /**
-     * Posts the given lines for location allocation. Success only closes the dialog. Failure
-     * closes it and reloads the summary.
+     * Posts the given lines for location allocation. Success closes the dialog and reloads the
+     * summary. Failure closes it and reloads the summary.
      */
     private void AllocateLocation(final ArrayList<PojoInwardListGetById.UIWmsWorkOrderLine> group) {
 
@@ -412,6 +410,10 @@ public class PutAwaySummaryBeforeUpdate extends AppCompatActivity {
                     progressDialog.cancel();
 
                     Log.e("a", "vc");
+                }
+                if (response.isSuccessful()) {
+                    isSuggLocEmpty = true;
+                    fetchData();
                 }
 
             }
