@@ -51,4 +51,15 @@ public class PutAwayBarCodeReadingTest extends AppTestSupport {
         waitFor(() -> ShadowToast.getLatestToast() != null && "Could not retreive pallet Data".equals(toast()));
         assertEquals("", ((EditText) screen.findViewById(R.id.palletEditText)).getText().toString());
     }
+
+    /** With the back end out of reach, the pallet lookup says so instead of leaving the screen blocked. */
+    @Test
+    public void unreachablePalletLookupIsReported() {
+        signIn();
+        PutAwayBarCodeReading screen = open();
+        server.stop();
+        ((EditText) screen.findViewById(R.id.palletEditText)).setText("PLT-0002");
+        screen.findViewById(R.id.palletSubmit).performClick();
+        waitFor(() -> "Could not fetch data. Please try again".equals(toast()));
+    }
 }

@@ -65,6 +65,20 @@ public class PutAwaySummaryBeforeUpdateTest extends AppTestSupport {
         assertEquals("IAL", server.store().get("WmsInward", IN4).get("WorkOrderStatus").getAsString());
     }
 
+    /** After a successful suggestion the summary is reloaded: the lines show their new location and the suggestion goes. */
+    @Test
+    public void showsTheSuggestedLocationsOnceAllocated() {
+        signIn();
+        PutAwaySummaryBeforeUpdate summary = Robolectric.buildActivity(PutAwaySummaryBeforeUpdate.class,
+                opening(PutAwaySummaryBeforeUpdate.class, IN4, "IN24000104")).setup().get();
+        RecyclerView list = summary.findViewById(R.id.unloadingSummaryRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        summary.findViewById(R.id.sugLocation).performClick();
+        waitFor(() -> rows(list).equals(List.of("Sunflower Oil 1L A-01-01 12 EA", "Basmati Rice 5kg A-01-01 6 BAG")));
+        assertEquals(View.GONE, summary.findViewById(R.id.sugLocation).getVisibility());
+    }
+
     /** Job 6: the allocated lines; confirming completes the putaway and returns to the list. */
     @Test
     public void completesThePutaway() {

@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Reclassification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,5 +93,24 @@ public class InventoryFindAllTest extends AppTestSupport {
         assertEquals("Adjustment Quantity Should be Greater than InLocation Quantity",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
         assertEquals(10.0, server.store().get("Inventory", RICE_AVAILABLE).get("InLocationQty").getAsDouble(), 0);
+    }
+
+    /** A successful search lists the stock with no error toast, and a recycled row shows its own product. */
+    @Test
+    public void listsTheSearchedStockRowByRow() {
+        signIn();
+        screen = Robolectric.buildActivity(InventoryFindAll.class).setup().get();
+        ((Spinner) screen.findViewById(R.id.Status_spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.inventory_search_btn).performClick();
+        ExpandableListView list = screen.findViewById(R.id.inventory_expand);
+        waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 1);
+        assertNull(toast());
+
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        View first = adapter.getGroupView(0, false, null, new FrameLayout(screen));
+        View second = adapter.getGroupView(1, false, first, new FrameLayout(screen));
+        assertEquals(((PojoInventoryFindAll.Response) adapter.getGroup(1)).getLocation(),
+                ((TextView) second.findViewById(R.id.inventory_location_val)).getText().toString());
     }
 }
