@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.garmerex.myhubplus.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,5 +46,28 @@ public class PutAwayTest extends AppTestSupport {
         assertEquals(PutAwaySummaryBeforeUpdate.class.getName(), next.getComponent().getClassName());
         assertEquals("3d5b8e12-9c0a-4f7e-a6b3-000000001005", next.getStringExtra("pk"));
         assertEquals("IN24000105", next.getStringExtra("workOrderId"));
+    }
+
+    /** Scrolled to its end, a search result stays alone: the unfiltered next page is not added to it. */
+    @Test
+    public void searchResultsTakeNoUnfilteredPage() {
+        signIn();
+        // 40 older inwards to put away, so that the list has further pages
+        insertOlderCopies("WmsInward", server.store().get("WmsInward", PutAwaySummaryBeforeUpdateTest.IN5), 40, "WorkOrderID", "IN23", "CreatedDateTime");
+        PutAway screen = Robolectric.buildActivity(PutAway.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.itemToBePutAwayRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 25);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        settle();
+
+        ((EditText) screen.findViewById(R.id.searchText)).setText("IN24000104");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
