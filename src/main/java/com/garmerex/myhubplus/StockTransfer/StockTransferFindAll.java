@@ -507,7 +507,7 @@ public class StockTransferFindAll extends AppCompatActivity {
         @Override
         public void onLoadMore() {
             if (new NetworkAvailability().isOnline(StockTransferFindAll.this)){
-                ApiInput stockTransferFindAllInput = getInputData();
+                ApiInput stockTransferFindAllInput = searching ? getSearchInputData() : getInputData();
                 fetchStockTransferData(stockTransferFindAllInput);
             }else {
                 ErrorToaster.showToast(StockTransferFindAll.this,"Please check network connection");
@@ -540,6 +540,8 @@ public class StockTransferFindAll extends AppCompatActivity {
             } else if (stockTransferFindAllModels.size() >= 1 && responseOutPut.size() >= 0) {
             }
             if (responseOutPut.size() != 0) {
+                recyclerView.setVisibility(View.VISIBLE);
+                noRecFound.setVisibility(View.GONE);
                 for (int i = 0; i < responseOutPut.size(); i++) {
                     if (responseOutPut.get(i).getClientCode() == null) {
                         responseOutPut.get(i).setClientCode("");
@@ -639,12 +641,19 @@ public class StockTransferFindAll extends AppCompatActivity {
             // so this test is normally true by the time it runs. For example, a last edit at
             // t=10000 runs near t=11000, which is past the 10500 threshold.
             if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
+                stockTransferFindAllModels.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
+                pageNumber = 0;
+                searching = true;
                 ApiInput stockTransferFindAllInput = getSearchInputData();
                 fetchStockTransferData(stockTransferFindAllInput);
             }
         }
     };
     long last_text_edit = 0;
+    boolean searching = false;
 
     private TextWatcher searchTextWatcher = new TextWatcher() {
         @Override
@@ -667,15 +676,14 @@ public class StockTransferFindAll extends AppCompatActivity {
     };
 
     /**
-     * Resets paging to page 1 and empties the shown list as soon as the input is built, before any
-     * response arrives. The adapter only sees the change when bindDatas notifies it. Unlike
+     * Each call adds one to pageNumber before sending it; a new search resets paging and empties
+     * the shown list before the first call. Unlike
      * getInputData, this sorts by work order ID and sends no WorkOrderStatus.
      */
     private ApiInput getSearchInputData(){
-        stockTransferFindAllModels.clear();
         ApiInput stockTransferFindAllInput = new ApiInput();
         stockTransferFindAllInput.setFilterID("WMSSTK");
-        pageNumber = 1;
+        pageNumber = pageNumber + 1;
         ArrayList<ApiInput.SearchInput> searchInputs = new ArrayList<>();
         searchInputs.add(new ApiInput().new SearchInput("SortColumn", "WOD_WorkOrderID"));
         searchInputs.add(new ApiInput().new SearchInput("SortType", "DESC"));
@@ -710,12 +718,12 @@ public class StockTransferFindAll extends AppCompatActivity {
                     }
                     stockOperationResponse = response.body();
                     try {
-                    // The message checks below are a separate if, not an else of this success
-                    // test, so they also run after a successful bind.
+                    // The message checks below are an else of this success test, so they run
+                    // only when the status is not success.
                     if (stockOperationResponse.getStatus().toString().toLowerCase().equals("success")) {
                         fetchData = false;
                         bindData(stockOperationResponse);
-                    } if (stockOperationResponse.getMessages() != null && stockOperationResponse.getMessages().size() > 0) {
+                    } else if (stockOperationResponse.getMessages() != null && stockOperationResponse.getMessages().size() > 0) {
                         if (stockOperationResponse.getMessages().get(0).getType().toLowerCase().equals("failed")) {
                             ErrorToaster.showToast(StockTransferFindAll.this, "Could not fetch data");
                         } else  if ((stockOperationResponse.getMessages().get(0).getType().toLowerCase().equals("error"))&&stockOperationResponse.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
@@ -941,7 +949,8 @@ public class StockTransferFindAll extends AppCompatActivity {
                     // Replays the request that was denied; the list flag wins if both are set. App
                     // settings are fetched after every renewed token.
                     if (stockTrsFindAll){
-                        ApiInput stockTransferFindAllInput = getInputData();
+                        pageNumber = pageNumber - 1;
+                        ApiInput stockTransferFindAllInput = searching ? getSearchInputData() : getInputData();
                         fetchStockTransferData(stockTransferFindAllInput);
                     } else if (fetchData){
                          fetchData();
