@@ -438,10 +438,9 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
                         if (pickedProdPackTypeVal.toString().equals(pickedProdSkuVal.toString())) {
                             pickedProdPacksVal = "1";
                         } else {
-                            // get() waits for the request to finish before the next line, so the
-                            // units text shows the converted value in stock keeping units.
-                            pickedProdUnitsVal = new GetQuantity().execute().get();
-                            putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                            // The request runs in the background, and its onPostExecute shows the
+                            // converted value in stock keeping units.
+                            new GetQuantity().execute();
                         }
                     } catch (Exception e) {
 
@@ -700,6 +699,7 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
             if (!TempVal.stockTranserSelectedPk.toString().equals(relatedPartyResponse.get(pos).getORGFK().toString())) {
                 ShowRelatedPartyDialog();
                 ErrorToaster.showToast(this, "Can't Select Different Client");
+                return;
             }
         } else {
             TempVal.stockTranserSelectedPk = relatedPartyResponse.get(pos).getORGFK().toString();
@@ -708,9 +708,16 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
             pickedProdClientName = relatedPartyResponse.get(pos).getClientName().toString();
             try {
                 // The quantity is converted again once a client is accepted, since the product and
-                // its pack type are now known.
-                pickedProdUnitsVal = new GetQuantity().execute().get();
-                putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                // its pack type are now known; the auto-submit waits for it.
+                new GetQuantity() {
+                    @Override
+                    protected void onPostExecute(String response) {
+                        super.onPostExecute(response);
+                        if (!havingPartAttr1 && (prefManager.getProdScanMode().equals("2") || prefManager.getProdScanMode().equals("3"))) {
+                            Validations();
+                        }
+                    }
+                }.execute();
             } catch (Exception e) {
 
             }
@@ -718,35 +725,35 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
         // Field visibility and the having* flags come from the related-party Use* values, and a
         // null value counts as false. The flags then decide focus order after each attribute scan,
         // the auto-submit in modes "2" and "3", and what MoveCursorposition clears.
-        if(relatedPartyResponse.get(0).getUsePartAttrib1() != null && relatedPartyResponse.get(0).getUsePartAttrib1()) {
+        if(relatedPartyResponse.get(pos).getUsePartAttrib1() != null && relatedPartyResponse.get(pos).getUsePartAttrib1()) {
             attr1EditTxtLayout.setVisibility(View.VISIBLE);
             havingPartAttr1 = true;
         }else{
             attr1EditTxtLayout.setVisibility(View.GONE);
             havingPartAttr1 = false;
         }
-        if(relatedPartyResponse.get(0).getUsePartAttrib2() != null && relatedPartyResponse.get(0).getUsePartAttrib2()) {
+        if(relatedPartyResponse.get(pos).getUsePartAttrib2() != null && relatedPartyResponse.get(pos).getUsePartAttrib2()) {
             attr2EditTxtLayout.setVisibility(View.VISIBLE);
             havingPartAttr2 = true;
         }else{
             attr2EditTxtLayout.setVisibility(View.GONE);
             havingPartAttr2 = false;
         }
-        if(relatedPartyResponse.get(0).getUsePartAttrib3() != null && relatedPartyResponse.get(0).getUsePartAttrib3()) {
+        if(relatedPartyResponse.get(pos).getUsePartAttrib3() != null && relatedPartyResponse.get(pos).getUsePartAttrib3()) {
             attr3EditTxtLayout.setVisibility(View.VISIBLE);
             havingPartAttr3 = true;
         }else{
             attr3EditTxtLayout.setVisibility(View.GONE);
             havingPartAttr3 = false;
         }
-        if(relatedPartyResponse.get(0).getUsePackingDate() != null && relatedPartyResponse.get(0).getUsePackingDate()) {
+        if(relatedPartyResponse.get(pos).getUsePackingDate() != null && relatedPartyResponse.get(pos).getUsePackingDate()) {
             packingDateEditTxtLayout.setVisibility(View.VISIBLE);
             havingPackingDate = true;
         }else{
             packingDateEditTxtLayout.setVisibility(View.GONE);
             havingPackingDate = false;
         }
-        if(relatedPartyResponse.get(0).getUseExpiryDate() != null && relatedPartyResponse.get(0).getUseExpiryDate()) {
+        if(relatedPartyResponse.get(pos).getUseExpiryDate() != null && relatedPartyResponse.get(pos).getUseExpiryDate()) {
             expiryDateEditTxtLayout.setVisibility(View.VISIBLE);
             havingExpiryDate = true;
         }else{
@@ -756,8 +763,6 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
 
         if (havingPartAttr1) {
             putawayAttr1.requestFocus();
-        }else if (prefManager.getProdScanMode().equals("2") || prefManager.getProdScanMode().equals("3") && !havingPartAttr1) {
-            Validations();
         }
     }
 
@@ -921,8 +926,7 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
                 qtyFirstTimeCall = false;
             } else {
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
                 } catch (Exception ex) {
 
                 }
@@ -1016,8 +1020,8 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
         attr2Val = putawayAttr2.getText().toString();
         attr3Val = putawayAttr3.getText().toString();
         putawayPalletVal = putawayPallet.getText().toString();
-        packingDateVal = putawayPackingDate.getText().toString();
-        expiryDateVal = putawayexpiryDate.getText().toString();
+        packingDateVal = toSendDate(putawayPackingDate.getText().toString());
+        expiryDateVal = toSendDate(putawayexpiryDate.getText().toString());
         Log.e(pickedProdUnitsVal, "unitsval");
         StockTransferUpdate update = new StockTransferUpdate(linearProgress);
         update.UpdateStockTransfer(getStockTransferUpdate(), this, new StockTransferUpdate.StockTransferUpdateListener() {
@@ -1092,6 +1096,14 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
                 ErrorToaster.showToast(WmsExistingStockTransferPutaway.this, getResources().getString(R.string.could_not_fetch_data));
             }
         });
+    }
+
+    private String toSendDate(String shown) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("dd-MM-yyyy").parse(shown));
+        } catch (Exception e) {
+            return shown;
+        }
     }
 
     private void MoveCursorposition() { /* Based on each product having part attributes, move the cursor to its blank */
@@ -1447,6 +1459,11 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
             public void onResponse(retrofit2.Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
 
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(WmsExistingStockTransferPutaway.this, "Could not fetch location data");
+                    return;
+                }
                 locationList = (ArrayList<LocationBarCodeResponse.Response>) locationBarCodeResponse.getResponse();
                 // An empty result hides the list and shows the not-found text.
                 if (locationList.size() == 0) {
@@ -1672,8 +1689,7 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
         public void run() {
             if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
                 } catch (Exception ex) {
 
                 }
@@ -2019,9 +2035,12 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
             putawayProd.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (keyCode == EditorInfo.IME_NULL || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE) {
+                    if (keyCode == EditorInfo.IME_NULL || keyCode == EditorInfo.IME_ACTION_NONE || keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
                         if (editable.length() == 0) {
                             return false;
+                        }
+                        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_DOWN) {
+                            return true;
                         }
                         putawayProd.clearFocus();
                         // Any value other than "barcode" takes the QR path.
