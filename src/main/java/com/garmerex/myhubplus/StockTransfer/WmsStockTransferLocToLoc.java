@@ -537,8 +537,7 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
                     linearProgress.setVisibility(View.GONE);
                 }
                     PojoLocationToLocation mobileDataPojoLocToLoc = response.body();
-                    if (mobileDataPojoLocToLoc.getstatus().toString().toLowerCase().equals("null") && mobileDataPojoLocToLoc.getstatus().toLowerCase().toString() == null
-                            && mobileDataPojoLocToLoc.getstatus().toString().toLowerCase().isEmpty()) {
+                    if (mobileDataPojoLocToLoc == null || mobileDataPojoLocToLoc.getstatus() == null) {
                         Log.e("tag1", "error");
                     } else {
                         // Status is matched in lower case: "success" resets the screen,
@@ -720,6 +719,23 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
       return apiInput;
  }
 
+    private ApiInput getDialogLocSearchInput() {
+        ApiInput apiInput = new ApiInput();
+        apiInput.setFilterID("WMSLOCN");
+        ArrayList<ApiInput.SearchInput> searchInputs = new ArrayList<>();
+        searchInputs.add(new ApiInput().new SearchInput("SelectedColumns", "WLO_IsValid,WLO_PK,WLO_WAA_FK,WLO_WRO_FK,WLO_Column,WLO_Level,WLO_PickPathSequence," +
+                "WLO_LocationType,WLO_LocationStatus,WLO_WAR_WarehouseCode,WLO_WRO_Name,WLO_WAA_AreaType,WLO_WAA_Name,WLO_Location," +
+                "WLO_LocationStatusDescription,WLO_WRO_RowPickPathSequence"));
+        searchInputs.add(new ApiInput().new SearchInput("SortColumn", "WLO_Column"));
+        searchInputs.add(new ApiInput().new SearchInput("SortType", "DESC"));
+        searchInputs.add(new ApiInput().new SearchInput("PageNumber", "1"));
+        searchInputs.add(new ApiInput().new SearchInput("PageSize", "25"));
+        searchInputs.add(new ApiInput().new SearchInput("Location", locSearchEditText.getText().toString()));
+        searchInputs.add(new ApiInput().new SearchInput("WAR_FK", prefManager.getWarehousePk()));
+        apiInput.setSearchInput(searchInputs);
+        return apiInput;
+    }
+
     /////fetch location
      private void fetchLocBarcode(ApiInput apiInput) {
       linearProgress.setVisibility(View.VISIBLE);
@@ -729,6 +745,13 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
         @Override
         public void onResponse(Call<LocationBarCodeResponse > call, Response<LocationBarCodeResponse > response){
         LocationBarCodeResponse locationbarCode = response.body();
+        if (locationbarCode == null) {
+            if (linearProgress.isShown()) {
+                linearProgress.setVisibility(View.GONE);
+            }
+            ErrorToaster.showToast(WmsStockTransferLocToLoc.this, getResources().getString(R.string.could_not_fetch_data));
+            return;
+        }
         if (locationbarCode.getStatus().toString().toLowerCase().equals("success")) {
             FromLocationLogin = false;
             locationList = (ArrayList<LocationBarCodeResponse.Response>) locationbarCode.getResponse();
@@ -959,6 +982,13 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
         @Override
         public void onResponse(Call<LocationBarCodeResponse > call, Response<LocationBarCodeResponse > response){
                     LocationBarCodeResponse locationbarCode = response.body();
+                    if (locationbarCode == null) {
+                        if (linearProgress.isShown()) {
+                            linearProgress.setVisibility(View.GONE);
+                        }
+                        ErrorToaster.showToast(WmsStockTransferLocToLoc.this, getResources().getString(R.string.could_not_fetch_data));
+                        return;
+                    }
                     if (locationbarCode.getStatus().toString().toLowerCase().equals("success")) {
                         ToLocationLogin = false;
             tolocationList = (ArrayList<LocationBarCodeResponse.Response>) locationbarCode.getResponse();
@@ -1166,6 +1196,11 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
             public void onResponse(Call<LocationBarCodeResponse > call, Response<LocationBarCodeResponse > response) {
 
                 LocationBarCodeResponse locationbarCode = response.body();
+                if (locationbarCode == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(WmsStockTransferLocToLoc.this, getResources().getString(R.string.could_not_fetch_data));
+                    return;
+                }
                 // No status check here: the list and the dialog's adapter are replaced by whatever
                 // rows the reply holds.
                 locationList = (ArrayList<LocationBarCodeResponse.Response>) locationbarCode.getResponse();
@@ -1247,7 +1282,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         // Any pending checker is removed on every keystroke, as in the main
                         // fields, so only the last edit's checker runs.
-                        handler.removeCallbacks(location_input_finish_checker);
+                        handler.removeCallbacks(dialog_location_input_finish_checker);
                     }
 
                     @Override
@@ -1259,7 +1294,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                     public void afterTextChanged(Editable s) {
                         if (s.length() > 0) {
                             last_text_edit = System.currentTimeMillis();
-                            handler.postDelayed(location_input_finish_checker, delay);
+                            handler.postDelayed(dialog_location_input_finish_checker, delay);
                         }
                     }
                 });
@@ -1297,7 +1332,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                 locSearchEditText.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
-                        handler.removeCallbacks(location_input_finish_checker);
+                        handler.removeCallbacks(dialog_location_input_finish_checker);
                     }
 
                     @Override
@@ -1309,7 +1344,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                     public void afterTextChanged(Editable s) {
                         if (s.length() > 0) {
                             last_text_edit = System.currentTimeMillis();
-                            handler.postDelayed(location_input_finish_checker, delay);
+                            handler.postDelayed(dialog_location_input_finish_checker, delay);
                         }
                     }
                 });
@@ -1319,6 +1354,14 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                 }
 
 
+    };
+    private Runnable dialog_location_input_finish_checker = new Runnable() {
+        public void run() {
+            // Debounce for the search dialogs: the dialog list is filled from the dialog's text.
+            if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
+                fetchDestLocBarcode(getDialogLocSearchInput());
+            }
+        }
     };
     private Runnable location_input_finish_checker = new Runnable() {
         public void run() {
@@ -1543,8 +1586,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
         public void onItemClick(AdapterView<?> recyclerView, View view, int position, long id) {
             try {
                 LocationBarCodeResponse.Response selectedLocation = (LocationBarCodeResponse.Response) recyclerView.getAdapter().getItem(position);
-                // The destination drop-down is filled from tolocationList in fetchtoLocBarcode.
-                if (tolocationList.get(position).getIsValid()) {
+                if (selectedLocation.getIsValid()) {
                     toLocation.setText(selectedLocation.getLocation());
                     Validation(selectedLocation.getPK());
                     Gson gson = new Gson();
@@ -1602,7 +1644,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                     toLocation.setText("");
                 }
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
 
         }
@@ -1726,6 +1768,11 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                 // branch runs.
                 if (i + 1 == pojoInventoryFindAll.getResponse().size()) {
                     if (overAllAvailableQuantity == 0) {
+                        sourceLocationPk = "";
+                        sourceLocLayout.setVisibility(View.VISIBLE);
+                        destinationLocLayout.setVisibility(View.GONE);
+                        sourceLocBtn.setVisibility(View.VISIBLE);
+                        destLocBtn.setVisibility(View.GONE);
                         fromLocation.setText("");
                         fromLocation.requestFocus();
                         txtWatcherAndVal.txtVisibility(locTxtLay, "Available To Pick Qty 0. Can't To Transfer");
