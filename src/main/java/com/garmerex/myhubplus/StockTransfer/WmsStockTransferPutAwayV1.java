@@ -294,10 +294,9 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
                         if (pickedProdPackTypeVal.toString().equals(pickedProdSkuVal.toString())) {
                             pickedProdPacksVal = "1";
                         } else {
-                            // execute().get() waits for GetQuantity to finish, so the units label
-                            // is updated before this listener returns.
-                            pickedProdUnitsVal = new GetQuantity().execute().get();
-                            putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                            // GetQuantity runs in the background; its onPostExecute updates the
+                            // units label.
+                            new GetQuantity().execute();
                         }
                     } catch (Exception e) {
 
@@ -416,8 +415,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
             } else {
 
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
                 } catch (Exception e) {
 
                 }
@@ -515,8 +513,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
 
 
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
 
 
                 } catch (Exception e) {
@@ -933,6 +930,8 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                     dialog.dismiss();
 
+                    pojoBarCodeDetails = null;
+                    havingBarCodeConfig = false;
                     putawayProd.setText(productList.get(position).getPartNum());
                     prdDesc.setText(productList.get(position).getDesc());
                     pickedProdPackTypeVal = productList.get(position).getStockKeepingUnit().toString();
@@ -1288,6 +1287,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
 
             @Override
             public void failed(String e) {
+                destLocationPkVal = null;
                 Log.e(e.toString(), "failed");
             }
 
@@ -1423,21 +1423,21 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
         // Prefills attribute values from the product UDF returned by the barcode lookup, but only
         // for attributes that are shown.
         if ((relatedPartyResponse.get(0).getUsePartAttrib1() != null && relatedPartyResponse.get(0).getUsePartAttrib1())
-                && !relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured() && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1() != null)) {
+                && !relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1() != null)) {
 
             putawayAttr1.setText(pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1());
             attr1Val = pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1();
         }
 
         if ((relatedPartyResponse.get(0).getUsePartAttrib2() != null && relatedPartyResponse.get(0).getUsePartAttrib2())
-                && !relatedPartyResponse.get(0).getIsPartAttrib2ReleaseCaptured() && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2() != null)) {
+                && !relatedPartyResponse.get(0).getIsPartAttrib2ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2() != null)) {
 
             putawayAttr2.setText(pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2());
             attr2Val = pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2();
         }
 
         if ((relatedPartyResponse.get(0).getUsePartAttrib3() != null && relatedPartyResponse.get(0).getUsePartAttrib3())
-                && !relatedPartyResponse.get(0).getIsPartAttrib3ReleaseCaptured() && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3() != null)) {
+                && !relatedPartyResponse.get(0).getIsPartAttrib3ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3() != null)) {
 
             putawayAttr3.setText(pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3());
             attr3Val = pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3();
@@ -1578,6 +1578,8 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
 
             @Override
             public void failed(String e) {
+                uomArrayList = new ArrayList<>();
+                ErrorToaster.showToast(WmsStockTransferPutAwayV1.this,getResources().getString(R.string.could_not_fetch_data));
             }
             @Override
             public void loginFailed() {
@@ -1590,7 +1592,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
      * product configuration.
      */
     public void bindStockUnitData(PojoStockUnit msg) {
-        if (msg.getStatus().toString().toLowerCase().equals("success")) {
+        if (msg.getStatus() != null && msg.getStatus().toString().toLowerCase().equals("success")) {
             try {
 
                 uomArrayList = (ArrayList<PojoStockUnit.INWLINEUQ>) msg.getResponse().getINWLINEUQ();
@@ -1924,6 +1926,11 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 LocationBarCodeResponse pojoLocationSearchResponse = response.body();
+                if (pojoLocationSearchResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(WmsStockTransferPutAwayV1.this, "Could not fetch location data");
+                    return;
+                }
                 locationList = (ArrayList<LocationBarCodeResponse.Response>) pojoLocationSearchResponse.getResponse();
                 // An empty result hides the list and shows the "not found" text instead.
                 if (locationList.size() == 0) {
@@ -2119,13 +2126,13 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
     /**
      * Converts a typed packing date from the rule pattern to yyyy-MM-dd. SimpleDateFormat is
      * lenient by default, so a day or month out of range rolls into the next month or year instead
-     * of failing. Only text the pattern cannot parse returns "".
+     * of failing. Only text the pattern cannot parse, or a missing pattern, returns "".
      */
     private String PackingDateConversion(String currentPattern, String date) {
 
-        SimpleDateFormat formatter = new SimpleDateFormat(currentPattern);
-
         try {
+
+            SimpleDateFormat formatter = new SimpleDateFormat(currentPattern);
 
             Date date1 = formatter.parse(date);
 
@@ -2147,9 +2154,9 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
      */
     private String ExpiryDateConversion(String currentPattern, String date) {
 
-        SimpleDateFormat formatter = new SimpleDateFormat(currentPattern);
-
         try {
+
+            SimpleDateFormat formatter = new SimpleDateFormat(currentPattern);
 
             Date date1 = formatter.parse(date);
 
