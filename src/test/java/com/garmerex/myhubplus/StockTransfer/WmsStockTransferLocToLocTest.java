@@ -2,17 +2,25 @@ package com.garmerex.myhubplus.StockTransfer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Models.LocationBarCodeResponse;
 import com.garmerex.myhubplus.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class WmsStockTransferLocToLocTest extends AppTestSupport {
     static {
@@ -68,5 +76,38 @@ public class WmsStockTransferLocToLocTest extends AppTestSupport {
         TextInputLayout layout = screen.findViewById(R.id.stock_txt_lay);
         waitFor(() -> "Products are not available from the inventory for this location".equals(String.valueOf(layout.getError())));
         assertEquals(View.GONE, screen.findViewById(R.id.destination_location_layout).getVisibility());
+    }
+
+    /** A typed location whose stock is all committed is not taken as a source: the screen goes back to the source step. */
+    @Test
+    public void refusesASourceWithNothingAvailable() {
+        JsonObject committed = new JsonObject();
+        committed.addProperty("AvailableToPick", 0);
+        committed.addProperty("CommitedUnit", 8);
+        server.store().merge("Inventory", "4b8e2f10-6c3d-4e5a-9f70-000000005103", committed);
+        signIn();
+        WmsStockTransferLocToLoc screen = Robolectric.buildActivity(WmsStockTransferLocToLoc.class).setup().get();
+        ((EditText) screen.findViewById(R.id.stock_transfer_from_location)).setText("T-02-01");
+        Shown.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        TextInputLayout layout = screen.findViewById(R.id.loc_txt_lay);
+        waitFor(() -> "Available To Pick Qty 0. Can't To Transfer".equals(String.valueOf(layout.getError())));
+        assertEquals(View.GONE, screen.findViewById(R.id.destination_location_layout).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.source_location_layout).getVisibility());
+    }
+
+    /** The source search dialog lists the location typed into it. */
+    @Test
+    public void sourceSearchDialogListsTheTypedLocation() {
+        signIn();
+        WmsStockTransferLocToLoc screen = Robolectric.buildActivity(WmsStockTransferLocToLoc.class).setup().get();
+        screen.findViewById(R.id.stk_loc_loc_source_search).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.unload_search_location)).setText("T-02-01");
+        Shown.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        ListView list = dialog.findViewById(R.id.unload_dialog_loc_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals(T0201, ((LocationBarCodeResponse.Response) list.getAdapter().getItem(0)).getPK());
     }
 }
