@@ -1,21 +1,26 @@
 package com.garmerex.myhubplus.TrackInwardOutward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Menu.WHClientMenu;
+import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class CustomerDashboardTest extends AppTestSupport {
 
@@ -68,5 +73,44 @@ public class CustomerDashboardTest extends AppTestSupport {
         CustomerDashboard dashboard = dashboard(R.id.navigation_inventory_dashboard);
         CustomerInventory stock = open(dashboard, R.id.DamagedSKUCount, "1", R.id.DamagedSKULayout, CustomerInventory.class);
         shows(stock, R.id.CustomerInventoryListView, 1);
+    }
+
+    /** Job 2: back after switching tabs returns to the earlier tab; back from the first tab opens the menu. */
+    @Test
+    public void backReturnsToTheEarlierTabThenTheMenu() {
+        CustomerDashboard dashboard = dashboard(R.id.navigation_outbound_dashboard);
+        settle();
+        dashboard.onBackPressed();
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        dashboard.onBackPressed();
+        assertEquals(WHClientMenu.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 2: a tile tapped while its count could not be fetched (the session has expired) opens nothing. */
+    @Test
+    public void tileWithoutCountOpensNothing() {
+        PrefManager prefs = signIn("client@garmerex.test", "ClientPortal1", null);
+        CustomerPortalTest.chooseClient(prefs);
+        prefs.setAuthHeader("Bearer expired");
+        CustomerDashboard dashboard = Robolectric.buildActivity(CustomerDashboard.class).setup().get();
+        ((BottomNavigationView) dashboard.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_inventory_dashboard);
+        waitFor(() -> "Authorization denied.Please login again".equals(toast()));
+        while (shadowOf(dashboard).getNextStartedActivity() != null) {
+            // the login screens that the refused calls open
+        }
+        dashboard.findViewById(R.id.DamagedSKULayout).performClick();
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    /** Job 5: a search typed over a consignment list that found nothing leaves the list empty. */
+    @Test
+    public void searchOverNoConsignments() {
+        CustomerPortalTest.chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerConsignment.class)
+                .putExtra("FilterName", "Consignments Delivered Today - Delayed Delivery");
+        CustomerConsignment consignments = Robolectric.buildActivity(CustomerConsignment.class, intent).setup().get();
+        settle();
+        ((EditText) consignments.findViewById(R.id.searchText_consignment)).setText("CN");
+        assertNull(((RecyclerView) consignments.findViewById(R.id.CustomerConsignmentListView)).getAdapter());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +84,27 @@ public class CustomerPortalTest extends AppTestSupport {
         CustomerWorkOrder_Inward invoices = Robolectric.buildActivity(CustomerWorkOrder_Inward.class,
                 shadowOf(portal).getNextStartedActivity()).setup().get();
         assertEquals("INV-5502", firstRow(invoices, R.id.CustomerInwardListView, 3, R.id.InwardReference));
+    }
+
+    /** Job 2: the invoices without ASN are found by part of their work order ID; a cleared search shows them all. */
+    @Test
+    public void invoicesWithoutAsnFoundByPartOfTheirId() {
+        chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));
+        inwardToday("IN24000301", "10:15:00", null);
+        inwardToday("IN24000302", "19:40:00", null);
+        CustomerPortal portal = Robolectric.buildActivity(CustomerPortal.class).setup().get();
+        TextView withoutAsn = portal.findViewById(R.id.InvoicesWithoutASNCount);
+        waitFor(() -> "2".equals(withoutAsn.getText().toString()));
+        withoutAsn.performClick();
+        CustomerWorkOrder_Inward invoices = Robolectric.buildActivity(CustomerWorkOrder_Inward.class,
+                shadowOf(portal).getNextStartedActivity()).setup().get();
+        RecyclerView rows = invoices.findViewById(R.id.CustomerInwardListView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        EditText search = invoices.findViewById(R.id.searchText_Inward);
+        search.setText("000302");
+        assertEquals(1, rows.getAdapter().getItemCount());
+        search.setText("");
+        assertEquals(2, rows.getAdapter().getItemCount());
     }
 
     /** The text of a cell of the list's first row, once the list shows the rows. */
