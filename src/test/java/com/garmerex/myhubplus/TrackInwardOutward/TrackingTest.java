@@ -121,6 +121,29 @@ public class TrackingTest extends AppTestSupport {
         assertEquals(View.GONE, none.getVisibility());
     }
 
+    /** Job 3: a search's results scrolled to their end take no rows of the unsearched list. */
+    @Test
+    public void searchResultsScrolledToTheEndStaySearched() {
+        signInClient();
+        JsonObject inward = server.store().where("WmsInward", "WorkOrderID", "IN24000202").get(0);
+        insertOlderCopies("WmsInward", inward, 30, "WorkOrderID", "IN23", "CreatedDateTime");
+        InwardTrackFindall inwards = Robolectric.buildActivity(InwardTrackFindall.class).setup().get();
+        RecyclerView list = inwards.findViewById(R.id.inward_findall_RV);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10);
+        ((EditText) inwards.findViewById(R.id.searchClientName)).setText("ACMEFOODS");
+        inwards.findViewById(R.id.searchInwardBtn).performClick();
+        waitFor(() -> inwards.findViewById(R.id.searchInwardProgress).getVisibility() == View.GONE);
+        int found = list.getAdapter().getItemCount();
+        assertTrue(found >= 10);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(found - 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        settle();
+        assertEquals(found, list.getAdapter().getItemCount());
+    }
+
     /** The text of a cell of the list's row, once the list shows the rows. */
     private static String cell(Activity screen, int listId, int rows, int row, int cellId) {
         RecyclerView list = screen.findViewById(listId);
