@@ -302,6 +302,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
             // whose received quantity equals 0. The first such line stops the loop and opens a
             // confirm dialog instead, whose accept button sends the same receipt update. With an
             // empty list neither path runs.
+            if (arrayList == null || UIWorkOrderLineArrayList == null) return;
             for (int counter = 0; counter < arrayList.size(); counter++) {
 
                 if (arrayList.get(counter).getReceivedQty().equals(0)) {
@@ -326,6 +327,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
             // Same rule as the receipt button. A line with received quantity 0 opens the putaway
             // confirm dialog, and only a full pass with no such line sends the putaway update
             // directly.
+            if (arrayList == null || UIWorkOrderLineArrayList == null) return;
             for (int counter = 0; counter < arrayList.size(); counter++) {
 
                 if (arrayList.get(counter).getReceivedQty().equals(0)) {
@@ -547,7 +549,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
         uiWmsInwardHeader.setWorkOrderSubType("REC");
 // code to validate if any Product Availble with condition Damage
         for (int k = 0; k < UIWorkOrderLineArrayList.size(); k++) {
-            if (UIWorkOrderLineArrayList.get(k).getProductCondition().equals("DMG")
+            if ("DMG".equals(UIWorkOrderLineArrayList.get(k).getProductCondition())
                     || UIWorkOrderLineArrayList.get(k).getProductCondition() == "DMG") {
                 uiWmsInwardHeader.setIsDamageAvailable(true);
             }
@@ -581,7 +583,7 @@ public class UnloadProdSummaryAfterUpdate extends AppCompatActivity {
         // Same damage rule as the receipt update. Both builders read UIWorkOrderLineArrayList,
         // which is filled only by a successful InwardGetById response.
         for (int k = 0; k < UIWorkOrderLineArrayList.size(); k++) {
-            if (UIWorkOrderLineArrayList.get(k).getProductCondition().equals("DMG")
+            if ("DMG".equals(UIWorkOrderLineArrayList.get(k).getProductCondition())
                     || UIWorkOrderLineArrayList.get(k).getProductCondition() == "DMG") {
                 uiWmsInwardHeader.setIsDamageAvailable(true);
             }
