@@ -1071,6 +1071,7 @@ public class VisitorActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            obj = null;
 
         }
 
@@ -1097,7 +1098,7 @@ public class VisitorActivity extends AppCompatActivity {
                 loginUrlStatusCode = urlConnection.getResponseCode();
 
 
-                // On any other status, tokenType, accessToken and obj keep their previous values.
+                // On any other status, tokenType and accessToken keep their previous values and obj stays null.
                 if (loginUrlStatusCode == 200) {
 
                     InputStream in = urlConnection.getInputStream();
