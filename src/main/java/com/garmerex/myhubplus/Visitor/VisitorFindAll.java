@@ -244,10 +244,6 @@ public class VisitorFindAll extends AppCompatActivity {
                             // record as changed for the update call.
                             pojoVisitorGetByID.getResponse().setCustomField2(new CurrDateTime().getDate() + "T" + new CurrDateTime().getUDCTime());
                             pojoVisitorGetByID.getResponse().setIsModified(true);
-                            // bindDatas only appends to visitorDetailsList, so the list is emptied
-                            // here before the update and reload. Without this, every visitor would
-                            // appear twice after a check-out.
-                            visitorDetailsList.clear();
                             UpdateCheckOutTime(pojoVisitorGetByID.getResponse());
                         } else if (pojoVisitorGetByID.getStatus().equalsIgnoreCase("failed")) {
                             if (pojoVisitorGetByID.getMessages() != null && pojoVisitorGetByID.getMessages().size() > 0) {
@@ -348,6 +344,10 @@ public class VisitorFindAll extends AppCompatActivity {
                         // Resetting the flag keeps a later login started elsewhere, such as from
                         // Validate, from refetching the list.
                         Login = false;
+                        // bindDatas only appends to visitorDetailsList, so the list is emptied
+                        // here once the reload succeeds. Without this, every visitor would
+                        // appear twice after a check-out.
+                        visitorDetailsList.clear();
                         bindDatas(pojoVisitorFindAll);
                     } else if (pojoVisitorFindAll.getStatus().equalsIgnoreCase("failed")) {
                         if (pojoVisitorFindAll.getMessages() != null && pojoVisitorFindAll.getMessages().size() > 0) {
@@ -542,6 +542,7 @@ public class VisitorFindAll extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            obj = null;
         }
 
         @Override
@@ -555,8 +556,8 @@ public class VisitorFindAll extends AppCompatActivity {
                 OutputStream os = urlConnection.getOutputStream();
                 os.write(outputBytes);
                 os.flush();
-                // Only a 200 response is read. Any other code leaves obj, tokenType and
-                // accessToken as they were.
+                // Only a 200 response is read. Any other code leaves tokenType and accessToken
+                // as they were, and obj null.
                 loginUrlStatusCode = urlConnection.getResponseCode();
 
                 if (loginUrlStatusCode == 200) {
