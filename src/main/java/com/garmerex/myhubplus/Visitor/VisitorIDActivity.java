@@ -197,6 +197,10 @@ public class VisitorIDActivity extends AppCompatActivity {
             public void onClick(View view) {
              try {
                  pdfFile = getPdfFile();
+                 if (pdfFile == null) {
+                     ErrorToaster.showToast(VisitorIDActivity.this, "Could not create ID card");
+                     return;
+                 }
                  try {
                      Uri uri = FileProvider.getUriForFile(VisitorIDActivity.this, "com.garmerex.myhubplus.provider", pdfFile);
                      Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -220,7 +224,14 @@ public class VisitorIDActivity extends AppCompatActivity {
             EmailImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (pojoVisitorGetByIdResponse == null || pojoVisitorGetByIdResponse.getResponse() == null) {
+                        return;
+                    }
                     pdfFile = getPdfFile();
+                    if (pdfFile == null) {
+                        ErrorToaster.showToast(VisitorIDActivity.this, "Could not create ID card");
+                        return;
+                    }
                     SendEmailAsyncTask.sendVisitorIDCardtoMail(pdfFile, Visitor_MailID, Visitor_Name);
                     SendEmailAsyncTask.sendMailToVisitedPerson(pdfFile,Visitor_Name,pojoVisitorGetByIdResponse.getResponse().getMeetingPerson(),pojoVisitorGetByIdResponse.getResponse().getCustomField1().toString());
                     SuccessToaster.showToast(VisitorIDActivity.this, "Mail sent successfully");
@@ -235,6 +246,10 @@ public class VisitorIDActivity extends AppCompatActivity {
 
     private void getEmail() {
         pdfFile = getPdfFile();
+        if (pdfFile == null) {
+            ErrorToaster.showToast(VisitorIDActivity.this, "Could not create ID card");
+            return;
+        }
         SendEmailAsyncTask.sendVisitorIDCardtoMail(pdfFile, Visitor_MailID, Visitor_Name);
         /********* sending mail to the person you have visited ************/
         if(!pojoVisitorGetByIdResponse.getResponse().getMeetingPerson().isEmpty()) {
@@ -294,6 +309,7 @@ public class VisitorIDActivity extends AppCompatActivity {
             file = new File(myPdfFolder.getAbsolutePath() +"/"+fileName);
         } catch (IOException e) {
             Log.e("DemoActivity", "Error writing PDF", e);
+            file = null;
         }
         return file;
     }
@@ -565,6 +581,7 @@ public class VisitorIDActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            obj = null;
         }
 
         @Override
