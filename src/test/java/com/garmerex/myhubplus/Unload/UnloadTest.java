@@ -71,6 +71,25 @@ public class UnloadTest extends AppTestSupport {
         assertEquals("ACMEFOODS", next.getStringExtra("clientCode"));
     }
 
+    /** Clearing the search box brings back the first page alone, not after the search's rows. */
+    @Test
+    public void clearedSearchShowsTheFirstPageAlone() {
+        signIn();
+        Unload unload = Robolectric.buildActivity(Unload.class).setup().get();
+        RecyclerView list = unload.findViewById(R.id.itemsToBeUnloadedRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        EditText search = unload.findViewById(R.id.searchText);
+        search.setText("IN24000101");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        search.setText("");
+        waitFor(() -> list.getAdapter().getItemCount() != 1);
+        settle();
+        assertEquals(List.of("IN24000102", "IN24000101"), workOrders(list));
+    }
+
     /** A row's Dock button opens that row's inward, on the first tap. */
     @Test
     public void dockOpensTheRowTapped() {
