@@ -5052,6 +5052,11 @@ public class PickSummary extends AppCompatActivity {
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
 
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(PickSummary.this, "Could not fetch location data");
+                    return;
+                }
                 // The status is compared case-insensitively. Any status other than the three
                 // handled here is ignored.
                 if (locationBarCodeResponse.getStatus().equalsIgnoreCase("success")) {

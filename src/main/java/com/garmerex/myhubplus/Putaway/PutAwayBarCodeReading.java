@@ -863,6 +863,11 @@ public class PutAwayBarCodeReading extends AppCompatActivity {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 LocationBarCodeResponse locBarCodeResponse = response.body();
+                if (locBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(PutAwayBarCodeReading.this,"Could not fetch location data");
+                    return;
+                }
                 locationList = locBarCodeResponse.getResponse();
                 // An empty result hides the list and shows the not-found text.
                 if (locationList.size() == 0) {

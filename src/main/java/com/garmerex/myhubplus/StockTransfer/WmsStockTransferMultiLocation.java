@@ -1481,6 +1481,11 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(WmsStockTransferMultiLocation.this, "Could not fetch location data");
+                    return;
+                }
                 locationList = (ArrayList<LocationBarCodeResponse.Response>) locationBarCodeResponse.getResponse();
                 if (locationList.size() == 0) {
                     locSearchListview.setVisibility(View.GONE);

@@ -2762,6 +2762,7 @@ public class UnloadBarCode extends AppCompatActivity {
                         locSearchProgress.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
+                    locSearchProgress.setVisibility(View.GONE);
                     // A failed search clears the main location field, not the dialog's search box.
                     location.setText("");
                     location.requestFocus();

@@ -3705,6 +3705,7 @@ public class InwardBarCode extends AppCompatActivity {
                     }
                     locSearchProgress.setVisibility(View.GONE);
                 } catch (Exception e) {
+                    locSearchProgress.setVisibility(View.GONE);
                     location.setText("");
                     location.requestFocus();
                     ErrorToaster.showToast(InwardBarCode.this, "Could not fetch location data");

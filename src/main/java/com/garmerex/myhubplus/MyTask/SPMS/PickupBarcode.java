@@ -1556,6 +1556,7 @@ public class PickupBarcode extends AppCompatActivity {
                     }
                     locSearchProgress.setVisibility(View.GONE);
                 } catch (Exception e) {
+                    locSearchProgress.setVisibility(View.GONE);
                     locationTxt.setText("");
                     locationTxt.requestFocus();
                     ErrorToaster.showToast(PickupBarcode.this, "Could not fetch location data");

@@ -4322,6 +4322,11 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
 
                 LocationBarCodeResponse locationBarCodeResponse = response.body();
+                if (locationBarCodeResponse == null) {
+                    locSearchProgress.setVisibility(View.GONE);
+                    ErrorToaster.showToast(SpmsPickBarcodeV1.this, "Could not fetch location data");
+                    return;
+                }
                 // Each reply replaces the previous list and gets a new adapter, so old results
                 // never mix with new ones.
                 locationList = locationBarCodeResponse.getResponse();
