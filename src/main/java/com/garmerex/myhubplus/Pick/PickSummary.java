@@ -5169,7 +5169,7 @@ public class PickSummary extends AppCompatActivity {
                             for (int i = 0; i < locationList.size(); i++) {
                                 if (locationList.get(i).getLocation().equals(pickedLocation.getText().toString())) {
                                     if (locationList.get(i).getIsValid()) {
-                                        getLocationPk(locationBarCodeResponse);
+                                        CheckLocationMismatchv1(locationList.get(i).getLocation());
                                         Gson gson = new Gson();
                                         sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                                         editor = sharedPreferences.edit();
