@@ -1791,7 +1791,7 @@ public class InwardBarCode extends AppCompatActivity {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                new Dialogues().showDialog(InwardBarCode.this, "Error", t.getMessage().toLowerCase());
+                new Dialogues().showDialog(InwardBarCode.this, "Error", (t.getMessage() != null ? t.getMessage() : t.toString()).toLowerCase());
             }
         });
     }

@@ -148,7 +148,7 @@ public class ReceivedLineFragment extends Fragment {
                             progressDialog.cancel();
                         }
                         // The failure message is shown lower-cased.
-                        new Dialogues().showDialog(getContext(),"Error",t.getMessage().toLowerCase());
+                        new Dialogues().showDialog(getContext(),"Error",(t.getMessage() != null ? t.getMessage() : t.toString()).toLowerCase());
                     }
                 });
 
