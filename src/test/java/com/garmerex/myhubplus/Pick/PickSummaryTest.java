@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class PickSummaryTest extends AppTestSupport {
     static final String CREATED_PICK = "8a4c2e60-3f1b-4d97-b5e0-000000002101";
@@ -37,5 +45,25 @@ public class PickSummaryTest extends AppTestSupport {
         assertEquals("PIS", header.get("PickStatus").getAsString());
         assertTrue(header.get("ScanningStatus").getAsString().endsWith("Pick In Progress"));
         assertEquals("OSP", server.store().where("WmsOutward", "WPK_FK", CREATED_PICK).get(0).get("WorkOrderStatus").getAsString());
+    }
+
+    /** A short-pick location search that the back end refuses (the session has expired) is reported, not a crash, and its spinner is hidden. */
+    @Test
+    public void refusedLocationSearchIsReported() throws Exception {
+        PrefManager prefs = signIn();
+        Intent open = new Intent().putExtra("pk", CREATED_PICK).putExtra("pickNo", "PK24000401").putExtra("clientCode", "ACMEFOODS");
+        PickSummary screen = Robolectric.buildActivity(PickSummary.class, open).setup().get();
+        RecyclerView lines = screen.findViewById(R.id.recyclerview);
+        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
+        screen.findViewById(R.id.ShortPick).performClick();
+        Dialog shortPick = ShadowDialog.getLatestDialog();
+
+        prefs.setAuthHeader("bearer expired");
+        EditText location = shortPick.findViewById(R.id.Picked_Location);
+        location.setText("C-001");
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        waitFor(() -> "Could not fetch location data".equals(toast()));
+        assertEquals(View.GONE, shortPick.findViewById(R.id.loc_progressbar).getVisibility());
     }
 }
