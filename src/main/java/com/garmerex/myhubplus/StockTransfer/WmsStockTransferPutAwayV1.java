@@ -1376,8 +1376,8 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
 
         // An attribute field is shown and required only when the product uses it and it is not
         // captured at release. When hidden, its have* flag is false, so Validations skips it.
-        if ((relatedPartyResponse.get(0).getUsePartAttrib1() != null && relatedPartyResponse.get(0).getUsePartAttrib1())
-                && !relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured()) {
+        if ((relatedPartyResponse.get(i).getUsePartAttrib1() != null && relatedPartyResponse.get(i).getUsePartAttrib1())
+                && !relatedPartyResponse.get(i).getIsPartAttrib1ReleaseCaptured()) {
             attr1Layout.setVisibility(View.VISIBLE);
             havingPartAttr1 = true;
         } else {
@@ -1385,7 +1385,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
             havingPartAttr1 = false;
         }
 
-        if ((relatedPartyResponse.get(0).getUsePartAttrib2() != null && relatedPartyResponse.get(0).getUsePartAttrib2()) && !relatedPartyResponse.get(0).getIsPartAttrib2ReleaseCaptured()) {
+        if ((relatedPartyResponse.get(i).getUsePartAttrib2() != null && relatedPartyResponse.get(i).getUsePartAttrib2()) && !relatedPartyResponse.get(i).getIsPartAttrib2ReleaseCaptured()) {
             attr2Layout.setVisibility(View.VISIBLE);
             havingPartAttr2 = true;
         } else {
@@ -1393,7 +1393,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
             havingPartAttr2 = false;
         }
 
-        if ((relatedPartyResponse.get(0).getUsePartAttrib3() != null && relatedPartyResponse.get(0).getUsePartAttrib3()) && !relatedPartyResponse.get(0).getIsPartAttrib3ReleaseCaptured()) {
+        if ((relatedPartyResponse.get(i).getUsePartAttrib3() != null && relatedPartyResponse.get(i).getUsePartAttrib3()) && !relatedPartyResponse.get(i).getIsPartAttrib3ReleaseCaptured()) {
             attr3Layout.setVisibility(View.VISIBLE);
             havingPartAttr3 = true;
         } else {
@@ -1403,7 +1403,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
 
         // Date fields depend only on the Use* setting; there is no release-captured condition for
         // them.
-        if ((relatedPartyResponse.get(0).getUsePackingDate() != null && relatedPartyResponse.get(0).getUsePackingDate())) {
+        if ((relatedPartyResponse.get(i).getUsePackingDate() != null && relatedPartyResponse.get(i).getUsePackingDate())) {
             packingDateLayout.setVisibility(View.VISIBLE);
             havingPackingDate = true;
         } else {
@@ -1411,7 +1411,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
             havingPackingDate = false;
         }
 
-        if ((relatedPartyResponse.get(0).getUseExpiryDate() != null && relatedPartyResponse.get(0).getUseExpiryDate())) {
+        if ((relatedPartyResponse.get(i).getUseExpiryDate() != null && relatedPartyResponse.get(i).getUseExpiryDate())) {
             expiryDateLayout.setVisibility(View.VISIBLE);
             havingExpiryDate = true;
         } else {
@@ -1422,22 +1422,22 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
 
         // Prefills attribute values from the product UDF returned by the barcode lookup, but only
         // for attributes that are shown.
-        if ((relatedPartyResponse.get(0).getUsePartAttrib1() != null && relatedPartyResponse.get(0).getUsePartAttrib1())
-                && !relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1() != null)) {
+        if ((relatedPartyResponse.get(i).getUsePartAttrib1() != null && relatedPartyResponse.get(i).getUsePartAttrib1())
+                && !relatedPartyResponse.get(i).getIsPartAttrib1ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1() != null)) {
 
             putawayAttr1.setText(pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1());
             attr1Val = pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF1();
         }
 
-        if ((relatedPartyResponse.get(0).getUsePartAttrib2() != null && relatedPartyResponse.get(0).getUsePartAttrib2())
-                && !relatedPartyResponse.get(0).getIsPartAttrib2ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2() != null)) {
+        if ((relatedPartyResponse.get(i).getUsePartAttrib2() != null && relatedPartyResponse.get(i).getUsePartAttrib2())
+                && !relatedPartyResponse.get(i).getIsPartAttrib2ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2() != null)) {
 
             putawayAttr2.setText(pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2());
             attr2Val = pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF2();
         }
 
-        if ((relatedPartyResponse.get(0).getUsePartAttrib3() != null && relatedPartyResponse.get(0).getUsePartAttrib3())
-                && !relatedPartyResponse.get(0).getIsPartAttrib3ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3() != null)) {
+        if ((relatedPartyResponse.get(i).getUsePartAttrib3() != null && relatedPartyResponse.get(i).getUsePartAttrib3())
+                && !relatedPartyResponse.get(i).getIsPartAttrib3ReleaseCaptured() && (pojoBarCodeDetails != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF() != null) && (pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3() != null)) {
 
             putawayAttr3.setText(pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3());
             attr3Val = pojoBarCodeDetails.getResponse().getUIPrdProductUDF().getUDF3();

@@ -4014,7 +4014,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
         // An attribute input is shown only when the attribute is used and not already captured at
         // release. A null use flag hides it. The havingPartAttrN flags set here drive the prefill
         // checks and focus choices further down.
-        if (relatedPartyResponse.get(0).getUsePartAttrib1() != null && relatedPartyResponse.get(0).getUsePartAttrib1() && relatedPartyResponse.get(0).getIsPartAttrib1ReleaseCaptured() !=true) {
+        if (relatedPartyResponse.get(Position).getUsePartAttrib1() != null && relatedPartyResponse.get(Position).getUsePartAttrib1() && relatedPartyResponse.get(Position).getIsPartAttrib1ReleaseCaptured() !=true) {
             attr1Layout.setVisibility(View.VISIBLE);
             havingPartAttr1 = true;
             System.out.println("klkl"+havingPartAttr1+","+havingBarCodeConfig+","+prefManager.getProdScanMode());
@@ -4022,14 +4022,14 @@ public class WmsStockTransferV2 extends AppCompatActivity {
             attr1Layout.setVisibility(View.GONE);
             havingPartAttr1 = false;
         }
-        if (relatedPartyResponse.get(0).getUsePartAttrib2() != null && relatedPartyResponse.get(0).getUsePartAttrib2() && relatedPartyResponse.get(0).getIsPartAttrib2ReleaseCaptured() !=true) {
+        if (relatedPartyResponse.get(Position).getUsePartAttrib2() != null && relatedPartyResponse.get(Position).getUsePartAttrib2() && relatedPartyResponse.get(Position).getIsPartAttrib2ReleaseCaptured() !=true) {
             attr2Layout.setVisibility(View.VISIBLE);
             havingPartAttr2 = true;
         } else {
             attr2Layout.setVisibility(View.GONE);
             havingPartAttr2 = false;
         }
-        if (relatedPartyResponse.get(0).getUsePartAttrib3() != null && relatedPartyResponse.get(0).getUsePartAttrib3() && relatedPartyResponse.get(0).getIsPartAttrib3ReleaseCaptured() !=true) {
+        if (relatedPartyResponse.get(Position).getUsePartAttrib3() != null && relatedPartyResponse.get(Position).getUsePartAttrib3() && relatedPartyResponse.get(Position).getIsPartAttrib3ReleaseCaptured() !=true) {
             attr3Layout.setVisibility(View.VISIBLE);
             havingPartAttr3 = true;
         } else {
@@ -4037,14 +4037,14 @@ public class WmsStockTransferV2 extends AppCompatActivity {
             havingPartAttr3 = false;
         }
         // Date inputs depend only on the use flag, with no release-captured check.
-        if (relatedPartyResponse.get(0).getUsePackingDate() != null && relatedPartyResponse.get(0).getUsePackingDate()) {
+        if (relatedPartyResponse.get(Position).getUsePackingDate() != null && relatedPartyResponse.get(Position).getUsePackingDate()) {
             packingDateLayout.setVisibility(View.VISIBLE);
             havingPackingDate = true;
         } else {
             packingDateLayout.setVisibility(View.GONE);
             havingPackingDate = false;
         }
-        if (relatedPartyResponse.get(0).getUseExpiryDate() != null && relatedPartyResponse.get(0).getUseExpiryDate()) {
+        if (relatedPartyResponse.get(Position).getUseExpiryDate() != null && relatedPartyResponse.get(Position).getUseExpiryDate()) {
             expiryDateLayout.setVisibility(View.VISIBLE);
             havingExpiryDate = true;
         } else {
