@@ -522,9 +522,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
 
                 try {
 
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    pickedUnits.setText(pickedProdUnitsVal + " " + pickedProdSkuVal);
-                    new GetQuantity().cancel(true);
+                    new GetQuantity().execute();
 
                 } catch (Exception e) {
                 }
@@ -651,9 +649,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
                         if (pickedProdPackTypeVal.toString().equals(pickedProdSkuVal.toString())) {
                             pickedProdPacksVal = "1";
                         } else {
-                            pickedProdUnitsVal = new GetQuantity().execute().get();
-                            pickedUnits.setText(pickedProdUnitsVal + " " + pickedProdSkuVal);
-                            new GetQuantity().cancel(true);
+                            new GetQuantity().execute();
                         }
 
 
@@ -678,9 +674,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
             if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
                 try {
 
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    pickedUnits.setText(pickedProdUnitsVal + " " + pickedProdSkuVal);
-                    new GetQuantity().cancel(true);
+                    new GetQuantity().execute();
 
                 } catch (Exception e) {
                 }
@@ -1043,6 +1037,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String result) {
+            pickedProdUnitsVal = result;
             try {
                 if (obj.has("Status")) {
                     if (obj.get("Status").toString().toLowerCase().equals("success")) {

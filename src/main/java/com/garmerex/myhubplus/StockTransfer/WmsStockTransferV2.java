@@ -544,7 +544,8 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                     try {
                         // When the chosen pack type is the stock keeping unit itself, packs is
                         // forced to "1" and the units are the count typed. Otherwise units are
-                        // recomputed, and get() waits for the result before the label is updated.
+                        // recomputed in the background, and GetQuantity's onPostExecute updates
+                        // the label.
                         if (pickedProdPackTypeVal.toString().equalsIgnoreCase( pickedProdSkuVal.toString())) {
                             pickedProdPacksVal = "1";
                             pickedProdUnitsVal = v.getText().toString();
@@ -552,8 +553,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                         } else {
                             // Any failure, including a null pack type or SKU, is swallowed, so the
                             // units label simply keeps its previous text.
-                            pickedProdUnitsVal = new GetQuantity().execute().get();
-                            putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                            new GetQuantity().execute();
                         }
                     } catch (Exception  e) {
                     }
@@ -607,8 +607,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                 qtyFirstTimeCall = false;
             } else {
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
                 } catch (Exception e) {
                 }
             }
@@ -1042,8 +1041,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
             public void run() {
                 if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
                     try {
-                        pickedProdUnitsVal = new GetQuantity().execute().get();
-                        putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                        new GetQuantity().execute();
                     }catch (Exception ex){
 
                     }
