@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Models.PojoStockTransferListById;
+import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
@@ -101,5 +102,19 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
 
         assertEquals(2, server.store().rows("StockTransfer").size());
         assertEquals(12, server.store().get("Inventory", "4b8e2f10-6c3d-4e5a-9f70-000000005102").get("InLocationQty").getAsInt());
+    }
+
+    /** Once the session has expired, the source location search dialog says it could not fetch the locations. */
+    @Test
+    public void locationSearchAfterTheSessionExpiredSaysSo() {
+        PrefManager prefs = signIn();
+        WmsStockTransferMultiLocation screen = Robolectric.buildActivity(WmsStockTransferMultiLocation.class).setup().get();
+        settle();
+        prefs.setAuthHeader("Bearer expired");
+        screen.findViewById(R.id.stk_transfer_loc_multi_loc_search).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.unload_search_location)).setText("T-01-01");
+        Shown.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> "Could not fetch location data".equals(toast()));
     }
 }
