@@ -2772,6 +2772,7 @@ public class UnloadBarCode extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LocationBarCodeResponse> call, Throwable t) {
+                locSearchProgress.setVisibility(View.GONE);
                 if (locationProgressDialog != null && (locationProgressDialog).isShowing()) {
                     locationProgressDialog.cancel();
                 }

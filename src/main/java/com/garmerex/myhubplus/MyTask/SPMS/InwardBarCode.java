@@ -3713,7 +3713,8 @@ public class InwardBarCode extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<LocationBarCodeResponse> call, Throwable t) {
-                if (locationProgressDialog.isShowing()) {
+                locSearchProgress.setVisibility(View.GONE);
+                if (locationProgressDialog != null && locationProgressDialog.isShowing()) {
                     locationProgressDialog.cancel();
                 }
                 location.setText("");
