@@ -122,4 +122,19 @@ public class UnloadBarCodeTest extends AppTestSupport {
         assertEquals("", ((EditText) screen.findViewById(R.id.editText7)).getText().toString());
         assertEquals(0, server.store().where("WmsWorkOrderLine", "WOD_FK", IN1).size());
     }
+
+    /** A location search that the back end refuses (the session has expired) is reported and the picker's spinner is hidden. */
+    @Test
+    public void refusedLocationSearchHidesTheSpinner() throws Exception {
+        PrefManager prefs = signIn();
+        UnloadBarCode screen = open(true);
+        screen.findViewById(R.id.unload_location_search_img).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        prefs.setAuthHeader("Bearer expired");
+        ((EditText) picker.findViewById(R.id.unload_search_location)).setText("A-01");
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        waitFor(() -> "Could not fetch location data".equals(toast()));
+        assertEquals(View.GONE, picker.findViewById(R.id.loc_progress_dialog).getVisibility());
+    }
 }
