@@ -410,7 +410,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedProductBarCode.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE)
-                            ||(keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            ||(keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66 && event.getAction() == KeyEvent.ACTION_DOWN)) {
                         if (s.length() == 0)
                             return false;
 
@@ -770,7 +770,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedLocation.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66 && event.getAction() == KeyEvent.ACTION_DOWN)) {
 
                         // An empty field lets Enter pass through; otherwise the location is looked
                         // up and the key is consumed.
