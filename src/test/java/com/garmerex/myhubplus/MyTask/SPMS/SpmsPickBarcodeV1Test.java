@@ -1,8 +1,11 @@
 package com.garmerex.myhubplus.MyTask.SPMS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +17,11 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class SpmsPickBarcodeV1Test extends AppTestSupport {
 
@@ -61,6 +68,26 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         scan(scannedProduct, "8901000000101");
         waitFor(() -> "Can't Pick Different Product".equals(toast()));
         assertTrue(scannedProduct.getText().toString().isEmpty());
+    }
+
+    /** Job 4: a scanner's Enter (key down and key up) in the location field looks the location up once, and no progress dialog stays showing. */
+    @Test
+    public void scannerEnterLooksTheLocationUpOnce() {
+        signIn();
+        SpmsPickBarcodeV1 screen = open();
+        waitFor(() -> "12 EA".equals(((TextView) screen.findViewById(R.id.unit_sku)).getText().toString()));
+        EditText scannedLocation = screen.findViewById(R.id.picked_location);
+        scannedLocation.setText("C-001-001");
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        scannedLocation.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        scannedLocation.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> screen.findViewById(R.id.picked_prod_barcode).hasFocus());
+        settle();
+        List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+        shown.removeAll(before);
+        for (Dialog dialog : shown) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     /** Job 4: the screen, recreated (as after a rotation), still shows its pick. */
