@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Unload;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
@@ -95,6 +96,10 @@ public class UnloadAdapter extends RecyclerView.Adapter<UnloadAdapter.ItemsToBeU
         holder.customerRef.setText(product.getCustomerReference());
         holder.externalRef.setText(product.getExternalReference());
         holder.units.setText(product.getTotalUnit().toString() + " Units");
+        holder.UnloadToLoc.setTextColor(holder.locTextColors);
+        holder.UnloadToLoc.setBackgroundTintList(holder.locBackgroundTint);
+        holder.UnloadToDock.setTextColor(holder.dockTextColors);
+        holder.UnloadToDock.setBackgroundTintList(holder.dockBackgroundTint);
     }
 
 
@@ -109,6 +114,7 @@ public class UnloadAdapter extends RecyclerView.Adapter<UnloadAdapter.ItemsToBeU
         ItemClickListener itemClickListener;
         Button UnloadToDock,UnloadToLoc;
         TextView workOrderId, clientName, pack, pallet, customerRef,externalRef,units;
+        ColorStateList locTextColors, dockTextColors, locBackgroundTint, dockBackgroundTint;
 
         public ItemsToBeUnloadedHolder(View itemView) {
             super(itemView);
@@ -122,6 +128,10 @@ public class UnloadAdapter extends RecyclerView.Adapter<UnloadAdapter.ItemsToBeU
             units = itemView.findViewById(R.id.inwardUnitTxt);
             UnloadToLoc =  itemView.findViewById(R.id.imgeBtn);
             UnloadToDock =  itemView.findViewById(R.id.imgeBtn1);
+            locTextColors = UnloadToLoc.getTextColors();
+            dockTextColors = UnloadToDock.getTextColors();
+            locBackgroundTint = UnloadToLoc.getBackgroundTintList();
+            dockBackgroundTint = UnloadToDock.getBackgroundTintList();
             // Taps on the card itself do nothing, so only the two buttons trigger an action.
             itemView.setOnClickListener(new  View.OnClickListener(){
                 @Override
@@ -132,7 +142,7 @@ public class UnloadAdapter extends RecyclerView.Adapter<UnloadAdapter.ItemsToBeU
             UnloadToLoc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    UnloadToLoc.setBackgroundColor(Color.GREEN);
+                    UnloadToLoc.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
                     UnloadToLoc.setTextColor(Color.WHITE);
                     // This cast requires the adapter's context to be the Unload activity.
                     Unload Unload = (Unload) mCtx;
@@ -144,7 +154,7 @@ public class UnloadAdapter extends RecyclerView.Adapter<UnloadAdapter.ItemsToBeU
             UnloadToDock.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    UnloadToDock.setBackgroundColor(Color.BLUE);
+                    UnloadToDock.setBackgroundTintList(ColorStateList.valueOf(Color.BLUE));
                     UnloadToDock.setTextColor(Color.WHITE);
                     Unload Unload = (Unload) mCtx;
                     Unload.UnloadDock(view,getAdapterPosition());
