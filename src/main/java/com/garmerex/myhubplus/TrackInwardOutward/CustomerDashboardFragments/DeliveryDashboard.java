@@ -178,9 +178,10 @@ public class DeliveryDashboard extends Fragment {
                 // other than exactly "0" lets the redirect branch run.
                 if (!ConsignmentsDispatchedTodayCount.getText().toString().equals("0")) {
                     // This loop reads dynamicFilterResPojo, which is assigned only in
-                    // fetchDynamicFilter's 200 branch. If no response entry has this key, the loop
-                    // ends without redirecting and without a toast.
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    // fetchDynamicFilter's 200 branch; until then the tap does nothing. If no
+                    // response entry has this key, the loop ends without redirecting and without a
+                    // toast.
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         // The redirect passes the key taken from the response entry. Because the
                         // match uses equals, that key is identical to this literal.
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Dispatched Today")) {
@@ -197,7 +198,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsDispatchedTodayBackLog24HrsCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Dispatched Today - Backlog 24 Hrs")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -212,7 +213,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsDispatchedTodayWithinCutOffCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Dispatched Today - Within Cut off")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -227,7 +228,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsDispatchedTodayOverdueCutOffCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Dispatched Today - Overdue Cut off")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -243,7 +244,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsDeliveredTodayCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Delivered Today")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -258,7 +259,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsDeliveredTodayOnTimeDeliveryCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Delivered Today - On Time Delivery")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -273,7 +274,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsDeliveredTodayDelayedDeliveryCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments Delivered Today - Delayed Delivery")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -289,7 +290,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ConsignmentsInTransitCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments In-Transit")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -304,7 +305,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ETAOverdueCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments In-Transit - ETA Overdue")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -319,7 +320,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ETATodayCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments In-Transit - ETA Today")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -334,7 +335,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!ETAFutureCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Consignments In-Transit - ETA Future")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -350,7 +351,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!DeliveredWaitingForPODCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Delivered - Waiting for POD")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -365,7 +366,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!DeliveredWaitingForPODWithin24HrsCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Delivered - Within 24hrs")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -380,7 +381,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!DeliveredWaitingForPODYSTD1WeekCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Delivered - 1Day - 1Week")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
@@ -395,7 +396,7 @@ public class DeliveryDashboard extends Fragment {
             @Override
             public void onClick(View view) {
                 if (!DeliveredWaitingForPODYSTDMorethan1WeekFromYSTDCount.getText().toString().equals("0")) {
-                    for (int i = 0; i < dynamicFilterResPojo.getResponse().size(); i++) {
+                    for (int i = 0; dynamicFilterResPojo != null && i < dynamicFilterResPojo.getResponse().size(); i++) {
                         if (dynamicFilterResPojo.getResponse().get(i).getKey().equals("Delivered - More than 1Week")) {
                             ReDirectToConsignment(dynamicFilterResPojo.getResponse().get(i).getKey());
                             break;
