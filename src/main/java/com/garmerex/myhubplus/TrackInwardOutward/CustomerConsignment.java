@@ -153,7 +153,7 @@ public class CustomerConsignment extends AppCompatActivity {
         apiInput.setFilterID("TMSCUSCON");
         // Incrementing here makes every built request ask for the next page. The first call sends
         // PageNumber 1, and each onLoadMore then sends 2, 3 and so on. The number moves on when
-        // the request is built, not when it succeeds, so build exactly one ApiInput per fetch.
+        // the request is built and moves back if it fails, so build exactly one ApiInput per fetch.
         pageNum = pageNum + 1;
         ArrayList<ApiInput.SearchInput> searchInputList = new ArrayList<>();
         searchInputList.add(new ApiInput().new SearchInput("WarehouseCode", prefManager.getWarehouseCode()));
@@ -762,23 +762,25 @@ public class CustomerConsignment extends AppCompatActivity {
                                 ErrorToaster.showToast(CustomerConsignment.this,"API Response Failed");
                             }
                         }else if(response.code()==401){
+                            pageNum--;
                             // A 401 opens the login screen. This activity is not finished, so it
                             // stays in the back stack.
                             ErrorToaster.showToast(CustomerConsignment.this,"Authorization denied.Please login again");
                             Intent intent = new Intent(CustomerConsignment.this, UserLoginV1.class);
                             startActivity(intent);
                         }else{
+                            pageNum--;
                             ErrorToaster.showToast(CustomerConsignment.this, "Something went wrong. Please try again");
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CustomerConsignmentRes> call, Throwable t) {
+                        pageNum--;
                         if (progressDialog.isShowing()){
                             progressDialog.cancel();
                         }
-                        // A failed request only shows a toast. The page number it used has already
-                        // been consumed.
+                        // A failed request shows a toast and gives back the page number it used.
                         ErrorToaster.showToast(CustomerConsignment.this,"Something went wrong. Please try again");
                     }
                 });

@@ -426,16 +426,19 @@ public class CustomerInventory extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerInventory.this, "API Response Failed");
                     }
                 }  else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerInventory.this, "Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerInventory.this, UserLoginV1.class);
                     startActivity(intent);
                 } else {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerInventory.this, "Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<WMSDashboardCustomerDamageInventoryRes> call, Throwable t) {
+                pageNum--;
                 if(progressDialog3.isShowing())
                     progressDialog3.cancel();
                 ErrorToaster.showToast(CustomerInventory.this, "Something went wrong. Please try again");
@@ -567,15 +570,18 @@ public class CustomerInventory extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerInventory.this, "API Response Failed");
                     }
                 }   else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerInventory.this, "Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerInventory.this, UserLoginV1.class);
                     startActivity(intent);
                 } else {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerInventory.this, "Something went wrong. Please try again");
                 }
             }
             @Override
             public void onFailure(Call<CustomerDamageInventoryRes> call, Throwable t) {
+                pageNum--;
                 if(progressDialog2.isShowing())
                     progressDialog2.cancel();
                 ErrorToaster.showToast(CustomerInventory.this, "Something went wrong. Please try again");
@@ -721,16 +727,19 @@ public class CustomerInventory extends AppCompatActivity {
                     }
                 }
                 else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerInventory.this, "Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerInventory.this, UserLoginV1.class);
                     startActivity(intent);
                 } else {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerInventory.this, "Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerInventoryAgeingRes> call, Throwable t) {
+                pageNum--;
                 if(progressDialog.isShowing())
                     progressDialog.cancel();
                 ErrorToaster.showToast(CustomerInventory.this, "Something went wrong. Please try again");

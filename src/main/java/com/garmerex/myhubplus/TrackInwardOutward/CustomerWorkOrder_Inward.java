@@ -382,17 +382,20 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"API Response Failed");
                     }
                 }else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerWorkOrder_Inward.this, UserLoginV1.class);
                     startActivity(intent);
                 }else
                 {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<InvoicesWithoutASNResPOjo> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -645,11 +648,13 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"API Response Failed");
                     }
                 }else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerWorkOrder_Inward.this, UserLoginV1.class);
                     startActivity(intent);
                 }else
                 {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Something went wrong. Please try again");
                 }
 
@@ -657,6 +662,7 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<InvoicesWithDamagedSKUResPojo> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -880,17 +886,20 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         bindInvoicesWithDeviationData(list);
                     }
                 }else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerWorkOrder_Inward.this, UserLoginV1.class);
                     startActivity(intent);
                 }else
                 {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<InvoicesWithDeviationResPojo> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -1693,16 +1702,19 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                         bindData(list);
                     }
                 }else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Authorization denied.Please login again");
                     Intent intent = new Intent(CustomerWorkOrder_Inward.this, UserLoginV1.class);
                     startActivity(intent);
                 }else{
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Inward.this,"Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerWorkOrderRes_Inward> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }

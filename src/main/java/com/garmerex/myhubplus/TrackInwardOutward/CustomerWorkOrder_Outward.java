@@ -288,10 +288,12 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerWorkOrder_Outward.this, "API Response Failed");
                     }
                 } else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Outward.this, "Authorization denied.Please login again");
                     Intent i15 = new Intent(CustomerWorkOrder_Outward.this, UserLoginV1.class);
                     startActivity(i15);
                 } else {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Outward.this, "Something went wrong. Please try again");
                 }
             }
@@ -300,6 +302,7 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
             // message, unlike the other two fetches.
             @Override
             public void onFailure(Call<WMSDashboardCustomerShortFallRes> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -559,16 +562,19 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
                         ErrorToaster.showToast(CustomerWorkOrder_Outward.this, "API Response Failed");
                     }
                 } else if (response.code() == 401) {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Outward.this, "Authorization denied.Please login again");
                     Intent i15 = new Intent(CustomerWorkOrder_Outward.this, UserLoginV1.class);
                     startActivity(i15);
                 } else {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Outward.this, "Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerOutwardWorkorderRes> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
@@ -1072,18 +1078,21 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
                 }
                 else if (response.code() == 401)
                 {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Outward.this,"Authorization denied.Please login again");
                     Intent i15=new Intent(CustomerWorkOrder_Outward.this, UserLoginV1.class);
                     startActivity(i15);
                 }
                 else
                 {
+                    pageNum--;
                     ErrorToaster.showToast(CustomerWorkOrder_Outward.this,"Something went wrong. Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<CustomerWorkOrderRes_Outward> call, Throwable t) {
+                pageNum--;
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
                 }
