@@ -350,14 +350,19 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
                 });
             }
             if (shortFallQtyAdapter == null){
-                // The adapter is given the accumulated list itself, not a copy. Later pages
-                // appended to that list therefore appear on notifyDataSetChanged without a new
-                // adapter, as long as no search has swapped the adapter's list for a filtered one.
+                // The adapter is given the accumulated list itself, not a copy. Later pages are
+                // matched against the current search text, as the search does, since a search
+                // swaps the adapter's list for a filtered one.
                 shortFallQtyAdapter = new ShortFallQtyAdapter(this, ShortFallQtyList);
                 customerOutwardView.setAdapter(shortFallQtyAdapter);
                 shortFallQtyAdapter.notifyDataSetChanged();
             }else {
-                shortFallQtyAdapter.notifyDataSetChanged();
+                ArrayList<WMSDashboardCustomerShortFallRes.Response> filterList = new ArrayList<>();
+                for (WMSDashboardCustomerShortFallRes.Response customerWorkOrderRes : ShortFallQtyList) {
+                    if (customerWorkOrderRes.getWorkOrderID().toString().contains(searchTxt.getText().toString()))
+                        filterList.add(customerWorkOrderRes);
+                }
+                shortFallQtyAdapter.FilterList(filterList);
             }
         }
     }
@@ -616,7 +621,13 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
                 customerOutwardView.setAdapter(canceledSOAdapter);
                 canceledSOAdapter.notifyDataSetChanged();
             }else {
-                canceledSOAdapter.notifyDataSetChanged();
+                // Later pages are matched against the current search text, as the search does.
+                ArrayList<CustomerOutwardWorkorderRes.Response> filterList = new ArrayList<>();
+                for (CustomerOutwardWorkorderRes.Response customerWorkOrderRes : CanceledSOList) {
+                    if (customerWorkOrderRes.getWorkOrderID().toString().contains(searchTxt.getText().toString()))
+                        filterList.add(customerWorkOrderRes);
+                }
+                canceledSOAdapter.FilterList(filterList);
             }
         }
     }
@@ -1200,7 +1211,13 @@ public class CustomerWorkOrder_Outward extends AppCompatActivity {
                     customerOutwardView.setAdapter(customerWorkOrderOutwardAdapter);
                     customerWorkOrderOutwardAdapter.notifyDataSetChanged();
                 }else {
-                    customerWorkOrderOutwardAdapter.notifyDataSetChanged();
+                    // Later pages are matched against the current search text, as the search does.
+                    List<CustomerWorkOrderRes_Outward.Response> filterList = new ArrayList<>();
+                    for (CustomerWorkOrderRes_Outward.Response customerWorkOrderRes : CustomerWorkOrderResponseList) {
+                        if (customerWorkOrderRes.getWorkOrderID().toString().contains(searchTxt.getText().toString()))
+                            filterList.add(customerWorkOrderRes);
+                    }
+                    customerWorkOrderOutwardAdapter.filterList(filterList);
                 }
             }catch (Exception ex){
                 Dialogues dialogues= new Dialogues();
