@@ -75,6 +75,30 @@ public class CustomerDashboardTest extends AppTestSupport {
         shows(stock, R.id.CustomerInventoryListView, 1);
     }
 
+    /** Jobs 2 and 4: after a search over the shortfall orders, the next page's matching orders are shown too. */
+    @Test
+    public void searchedShortfallOrdersTakeTheNextPage() {
+        JsonObject order = server.store().where("WmsOutward", "WorkOrderID", "OUT24000202").get(0);
+        order.addProperty("RequiredDateTime", CustomerPortalTest.TODAY + "T12:00:00");
+        server.store().put("WmsOutward", order);
+        // 30 older copies, so that the list has a second page
+        insertOlderCopies("WmsOutward", order, 30, "WorkOrderID", "OUT23", "CreatedDateTime");
+        CustomerDashboard dashboard = dashboard(R.id.navigation_outbound_dashboard);
+        CustomerWorkOrder_Outward orders = open(dashboard, R.id.SOWithShortfallQuantityLayoutCount, "31",
+                R.id.SOWithShortfallQuantityLayout, CustomerWorkOrder_Outward.class);
+        RecyclerView list = orders.findViewById(R.id.CustomerOutwardListView);
+        shows(orders, R.id.CustomerOutwardListView, 25);
+        ((EditText) orders.findViewById(R.id.searchText_Outward)).setText("OUT23");
+        assertEquals(24, list.getAdapter().getItemCount());
+        // scrolled to its end, the list takes the next page: its six copies match the search
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(23);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        shows(orders, R.id.CustomerOutwardListView, 30);
+    }
+
     /** Job 2: back after switching tabs returns to the earlier tab; back from the first tab opens the menu. */
     @Test
     public void backReturnsToTheEarlierTabThenTheMenu() {
@@ -99,6 +123,22 @@ public class CustomerDashboardTest extends AppTestSupport {
             // the login screens that the refused calls open
         }
         dashboard.findViewById(R.id.DamagedSKULayout).performClick();
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    /** Job 2: a delivery tile tapped while its count could not be fetched (the session has expired) opens nothing. */
+    @Test
+    public void deliveryTileWithoutCountOpensNothing() {
+        PrefManager prefs = signIn("client@garmerex.test", "ClientPortal1", null);
+        CustomerPortalTest.chooseClient(prefs);
+        prefs.setAuthHeader("Bearer expired");
+        CustomerDashboard dashboard = Robolectric.buildActivity(CustomerDashboard.class).setup().get();
+        ((BottomNavigationView) dashboard.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_delivery_dashboard);
+        waitFor(() -> "Authorization denied.Please login again".equals(toast()));
+        while (shadowOf(dashboard).getNextStartedActivity() != null) {
+            // the login screens that the refused calls open
+        }
+        dashboard.findViewById(R.id.ConsignmentsInTransitLayout).performClick();
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
