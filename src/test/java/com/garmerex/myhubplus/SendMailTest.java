@@ -54,4 +54,15 @@ public class SendMailTest extends AppTestSupport {
         parts.getBodyPart(2).getDataHandler().writeTo(body);
         assertEquals("{\"Status\":\"Failed\"}", body.toString("UTF-8"));
     }
+
+    /** A call that could not reach the back end (status Failure) is mailed with the reply file that was written. */
+    @Test
+    public void failureIsMailedWithItsReplyFile() throws Exception {
+        signIn();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        SendMail.SendAPIRequestResponse(screen, "{\"PK\":\"1\"}", "timeout", "IN24000101", "Failure", "Unload");
+        waitFor(() -> smtp.getReceivedMessages().length == 1);
+        Multipart parts = (Multipart) smtp.getReceivedMessages()[0].getContent();
+        assertEquals("OnFa_ResponseIN24000101.json", parts.getBodyPart(2).getFileName());
+    }
 }

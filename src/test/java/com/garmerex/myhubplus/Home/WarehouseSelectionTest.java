@@ -64,7 +64,7 @@ public class WarehouseSelectionTest extends AppTestSupport {
         assertEquals("", prefs.getUserName());
     }
 
-    /** Job 3 and 5: the home menu shows the chosen warehouse and opens the operations, the questionnaire and the settings. */
+    /** Job 3 and 5: the home menu shows the chosen warehouse and opens the operations, the questionnaire and the settings, whose logout closes the session. */
     @Test
     public void homeMenuShowsTheWarehouseAndOpensItsScreens() {
         signIn();
@@ -82,6 +82,8 @@ public class WarehouseSelectionTest extends AppTestSupport {
         assertEquals(UserSetting.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         UserSetting settings = Robolectric.buildActivity(UserSetting.class).setup().get();
         settings.findViewById(R.id.logout).performClick();
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         assertEquals(UserLoginV1.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.store().where("UserSession", "UserName", WH_USER).isEmpty());
     }
 }

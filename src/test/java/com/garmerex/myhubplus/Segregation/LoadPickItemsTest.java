@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
 
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import server.BackendServer;
 
 public class LoadPickItemsTest extends AppTestSupport {
     static final String PICK = "8a4c2e60-3f1b-4d97-b5e0-000000002103";
@@ -40,8 +43,8 @@ public class LoadPickItemsTest extends AppTestSupport {
         return out;
     }
 
-    /** The sorting screen of the completed pick PK24000403, reached from the Segregation tile's list and the pick's outwards. */
-    LoadPickItems openSorting() {
+    /** The outwards of the completed pick PK24000403, reached from the Segregation tile's list. */
+    OutwardList openOutwards() {
         PickFindAllV2 picks = Robolectric.buildActivity(PickFindAllV2.class).setup().get();
         RecyclerView list = picks.findViewById(R.id.pickFindAllv2);
         waitFor(() -> list.getAdapter() != null && rows(list, R.id.pickNo).stream().anyMatch(s -> s.startsWith("PK24000403")));
@@ -57,6 +60,12 @@ public class LoadPickItemsTest extends AppTestSupport {
         RecyclerView orders = outwards.findViewById(R.id.outwardListv2);
         waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 2);
         assertTrue(rows(orders, R.id.cc_prod_owdnum).containsAll(List.of("OUT24000403", "OUT24000404")));
+        return outwards;
+    }
+
+    /** The sorting screen of the completed pick PK24000403, reached from the Segregation tile's list and the pick's outwards. */
+    LoadPickItems openSorting() {
+        OutwardList outwards = openOutwards();
         outwards.findViewById(R.id.startpick).performClick();
         waitFor(() -> shadowOf(outwards).peekNextStartedActivity() != null);
         Intent toSorting = shadowOf(outwards).getNextStartedActivity();
@@ -110,6 +119,49 @@ public class LoadPickItemsTest extends AppTestSupport {
         assertEquals("Sorting Qty can't be greater than Picked Qty",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
         assertEquals(0.0, server.store().get("WmsPickLineSummary", "3c8e4a90-4b5d-4f70-9b20-000000002305").get("WPL_SortingQty").getAsDouble(), 0);
+    }
+
+    /** A sort whose save can't reach the back end is not kept: the next save stores only its own quantity. */
+    @Test
+    public void aSortThatWasNotSavedIsNotCountedAgain() throws Exception {
+        signIn();
+        LoadPickItems sorting = openSorting();
+        server.stop();
+        sort(sorting, 1, "ACME-OIL-1L", "2");
+        waitFor(() -> "Could not fetch data".equals(toast()));
+        settle();
+        server = BackendServer.start(8089);
+        signIn();
+        sort(sorting, 1, "ACME-OIL-1L", "1");
+        waitFor(() -> "Saved Successfully.".equals(toast()));
+        assertEquals(1.0, server.store().get("WmsPickLineSummary", OIL_LINE).get("WPL_SortingQty").getAsDouble(), 0);
+    }
+
+    /** Starting segregation while the back end can't be reached, then again once it can, marks the pick on the back end. */
+    @Test
+    public void startingAgainAfterAFailedStartMarksThePick() throws Exception {
+        signIn();
+        OutwardList outwards = openOutwards();
+        server.stop();
+        outwards.findViewById(R.id.startpick).performClick();
+        waitFor(() -> toast() != null);
+        server = BackendServer.start(8089);
+        signIn();
+        outwards.findViewById(R.id.startpick).performClick();
+        waitFor(() -> shadowOf(outwards).peekNextStartedActivity() != null);
+        assertTrue(server.store().get("Pick", PICK).get("IsSortingAvailable").getAsBoolean());
+    }
+
+    /** A barcode looked up after the session has expired leaves the screen up with nothing sorted. */
+    @Test
+    public void aBarcodeLookedUpWithAnExpiredSessionSortsNothing() {
+        signIn();
+        LoadPickItems sorting = openSorting();
+        new PrefManager(sorting).setAuthHeader("bearer expired");
+        sort(sorting, 1, "8901000000102", "4");
+        settle();
+        assertFalse(sorting.isFinishing());
+        assertEquals(0.0, server.store().get("WmsPickLineSummary", OIL_LINE).get("WPL_SortingQty").getAsDouble(), 0);
     }
 
     /** A product's barcode, as the scanner reads it, is sorted as its product. */
