@@ -2,6 +2,7 @@ package com.garmerex.myhubplus.Segregation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,22 @@ public class LoadPickItemsTest extends AppTestSupport {
         settle();
         assertFalse(sorting.isFinishing());
         assertEquals(0.0, server.store().get("WmsPickLineSummary", OIL_LINE).get("WPL_SortingQty").getAsDouble(), 0);
+    }
+
+    /** A last page of one pick, reached by scrolling, is added to the list, which stays open. */
+    @Test
+    public void aLastPageOfOnePickIsAddedToTheList() {
+        signIn();
+        // 24 older picks of CHN01, so that the list's second page holds one pick
+        insertOlderCopies("Pick", server.store().get("Pick", PICK), 24, "PickNo", "PK23", "WPK_CreatedDateTime");
+        PickFindAllV2 picks = Robolectric.buildActivity(PickFindAllV2.class).setup().get();
+        RecyclerView list = picks.findViewById(R.id.pickFindAllv2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 26);
+        list.scrollToPosition(25);
+        waitFor(() -> list.getAdapter().getItemCount() == 27);
+        settle();
+        assertNull(shadowOf(picks).getNextStartedActivity());
+        assertFalse(picks.isFinishing());
     }
 
     /** A product's barcode, as the scanner reads it, is sorted as its product. */
