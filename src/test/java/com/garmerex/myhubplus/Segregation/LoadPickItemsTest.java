@@ -181,6 +181,26 @@ public class LoadPickItemsTest extends AppTestSupport {
         assertFalse(picks.isFinishing());
     }
 
+    /** Emptying the search box lists the picks again from the first page, and scrolling then takes the next page. */
+    @Test
+    public void emptyingTheSearchBoxListsThePicksFromTheFirstPage() {
+        signIn();
+        // 50 older picks of CHN01, so that the list has three pages
+        insertOlderCopies("Pick", server.store().get("Pick", PICK), 50, "PickNo", "PK23", "WPK_CreatedDateTime");
+        PickFindAllV2 picks = Robolectric.buildActivity(PickFindAllV2.class).setup().get();
+        RecyclerView list = picks.findViewById(R.id.pickFindAllv2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 26);
+        list.scrollToPosition(25);
+        waitFor(() -> list.getAdapter().getItemCount() == 52);
+        EditText search = picks.findViewById(R.id.searchTextv2);
+        search.setText("PK");
+        search.setText("");
+        waitFor(() -> list.getAdapter().getItemCount() == 26);
+        settle();
+        list.scrollToPosition(25);
+        waitFor(() -> list.getAdapter().getItemCount() == 52);
+    }
+
     /** A product's barcode, as the scanner reads it, is sorted as its product. */
     @Test
     public void sortsAScannedBarcodeAsItsProduct() {
