@@ -121,8 +121,7 @@ public class InventorySearchAdapter extends RecyclerView.Adapter<InventorySearch
         if (r.getFinalisedDate()!=null){
             try {
                 // Only the part before "T" is parsed, so a value like "yyyy-MM-ddTHH:mm:ss" is
-                // read as "yyyy-MM-dd". If parsing fails, the exception is swallowed and the day
-                // and month texts keep what they held before.
+                // read as "yyyy-MM-dd". If parsing fails, the day and month texts show "--".
                 Date newDate=spf.parse(SplitDate(r.getFinalisedDate()));
                 spf= new SimpleDateFormat("dd");
                 holder.finalisedDate.setText(spf.format(newDate));
@@ -136,6 +135,8 @@ public class InventorySearchAdapter extends RecyclerView.Adapter<InventorySearch
                 // three-letter month, a comma and a two-digit year.
                 holder.finalisedMonYear.setText(useMonth.format(newDate)+","+useYear.format(newDate));
             } catch (Exception e) {
+                holder.finalisedDate.setText("--");
+                holder.finalisedMonYear.setText("--");
             }
         }
         spf=new SimpleDateFormat("yyyy-MM-dd");
@@ -150,6 +151,8 @@ public class InventorySearchAdapter extends RecyclerView.Adapter<InventorySearch
                 useYear=new SimpleDateFormat("yy");
                 holder.packingMonnYear.setText(useMonth.format(newDate)+","+useYear.format(newDate));
             } catch (Exception e) {
+                holder.packingDate.setText("--");
+                holder.packingMonnYear.setText("--");
             }
         }
 
@@ -167,6 +170,8 @@ public class InventorySearchAdapter extends RecyclerView.Adapter<InventorySearch
                 Log.e("spf2",useYear.toString());
                 holder.expiryMonYear.setText(useMonth.format(newDate)+","+useYear.format(newDate));
             } catch (Exception e) {
+                holder.expiryDate.setText("--");
+                holder.expiryMonYear.setText("--");
             }
         }
         holder.finalisedDateCalImg.setTypeface(typeface);
