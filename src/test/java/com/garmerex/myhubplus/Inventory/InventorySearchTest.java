@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,5 +51,27 @@ public class InventorySearchTest extends AppTestSupport {
         assertEquals("Product Not Found",
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_msg)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.no_rec_found).getVisibility());
+    }
+
+    /** A stock row whose packing date cannot be read shows "--", not the date of the row its card last showed. */
+    @Test
+    public void anUnreadablePackingDateShowsNoOtherRowsDate() {
+        signIn();
+        JsonObject stock = server.store().get("Inventory", "4b8e2f10-6c3d-4e5a-9f70-000000005901");
+        stock.addProperty("PackingDate", "2024-03-01T00:00:00");
+        server.store().merge("Inventory", stock.get("PK").getAsString(), stock);
+        stock.remove("PK");
+        stock.addProperty("Location", "A-01-03");
+        stock.addProperty("PackingDate", "01/03/2024");
+        server.store().insert("Inventory", stock);
+        RecyclerView list = search("8900000000201").findViewById(R.id.inventory_search_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        int unreadable = "A-01-03".equals(((TextView) row.itemView.findViewById(R.id.inventory_location_val)).getText().toString()) ? 0 : 1;
+        list.getAdapter().bindViewHolder(row, 1 - unreadable);
+        assertEquals("01", ((TextView) row.itemView.findViewById(R.id.packing_date)).getText().toString());
+        list.getAdapter().bindViewHolder(row, unreadable);
+        assertEquals("--", ((TextView) row.itemView.findViewById(R.id.packing_date)).getText().toString());
     }
 }
