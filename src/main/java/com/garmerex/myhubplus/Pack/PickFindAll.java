@@ -144,6 +144,9 @@ public class PickFindAll extends AppCompatActivity {
             // cancels the pending one.
             if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
                 pickFindAllModelList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 pageNumber = 1;
                 ApiInput input = getSearchInputData();
                 fetchAllPickData(input);

@@ -463,6 +463,9 @@ public class PickFindAllV2 extends AppCompatActivity {
      */
     private ApiInput getSearchInputData(){
         pickFindAllModelList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         ApiInput input = new ApiInput();
         input.setFilterID("WMSPICK");
