@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class DialoguesTest extends AppTestSupport {
 
-    /** Issue 31: a session check's message and error, asked for on its background thread, are shown on the UI thread. */
+    /** A session check's message and error, asked for on its background thread, are shown on the UI thread. */
     @Test
     public void aBackgroundTasksMessageAndErrorAreShown() throws InterruptedException {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();

@@ -50,7 +50,7 @@ public class LowBatteryAlertReceiverTest extends AppTestSupport {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
     }
 
-    /** Job 6: low battery alerts once per band; the 5 percent one is remembered until the next screen reads it. */
+    /** Low battery alerts once per band; the 5 percent one is remembered until the next screen reads it. */
     @Test
     public void lowBatteryAlertsAndRemembersFivePercent() {
         signIn(WH_USER, WH_PASSWORD, null);
@@ -75,7 +75,7 @@ public class LowBatteryAlertReceiverTest extends AppTestSupport {
         assertFalse(screen.getSharedPreferences("cargoora_warehouse", 0).contains("fivepercent"));
     }
 
-    /** Job 6: losing the network shows the blocking alert; when it is back the screen starts again. */
+    /** Losing the network shows the blocking alert; when it is back the screen starts again. */
     @Test
     public void networkLossAlertsAndReturnRestartsTheScreen() {
         signIn(WH_USER, WH_PASSWORD, null);

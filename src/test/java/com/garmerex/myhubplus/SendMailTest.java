@@ -37,7 +37,7 @@ public class SendMailTest extends AppTestSupport {
         System.clearProperty("mail.smtp.port");
     }
 
-    /** Job 6: a failed reply is kept as two files and mailed with both to the mobile team by SMTP. */
+    /** A failed reply is kept as two files and mailed with both to the mobile team by SMTP. */
     @Test
     public void failedReplyIsMailedWithItsFiles() throws Exception {
         signIn();

@@ -50,7 +50,7 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         waitFor(() -> screen.findViewById(R.id.cycle_count_selected_product).isFocused());
     }
 
-    /** Job 3: location, product and quantity; the counted line is stored against the count. */
+    /** Location, product and quantity; the counted line is stored against the count. */
     @Test
     public void countsTheLineAndStoresIt() {
         signIn();
@@ -73,7 +73,7 @@ public class CycleCountBarCodeTest extends AppTestSupport {
     }
 
     /**
-     * Job 3: a location that isn't on the count gives the code's message; the next location typed
+     * A location that isn't on the count gives the code's message; the next location typed
      * is looked up, and the line counted there is stored at it.
      */
     @Test
@@ -95,7 +95,7 @@ public class CycleCountBarCodeTest extends AppTestSupport {
     }
 
     /**
-     * Job 3/4: a product that isn't at the location gives the code's question; declined it is
+     * A product that isn't at the location gives the code's question; declined it is
      * cleared, accepted it is counted as a new product and stored with the count once every line
      * is counted.
      */
@@ -137,7 +137,7 @@ public class CycleCountBarCodeTest extends AppTestSupport {
         assertTrue(oil.get("IsManuallyAdded").getAsBoolean());
     }
 
-    /** Job 3/4: two new products counted in one visit are both stored, each with its own count. */
+    /** Two new products counted in one visit are both stored, each with its own count. */
     @Test
     public void twoNewProductsAreBothStored() {
         signIn();

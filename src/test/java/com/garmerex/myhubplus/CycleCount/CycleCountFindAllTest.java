@@ -35,7 +35,7 @@ public class CycleCountFindAllTest extends AppTestSupport {
         return out;
     }
 
-    /** Job 1: the warehouse's open stocktakes page by page, a search by stocktake number, and a row opens its lines. */
+    /** The warehouse's open stocktakes page by page, a search by stocktake number, and a row opens its lines. */
     @Test
     public void listsSearchesAndOpensACount() {
         signIn();
@@ -68,7 +68,7 @@ public class CycleCountFindAllTest extends AppTestSupport {
         assertEquals("ST24000202", next.getStringExtra("workOrderId"));
     }
 
-    /** Job 1: a search that finds nothing, then one that finds a count: the count is shown. */
+    /** A search that finds nothing, then one that finds a count: the count is shown. */
     @Test
     public void aSearchAfterAnEmptyOneShowsItsRows() {
         signIn();

@@ -42,7 +42,7 @@ public class CycleCountListTest extends AppTestSupport {
         return out;
     }
 
-    /** Job 2: the count's lines come from the back end, then from the copy the screen keeps. */
+    /** The count's lines come from the back end, then from the copy the screen keeps. */
     @Test
     public void showsTheLinesFromTheBackEndThenFromItsCache() {
         signIn();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class CycleCountNewTest extends AppTestSupport {
 
-    /** Job 4: a new product for the count: its barcode shows the product and the fields its settings ask for. */
+    /** A new product for the count: its barcode shows the product and the fields its settings ask for. */
     @Test
     public void looksUpTheNewProductAndReturnsToTheCount() {
         signIn();
@@ -43,7 +43,7 @@ public class CycleCountNewTest extends AppTestSupport {
         assertEquals("ST24000201", shadowOf(screen).getResultIntent().getStringExtra("stockTakeNumber"));
     }
 
-    /** Job 4: a barcode that is in no product master is answered with a message, and the screen stays. */
+    /** A barcode that is in no product master is answered with a message, and the screen stays. */
     @Test
     public void aBarcodeWithNoProductIsAnswered() {
         signIn();

@@ -43,7 +43,7 @@ public class TrackPoTest extends AppTestSupport {
         return shown.toString();
     }
 
-    /** Job 6: the forwarder's purchase orders, newest first, and its shipments, latest number first. */
+    /** The forwarder's purchase orders, newest first, and its shipments, latest number first. */
     @Test
     public void ordersAndShipmentsNewestFirst() {
         signIn();
@@ -53,7 +53,7 @@ public class TrackPoTest extends AppTestSupport {
         assertEquals("SHP24-0050,SHP24-0049", firstColumn(shipments, R.id.Track_Shipment_Findall_RV, 2));
     }
 
-    /** Job 6: Create PO opens the order form and closes its "Loading" dialog. */
+    /** Create PO opens the order form and closes its "Loading" dialog. */
     @Test
     public void createPoOpensTheOrderForm() {
         signIn();

@@ -27,7 +27,7 @@ public class AttachManifestandOrderTest extends AppTestSupport {
     static final String GP2 = "7a1c5e90-3b2d-4c8e-9f10-000000000002";
     static final String OUT902 = "3d5b8e12-9c0a-4f7e-a6b3-000000009002";
 
-    /** Job 4: at "Attach Orders / Manifest" the user takes the task, attaches a free outward and completes the step. */
+    /** At "Attach Orders / Manifest" the user takes the task, attaches a free outward and completes the step. */
     @Test
     public void attachesAnOutwardAndCompletesTheStep() {
         signIn();

@@ -20,7 +20,7 @@ import java.time.Duration;
 
 public class GatePassTest extends AppTestSupport {
 
-    /** Job 1: the warehouse's gatepasses, newest first, searched by number; a gated-in row opens its details. */
+    /** The warehouse's gatepasses, newest first, searched by number; a gated-in row opens its details. */
     @Test
     public void listsSearchesAndOpensAGatepass() {
         signIn();

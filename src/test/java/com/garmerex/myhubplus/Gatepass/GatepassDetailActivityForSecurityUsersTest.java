@@ -26,7 +26,7 @@ public class GatepassDetailActivityForSecurityUsersTest extends AppTestSupport {
 
     static final String GP4 = "7a1c5e90-3b2d-4c8e-9f10-000000000004";
 
-    /** Job 7: the guard opens a docked-out gatepass from the list and gates it out with the driver's OTP; a wrong OTP is refused. */
+    /** The guard opens a docked-out gatepass from the list and gates it out with the driver's OTP; a wrong OTP is refused. */
     @Test
     public void gatesOutWithTheDriversOtp() {
         signIn("gate.guard@garmerex.test", "GateGuard1", "BLR01");

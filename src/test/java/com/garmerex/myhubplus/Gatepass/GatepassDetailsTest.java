@@ -28,7 +28,7 @@ public class GatepassDetailsTest extends AppTestSupport {
         return new Intent().putExtra("GatePassPK", pk).putExtra("GatePassNo", number).putExtra("Status", status);
     }
 
-    /** Job 3: the gatepass's open step (Dock In) is shown, a dock is chosen and the step completed; Start Unload follows. */
+    /** The gatepass's open step (Dock In) is shown, a dock is chosen and the step completed; Start Unload follows. */
     @Test
     public void docksInAndMovesToTheNextStep() {
         signIn();
@@ -57,7 +57,7 @@ public class GatepassDetailsTest extends AppTestSupport {
     }
 
     /**
-     * Job 8: gating out an outward gatepass with a manifest runs the DMS auto costing and pricing of
+     * Gating out an outward gatepass with a manifest runs the DMS auto costing and pricing of
      * the manifest (freight cost at the transporter's rate, revenue at the client's, each at least
      * the minimum charge), starts its trip and finalises the outwards it carries.
      */

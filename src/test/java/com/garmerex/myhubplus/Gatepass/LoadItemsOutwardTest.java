@@ -34,7 +34,7 @@ public class LoadItemsOutwardTest extends AppTestSupport {
     }
 
     /**
-     * Job 6: a scanned barcode picks its release line, the quantity is checked against the line and
+     * A scanned barcode picks its release line, the quantity is checked against the line and
      * stamped as loaded; the rest is loaded all at once, and the load closes only when every line is loaded.
      */
     @Test

@@ -55,7 +55,7 @@ public class NewGatePassTest extends AppTestSupport {
         return screen;
     }
 
-    /** Job 2: a new outward gatepass is created at gate-in and its workflow starts with Dock In. */
+    /** A new outward gatepass is created at gate-in and its workflow starts with Dock In. */
     @Test
     public void createsAGatepassAndStartsItsWorkflow() {
         signIn();
@@ -85,7 +85,7 @@ public class NewGatePassTest extends AppTestSupport {
     }
 
     /**
-     * Job 2: where OTP and tracking are on (BLR01), the gatepass is created without a gate-in time,
+     * Where OTP and tracking are on (BLR01), the gatepass is created without a gate-in time,
      * opened again by its key and updated with the driver's OTP; a wrong OTP is refused.
      */
     @Test

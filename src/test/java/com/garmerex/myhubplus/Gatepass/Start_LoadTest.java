@@ -38,7 +38,7 @@ public class Start_LoadTest extends AppTestSupport {
                 .putExtra("Status", "WITHIN_KPI_AVAILABLE");
     }
 
-    /** Job 5: the gatepass's orders are listed; an order opens its release lines, which go on to loading. */
+    /** The gatepass's orders are listed; an order opens its release lines, which go on to loading. */
     @Test
     public void listsTheOrdersAndTheirLinesForLoading() {
         signIn();
@@ -64,7 +64,7 @@ public class Start_LoadTest extends AppTestSupport {
         assertEquals(GP3, toScan.getStringExtra("GatePassPK"));
     }
 
-    /** Job 5: "Start Load" stamps the loading start and completes the step; My Tasks opens Complete Load next. */
+    /** "Start Load" stamps the loading start and completes the step; My Tasks opens Complete Load next. */
     @Test
     public void startsTheLoad() {
         signIn();

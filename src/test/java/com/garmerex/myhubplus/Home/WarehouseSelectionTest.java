@@ -32,7 +32,7 @@ public class WarehouseSelectionTest extends AppTestSupport {
     public void androidPosts() {
     }
 
-    /** Job 3: the two warehouses of the user are listed; the chosen one opens the menu for it. */
+    /** The two warehouses of the user are listed; the chosen one opens the menu for it. */
     @Test
     public void choosesAWarehouseAndOpensItsMenu() {
         PrefManager prefs = signIn(TWO, "Pick2Warehouses", null);
@@ -51,7 +51,7 @@ public class WarehouseSelectionTest extends AppTestSupport {
         assertEquals("9b2e4c71-5a3d-4f80-8c16-00000000e002", prefs.getWarehousePk());
     }
 
-    /** Job 5: signing out from the warehouse list closes the session on the back end and opens sign-in. */
+    /** Signing out from the warehouse list closes the session on the back end and opens sign-in. */
     @Test
     public void signsOutThroughTheBackEnd() {
         PrefManager prefs = signIn(TWO, "Pick2Warehouses", null);
@@ -64,7 +64,7 @@ public class WarehouseSelectionTest extends AppTestSupport {
         assertEquals("", prefs.getUserName());
     }
 
-    /** Job 3 and 5: the home menu shows the chosen warehouse and opens the operations, the questionnaire and the settings, whose logout closes the session. */
+    /** The home menu shows the chosen warehouse and opens the operations, the questionnaire and the settings, whose logout closes the session. */
     @Test
     public void homeMenuShowsTheWarehouseAndOpensItsScreens() {
         signIn();

@@ -27,7 +27,7 @@ public class InventorySearchTest extends AppTestSupport {
         return screen;
     }
 
-    /** Job 2: a product barcode typed in the Inventory tile's screen shows that product's stock in the warehouse. */
+    /** A product barcode typed in the Inventory tile's screen shows that product's stock in the warehouse. */
     @Test
     public void showsTheStockOfAScannedProduct() {
         signIn();

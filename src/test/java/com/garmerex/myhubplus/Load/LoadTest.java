@@ -53,7 +53,7 @@ public class LoadTest extends AppTestSupport {
                 : ((TextView) dialog.findViewById(R.id.alert_body)).getText().toString();
     }
 
-    /** Job 3: the outwards to load, searched by number; a row opens its loading. */
+    /** The outwards to load, searched by number; a row opens its loading. */
     @Test
     public void outwardsToLoadAreListedAndSearched() throws InterruptedException {
         signIn();
@@ -72,7 +72,7 @@ public class LoadTest extends AppTestSupport {
         assertEquals(ACME, next.getStringExtra("OrgFK"));
     }
 
-    /** Issue 31: a tapped gatepass row opens the consignments of its manifest. */
+    /** A tapped gatepass row opens the consignments of its manifest. */
     @Test
     public void aTappedGatepassOpensItsConsignments() {
         signIn();
@@ -81,7 +81,7 @@ public class LoadTest extends AppTestSupport {
         assertEquals(ManifestItemFindAll.class.getName(), shadowOf(gatepasses).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 3: the gatepasses being loaded, the consignments of a gatepass's manifest and the items of one. */
+    /** The gatepasses being loaded, the consignments of a gatepass's manifest and the items of one. */
     @Test
     public void gatepassesBeingLoadedShowTheirManifestItems() {
         signIn();
@@ -102,7 +102,7 @@ public class LoadTest extends AppTestSupport {
         assertEquals("MF24000701", ((TextView) items.findViewById(R.id.inward_nums)).getText().toString());
     }
 
-    /** Job 4: a manifest item loaded from a gatepass's consignment is stored with its load time. */
+    /** A manifest item loaded from a gatepass's consignment is stored with its load time. */
     @Test
     public void aManifestItemLoadedIsStored() throws InterruptedException {
         signIn();
@@ -167,7 +167,7 @@ public class LoadTest extends AppTestSupport {
         shadowOf(found).performItemClick(0);
     }
 
-    /** Job 4: starting the load marks the outward, and a product loaded is stored on its release line. */
+    /** Starting the load marks the outward, and a product loaded is stored on its release line. */
     @Test
     public void aLoadedProductIsStoredOnItsReleaseLine() throws InterruptedException {
         signIn();
@@ -221,7 +221,7 @@ public class LoadTest extends AppTestSupport {
         });
     }
 
-    /** Job 5: a package code of the work order is matched and its items stamped with the load start. */
+    /** A package code of the work order is matched and its items stamped with the load start. */
     @Test
     public void aLoadedPackageIsStampedWithItsLoadTime() {
         signIn();

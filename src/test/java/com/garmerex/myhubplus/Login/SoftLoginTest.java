@@ -26,7 +26,7 @@ public class SoftLoginTest extends AppTestSupport {
 
     private static final String CLIENT = "client@garmerex.test";
 
-    /** Job 2 (older sign-in screen): the client of two tenants reaches the tenant list too. */
+    /** Older sign-in screen: the client of two tenants reaches the tenant list too. */
     @Test
     public void olderSignInScreenOpensTheTenantList() {
         UserLogin login = Robolectric.buildActivity(UserLogin.class).setup().get();
@@ -49,7 +49,7 @@ public class SoftLoginTest extends AppTestSupport {
         return null;
     }
 
-    /** Job 2: a tenant is chosen, the session moves to it, and the client picks client and warehouse. */
+    /** A tenant is chosen, the session moves to it, and the client picks client and warehouse. */
     @Test
     public void choosesTenantThenClientAndWarehouse() {
         PrefManager prefs = signIn(CLIENT, "ClientPortal1", null);

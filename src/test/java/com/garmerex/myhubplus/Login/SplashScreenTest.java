@@ -22,7 +22,7 @@ import java.time.Duration;
 
 public class SplashScreenTest extends AppTestSupport {
 
-    /** Job 1: with no saved user the launcher opens the sign-in screen. */
+    /** With no saved user the launcher opens the sign-in screen. */
     @Test
     public void withoutSavedUserOpensSignIn() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
@@ -32,7 +32,7 @@ public class SplashScreenTest extends AppTestSupport {
     }
 
     /**
-     * Job 1: a saved user still signed in is asked about the open session; "Yes" signs in again,
+     * A saved user still signed in is asked about the open session; "Yes" signs in again,
      * checks the version and, with one warehouse, opens the menu for it.
      */
     @Test

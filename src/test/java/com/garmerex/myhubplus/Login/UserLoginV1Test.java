@@ -43,7 +43,7 @@ public class UserLoginV1Test extends AppTestSupport {
         return shadowOf(login).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** Job 2: the one-warehouse user signs in and lands on the menu of that warehouse. */
+    /** The one-warehouse user signs in and lands on the menu of that warehouse. */
     @Test
     public void oneWarehouseUserReachesTheMenu() {
         signInAs(WH_USER, WH_PASSWORD);
@@ -51,14 +51,14 @@ public class UserLoginV1Test extends AppTestSupport {
         assertEquals(1, server.store().where("UserSession", "UserName", WH_USER).size());
     }
 
-    /** Job 2: the user of two warehouses is sent to the warehouse selection. */
+    /** The user of two warehouses is sent to the warehouse selection. */
     @Test
     public void twoWarehouseUserChoosesAWarehouse() {
         signInAs("wh.two@garmerex.test", "Pick2Warehouses");
         assertEquals(WarehouseSelection.class.getName(), nextScreen());
     }
 
-    /** Job 2: a client of two tenants gets the tenant list. */
+    /** A client of two tenants gets the tenant list. */
     @Test
     public void clientOfTwoTenantsGetsTheTenantList() throws Exception {
         signInAs("client@garmerex.test", "ClientPortal1");
@@ -68,7 +68,7 @@ public class UserLoginV1Test extends AppTestSupport {
         assertEquals(2, new JSONObject(next.getStringExtra("jsona")).getJSONArray("TenantDetails").length());
     }
 
-    /** Job 2: the back end's MobileAppVersion differs from the app's: the update prompt. */
+    /** The back end's MobileAppVersion differs from the app's: the update prompt. */
     @Test
     public void outdatedAppIsAskedToUpdate() {
         JsonObject setting = server.store().where("AppSettings", "Key", "MobileAppVersion").get(0);
@@ -80,7 +80,7 @@ public class UserLoginV1Test extends AppTestSupport {
         assertEquals(null, shadowOf(login).getNextStartedActivity());
     }
 
-    /** Job 2: Skip on the update prompt takes a user with no warehouse mapped to the menu. */
+    /** Skip on the update prompt takes a user with no warehouse mapped to the menu. */
     @Test
     public void outdatedAppSkipWithoutWarehouseOpensTheMenu() {
         JsonObject setting = server.store().where("AppSettings", "Key", "MobileAppVersion").get(0);

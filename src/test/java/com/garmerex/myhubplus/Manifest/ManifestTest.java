@@ -41,7 +41,7 @@ public class ManifestTest extends AppTestSupport {
         return outwards.stream().map(GetAllOutwardDetailsPojo.Response::getWorkOrderID).collect(Collectors.toList());
     }
 
-    /** Job 1: the warehouse's outwards not yet on a manifest or gatepass, filtered by outward number. */
+    /** The warehouse's outwards not yet on a manifest or gatepass, filtered by outward number. */
     @Test
     public void listsOutwardsForAManifestAndFiltersThem() {
         signIn();
@@ -61,7 +61,7 @@ public class ManifestTest extends AppTestSupport {
                 ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ConsigneeCode_name)).getText().toString());
     }
 
-    /** Job 1: at the default screen the list shows its first page (25) alone, and takes the next page once scrolled to its end. */
+    /** At the default screen the list shows its first page (25) alone, and takes the next page once scrolled to its end. */
     @Test
     public void listTakesTheNextPageAtItsEnd() {
         signIn();
@@ -122,7 +122,7 @@ public class ManifestTest extends AppTestSupport {
         return null;
     }
 
-    /** Job 2: orders typed into the list become a new draft manifest of the transporter chosen. */
+    /** Orders typed into the list become a new draft manifest of the transporter chosen. */
     @Test
     public void scannedOrdersBecomeANewManifest() throws InterruptedException {
         signIn();
@@ -146,7 +146,7 @@ public class ManifestTest extends AppTestSupport {
         assertEquals(number, server.store().get("WmsOutward", "e7a1b2c3-4d5e-4f60-8a70-00000000b602").get("ManifestNo").getAsString());
     }
 
-    /** Job 2: orders typed into the list are attached to a draft manifest picked from the list. */
+    /** Orders typed into the list are attached to a draft manifest picked from the list. */
     @Test
     public void scannedOrdersAreAttachedToADraftManifest() throws InterruptedException {
         signIn();

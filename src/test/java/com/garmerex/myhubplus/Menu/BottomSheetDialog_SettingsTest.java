@@ -42,7 +42,7 @@ public class BottomSheetDialog_SettingsTest extends AppTestSupport {
     }
 
     /**
-     * Job 5: the settings tile's switch stores "value" in the "save" preferences; switching it on
+     * The settings tile's switch stores "value" in the "save" preferences; switching it on
      * makes the user's folder, and the Inbox tab keeps a copy of its reply there only while it is on.
      */
     @Test
@@ -69,7 +69,7 @@ public class BottomSheetDialog_SettingsTest extends AppTestSupport {
         assertFalse(copy.exists());
     }
 
-    /** Job 5: settings open the warehouse selection, and sign out to the login screen. */
+    /** Settings open the warehouse selection, and sign out to the login screen. */
     @Test
     public void opensWarehouseSelectionAndSignsOut() {
         PrefManager prefs = signIn();

@@ -22,7 +22,7 @@ public class MenuActivityForSecurityTest extends AppTestSupport {
 
     private static final String GUARD = "gate.guard@garmerex.test";
 
-    /** Job 3: the guard signs in; the security menu's tiles open the visitor and gatepass screens; back signs out. */
+    /** The guard signs in; the security menu's tiles open the visitor and gatepass screens; back signs out. */
     @Test
     public void tilesOpenTheirScreensAndBackSignsOut() {
         // sign-in stores the guard's number of warehouses (one), which decides what back does

@@ -63,7 +63,7 @@ public class Menu_ActivityTest extends AppTestSupport {
         return next.getComponent().getClassName();
     }
 
-    /** Job 4: a warehouse user's menu shows the warehouse and its tabs; each tile opens its part's first screen. */
+    /** A warehouse user's menu shows the warehouse and its tabs; each tile opens its part's first screen. */
     @Test
     public void warehouseTilesOpenTheirScreens() {
         signIn();
@@ -83,7 +83,7 @@ public class Menu_ActivityTest extends AppTestSupport {
         assertNotNull(menu.getSupportFragmentManager().findFragmentByTag("Reclasssification Bottom Dialog"));
     }
 
-    /** Job 4: the roles choose the tabs (security and visitor desk), whose tiles open their screens. */
+    /** The roles choose the tabs (security and visitor desk), whose tiles open their screens. */
     @Test
     public void securityAndVisitorRolesGetTheirTabs() {
         signIn().setRoleType("SECURITY,VISITOR");
@@ -105,8 +105,8 @@ public class Menu_ActivityTest extends AppTestSupport {
     }
 
     /**
-     * Job 5: back on the menu of the only warehouse signs out through /Token/Logout; the user's
-     * folder of kept replies is zipped for the report (job 6).
+     * Back on the menu of the only warehouse signs out through /Token/Logout; the user's
+     * folder of kept replies is zipped for the report.
      */
     @Test
     public void backOnTheOnlyWarehouseSignsOut() throws Exception {

@@ -23,7 +23,7 @@ public class MyTaskFragmentTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
-    /** Job 1: the menu's My Task tab lists the available steps; the switch shows the ones assigned to the user. */
+    /** The menu's My Task tab lists the available steps; the switch shows the ones assigned to the user. */
     @Test
     public void switchesBetweenAvailableAndAssignedTasks() {
         signIn();

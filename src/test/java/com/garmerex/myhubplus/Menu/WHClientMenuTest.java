@@ -28,7 +28,7 @@ public class WHClientMenuTest extends AppTestSupport {
         return prefs;
     }
 
-    /** Job 1: the client menu's tiles open the tracking screens. */
+    /** The client menu's tiles open the tracking screens. */
     @Test
     public void tilesOpenTheTrackingScreens() {
         signInClient();
@@ -41,7 +41,7 @@ public class WHClientMenuTest extends AppTestSupport {
         }
     }
 
-    /** Job 1: the dashboard tile asks for a client and a warehouse, keeps them and opens the customer portal. */
+    /** The dashboard tile asks for a client and a warehouse, keeps them and opens the customer portal. */
     @Test
     public void dashboardTileAsksForClientAndWarehouse() {
         PrefManager prefs = signInClient();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Frieght3Test {
 
-    /** Job 6: the freight screen moves on to the next one when its panel is tapped. */
+    /** The freight screen moves on to the next one when its panel is tapped. */
     @Test
     public void panelOpensTheNextFreightScreen() {
         Frieght3 screen = Robolectric.buildActivity(Frieght3.class).setup().get();

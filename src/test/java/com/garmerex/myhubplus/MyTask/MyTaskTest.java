@@ -35,7 +35,7 @@ public class MyTaskTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
-    /** Job 1: the user's open work items counted per step, filtered by step name; a count opens the step's screen. */
+    /** The user's open work items counted per step, filtered by step name; a count opens the step's screen. */
     @Test
     public void countsFiltersAndOpensAStep() {
         PrefManager prefs = signIn();

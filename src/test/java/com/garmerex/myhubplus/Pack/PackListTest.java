@@ -75,7 +75,7 @@ public class PackListTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(view)).getText().toString();
     }
 
-    /** Job 4: the pack summary shows each pick line's picked, packed and unpacked quantity. */
+    /** The pack summary shows each pick line's picked, packed and unpacked quantity. */
     @Test
     public void packSummaryShowsPackedAndUnpackedQuantities() {
         signIn();
@@ -95,7 +95,7 @@ public class PackListTest extends AppTestSupport {
         assertEquals("2.0", text(lines, 1, R.id.Pack_UnpackedQty));
     }
 
-    /** Job 4: a package's contents, in the sheet Pack shows and in the packed list of NewPack. */
+    /** A package's contents, in the sheet Pack shows and in the packed list of NewPack. */
     @Test
     public void aPackageShowsItsContents() {
         signIn();

@@ -44,7 +44,7 @@ public class PackOrderTest extends AppTestSupport {
         return ((RecyclerView) screen.findViewById(R.id.FindAllRecycle_PackOrder)).findViewHolderForAdapterPosition(position);
     }
 
-    /** Job 2: the pick's outwards grouped by consignee; a pick-confirmed group opens Pack for its outward. */
+    /** The pick's outwards grouped by consignee; a pick-confirmed group opens Pack for its outward. */
     @Test
     public void groupsOutwardsByConsigneeAndOpensPackForAnOutward() {
         PrefManager prefs = signIn();

@@ -55,7 +55,7 @@ public class PackTest extends AppTestSupport {
         return out;
     }
 
-    /** Job 3: opening an outward to pack creates its package header and marks the outward package-created. */
+    /** Opening an outward to pack creates its package header and marks the outward package-created. */
     @Test
     public void openingAnOutwardCreatesItsPackageHeader() {
         signIn();
@@ -130,7 +130,7 @@ public class PackTest extends AppTestSupport {
         waitFor(() -> ref.getText().toString().equals(headersOf("OUT24000501").get(0).getAsJsonObject("UIPackageHeader").get("PackageRefNo").getAsString()));
     }
 
-    /** Job 3: a new package of a chosen type is created with the dimensions and weight entered. */
+    /** A new package of a chosen type is created with the dimensions and weight entered. */
     @Test
     public void aNewPackageIsCreatedWithItsDimensionsAndWeight() {
         signIn();
@@ -186,7 +186,7 @@ public class PackTest extends AppTestSupport {
         return screen;
     }
 
-    /** Job 3: products scanned into a package are stored with it when the pack is submitted, and the package is closed. */
+    /** Products scanned into a package are stored with it when the pack is submitted, and the package is closed. */
     @Test
     public void productsScannedIntoAPackageAreStoredAndThePackageClosed() throws InterruptedException {
         signIn();

@@ -32,7 +32,7 @@ public class PackageLabelTest extends AppTestSupport {
         return Robolectric.buildActivity(PackageLabel.class, intent).setup().get();
     }
 
-    /** Job 5: a package's label is fetched as a PDF, shown, and saved and opened on print. */
+    /** A package's label is fetched as a PDF, shown, and saved and opened on print. */
     @Test
     public void aPackageLabelIsShownSavedAndOpened() throws Exception {
         signIn();
@@ -57,7 +57,7 @@ public class PackageLabelTest extends AppTestSupport {
         assertEquals("application/pdf", view.getType());
     }
 
-    /** Job 5: the label of the whole pack has a page per package. */
+    /** The label of the whole pack has a page per package. */
     @Test
     public void theWholePackLabelHasAPagePerPackage() {
         signIn();

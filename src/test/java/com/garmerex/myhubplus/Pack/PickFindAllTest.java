@@ -29,7 +29,7 @@ public class PickFindAllTest extends AppTestSupport {
     public void androidHost() {
     }
 
-    /** Job 1: the warehouse's completed and in-progress picks; a search with one result opens its pack order. */
+    /** The warehouse's completed and in-progress picks; a search with one result opens its pack order. */
     @Test
     public void listsPicksAndASingleSearchResultOpensItsPackOrder() throws InterruptedException {
         signIn();

@@ -50,7 +50,7 @@ public class PickFindAllTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
-    /** Job 1: the warehouse's picks, the Completed view, a search by number; a row opens its summary. */
+    /** The warehouse's picks, the Completed view, a search by number; a row opens its summary. */
     @Test
     public void listsFiltersSearchesAndOpensAPick() {
         signIn();

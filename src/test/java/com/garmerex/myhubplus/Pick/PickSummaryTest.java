@@ -26,7 +26,7 @@ import java.time.Duration;
 public class PickSummaryTest extends AppTestSupport {
     static final String CREATED_PICK = "8a4c2e60-3f1b-4d97-b5e0-000000002101";
 
-    /** Job 2: a created pick's lines from the list row; Start Pick stores the pick as started and opens the scanning. */
+    /** A created pick's lines from the list row; Start Pick stores the pick as started and opens the scanning. */
     @Test
     public void showsTheLinesAndStartsThePick() {
         signIn();

@@ -23,7 +23,7 @@ import java.time.Duration;
 
 public class RemainingProductShortPickSummaryListTest extends AppTestSupport {
 
-    /** Job 5: the line that could not be picked is short-picked from the scanning screen's Finalize Pick, and the pick completes. */
+    /** The line that could not be picked is short-picked from the scanning screen's Finalize Pick, and the pick completes. */
     @Test
     public void shortPicksTheRestAndCompletesThePick() {
         signIn();

@@ -20,7 +20,7 @@ import java.util.List;
 
 public class ScannedDetailsTest extends AppTestSupport {
 
-    /** Job 4: from the scanning screen, the picked lines; filtered by location with their picked/total units. */
+    /** From the scanning screen, the picked lines; filtered by location with their picked/total units. */
     @Test
     public void showsThePickedLinesFilteredWithTotals() {
         signIn();

@@ -48,7 +48,7 @@ public class WmsPickBarcodeV1Test extends AppTestSupport {
         screen.findViewById(R.id.confirm_pickv2).performClick();
     }
 
-    /** Job 3: location, product and quantity picked against the pick line; the line is stored as picked. */
+    /** Location, product and quantity picked against the pick line; the line is stored as picked. */
     @Test
     public void picksALineByScanning() {
         signIn();

@@ -20,7 +20,7 @@ public class PutAwayBarCodeReadingTest extends AppTestSupport {
                 PutAwaySummaryBeforeUpdateTest.IN5, "IN24000105")).setup().get();
     }
 
-    /** Job 5: the scanned pallet shows its packs and suggested location; its lines move to the scanned location. */
+    /** The scanned pallet shows its packs and suggested location; its lines move to the scanned location. */
     @Test
     public void movesThePalletToTheScannedLocation() {
         signIn();

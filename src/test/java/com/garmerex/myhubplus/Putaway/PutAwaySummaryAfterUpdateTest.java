@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class PutAwaySummaryAfterUpdateTest extends AppTestSupport {
 
-    /** Job 6: the inward's lines after the scans; confirming completes the putaway. */
+    /** The inward's lines after the scans; confirming completes the putaway. */
     @Test
     public void completesThePutaway() {
         signIn();

@@ -79,7 +79,7 @@ public class PutAwaySummaryBeforeUpdateTest extends AppTestSupport {
         assertEquals(View.GONE, summary.findViewById(R.id.sugLocation).getVisibility());
     }
 
-    /** Job 6: the allocated lines; confirming completes the putaway and returns to the list. */
+    /** The allocated lines; confirming completes the putaway and returns to the list. */
     @Test
     public void completesThePutaway() {
         signIn();

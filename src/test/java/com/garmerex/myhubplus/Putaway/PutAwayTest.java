@@ -22,7 +22,7 @@ import java.util.List;
 
 public class PutAwayTest extends AppTestSupport {
 
-    /** Job 5: the received and allocated inwards of the warehouse; a row opens its putaway summary. */
+    /** The received and allocated inwards of the warehouse; a row opens its putaway summary. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void listsTheInwardsToPutAwayAndOpensOne() {

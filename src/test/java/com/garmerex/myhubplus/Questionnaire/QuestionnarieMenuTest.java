@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class QuestionnarieMenuTest extends AppTestSupport {
 
-    /** Job 4: the home menu opens the questionnaire, whose card passes the questions on; the questions screen lists them, numbered. */
+    /** The home menu opens the questionnaire, whose card passes the questions on; the questions screen lists them, numbered. */
     @Test
     public void listsTheQuestionsOfTheQuestionnaire() {
         signIn();

@@ -58,7 +58,7 @@ public class InventoryFindAllTest extends AppTestSupport {
         throw new AssertionError("rice at A-02-01 not listed");
     }
 
-    /** Job 1 (inventory reclassification): damaged units of available stock become held stock, and the photo sheet follows. */
+    /** Inventory reclassification: damaged units of available stock become held stock, and the photo sheet follows. */
     @Test
     public void reclassifiesAvailableStockAsDamaged() {
         signIn();

@@ -27,7 +27,7 @@ public class InwardTest extends AppTestSupport {
     static final String INWARD = "3d5b8e12-9c0a-4f7e-a6b3-000000001090";
     static final String DAMAGED_LINE = "ae508172-7c90-4ea0-9fb0-000000007902";
 
-    /** Job 1 (unload reclassification): the sheet's row opens the completed inwards; a damaged line gets its photo from the camera. */
+    /** Unload reclassification: the sheet's row opens the completed inwards; a damaged line gets its photo from the camera. */
     @Test
     public void capturesThePhotoOfADamagedInwardLine() {
         signIn();

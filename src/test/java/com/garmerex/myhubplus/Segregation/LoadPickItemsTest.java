@@ -87,7 +87,7 @@ public class LoadPickItemsTest extends AppTestSupport {
         sorting.findViewById(R.id.sort_submit).performClick();
     }
 
-    /** Job 3: picks in status PCD, their outwards; products sorted into an outward, the sorting completed and its summary shown. */
+    /** Picks in status PCD, their outwards; products sorted into an outward, the sorting completed and its summary shown. */
     @Test
     public void sortsAPickIntoItsOutwardsAndShowsTheSummary() {
         signIn();

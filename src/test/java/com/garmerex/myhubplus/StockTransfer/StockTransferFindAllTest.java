@@ -34,7 +34,7 @@ public class StockTransferFindAllTest extends AppTestSupport {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** Job 1: the open transfers of the warehouse, newest first, searched by work order; a row opens its lines. */
+    /** The open transfers of the warehouse, newest first, searched by work order; a row opens its lines. */
     @Test
     public void listsSearchesAndOpensATransfer() {
         signIn();

@@ -26,7 +26,7 @@ public class WmsExistingStockTransferPutawayTest extends AppTestSupport {
     static {
     }
 
-    /** Job 5: the putaway of an existing transfer (by its key): the picked line goes to the scanned destination. */
+    /** The putaway of an existing transfer (by its key): the picked line goes to the scanned destination. */
     @Test
     public void putsTheExistingTransfersLineAway() {
         signIn();

@@ -63,7 +63,7 @@ public class WmsExistingStockTransferTest extends AppTestSupport {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** Job 5: the line still to pick is picked at its source: location, pallet, product and packs are stored as picked (PUS). */
+    /** The line still to pick is picked at its source: location, pallet, product and packs are stored as picked (PUS). */
     @Test
     public void picksTheOpenLineAtItsSource() {
         signIn();

@@ -37,7 +37,7 @@ public class WmsStockTransferLocToLocTest extends AppTestSupport {
         return screen;
     }
 
-    /** Job 3: a whole location moves to another: its stock is checked, then every row goes to the destination. */
+    /** A whole location moves to another: its stock is checked, then every row goes to the destination. */
     @Test
     public void movesEveryStockRowOfTheSourceToTheDestination() {
         WmsStockTransferLocToLoc screen = scanSource("T-01-01");

@@ -57,7 +57,7 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         return screen;
     }
 
-    /** Job 3: location to many, as the list's menu opens it: a new transfer takes the picked packs from the source. */
+    /** Location to many, as the list's menu opens it: a new transfer takes the picked packs from the source. */
     @Test
     public void picksFromASourceIntoANewTransfer() {
         signIn();
@@ -78,7 +78,7 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         assertEquals(created.get(0).get("PK").getAsString(), putaway.getStringExtra("pk"));
     }
 
-    /** Job 1: a picked transfer of the list opens location to many, whose summary lists the transfer's lines. */
+    /** A picked transfer of the list opens location to many, whose summary lists the transfer's lines. */
     @Test
     public void summaryListsTheTransfersLines() {
         signIn();

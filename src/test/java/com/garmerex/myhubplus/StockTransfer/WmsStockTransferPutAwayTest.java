@@ -22,7 +22,7 @@ public class WmsStockTransferPutAwayTest extends AppTestSupport {
     static {
     }
 
-    /** Job 4 (the older putaway screen, with the extras the putaway start gives): the picked units go to the destination. */
+    /** The older putaway screen, with the extras the putaway start gives: the picked units go to the destination. */
     @Test
     public void putsThePickedUnitsAway() {
         signIn();

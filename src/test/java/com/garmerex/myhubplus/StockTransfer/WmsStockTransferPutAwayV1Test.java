@@ -53,7 +53,7 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
         screen.findViewById(R.id.stk_transfer_multi_location_submit_btn).performClick();
     }
 
-    /** Job 4: the picked units are put away at the destination: pallet, product and count are stored, the transfer is done. */
+    /** The picked units are put away at the destination: pallet, product and count are stored, the transfer is done. */
     @Test
     public void putsThePickedUnitsAway() {
         WmsStockTransferPutAwayV1 screen = openPutaway();

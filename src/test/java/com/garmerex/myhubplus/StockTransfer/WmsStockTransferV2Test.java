@@ -30,7 +30,7 @@ public class WmsStockTransferV2Test extends AppTestSupport {
         settle();
     }
 
-    /** Job 2: the picked transfer is put away: destination, product and units saved on the device, then sent; the transfer is done. */
+    /** The picked transfer is put away: destination, product and units saved on the device, then sent; the transfer is done. */
     @Test
     public void putsThePickedTransferAway() {
         signIn();
@@ -66,7 +66,7 @@ public class WmsStockTransferV2Test extends AppTestSupport {
         packs.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
-    /** Job 2 for picked rice with batches: a count entered again after a refused one is the count saved, and the batches the pick did not record are taken. */
+    /** Picked rice with batches: a count entered again after a refused one is the count saved, and the batches the pick did not record are taken. */
     @Test
     public void putsAwayBatchesOfThePickedRiceOneBagAtATime() {
         signIn();

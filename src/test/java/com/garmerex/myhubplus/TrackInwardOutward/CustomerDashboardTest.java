@@ -46,7 +46,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         waitFor(() -> view.getAdapter() != null && view.getAdapter().getItemCount() == rows);
     }
 
-    /** Jobs 2 and 4: the outbound count of orders due today and short of stock opens those orders. */
+    /** The outbound count of orders due today and short of stock opens those orders. */
     @Test
     public void outboundShortfallOpensItsOrders() {
         JsonObject order = server.store().where("WmsOutward", "WorkOrderID", "OUT24000202").get(0);
@@ -58,7 +58,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         assertEquals("SO-7702", CustomerPortalTest.firstRow(orders, R.id.CustomerOutwardListView, 1, R.id.InwardReference));
     }
 
-    /** Jobs 2 and 5: the delivery count of consignments in transit opens those consignments. */
+    /** The delivery count of consignments in transit opens those consignments. */
     @Test
     public void deliveryInTransitOpensItsConsignments() {
         CustomerDashboard dashboard = dashboard(R.id.navigation_delivery_dashboard);
@@ -67,7 +67,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         shows(consignments, R.id.CustomerConsignmentListView, 1);
     }
 
-    /** Jobs 2 and 5: the inventory count of damaged stock opens that stock. */
+    /** The inventory count of damaged stock opens that stock. */
     @Test
     public void inventoryDamagedOpensItsStock() {
         CustomerDashboard dashboard = dashboard(R.id.navigation_inventory_dashboard);
@@ -75,7 +75,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         shows(stock, R.id.CustomerInventoryListView, 1);
     }
 
-    /** Jobs 2 and 4: after a search over the shortfall orders, the next page's matching orders are shown too. */
+    /** After a search over the shortfall orders, the next page's matching orders are shown too. */
     @Test
     public void searchedShortfallOrdersTakeTheNextPage() {
         JsonObject order = server.store().where("WmsOutward", "WorkOrderID", "OUT24000202").get(0);
@@ -99,7 +99,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         shows(orders, R.id.CustomerOutwardListView, 30);
     }
 
-    /** Job 2: back after switching tabs returns to the earlier tab; back from the first tab opens the menu. */
+    /** Back after switching tabs returns to the earlier tab; back from the first tab opens the menu. */
     @Test
     public void backReturnsToTheEarlierTabThenTheMenu() {
         CustomerDashboard dashboard = dashboard(R.id.navigation_outbound_dashboard);
@@ -110,7 +110,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         assertEquals(WHClientMenu.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 2: a tile tapped while its count could not be fetched (the session has expired) opens nothing. */
+    /** A tile tapped while its count could not be fetched (the session has expired) opens nothing. */
     @Test
     public void tileWithoutCountOpensNothing() {
         PrefManager prefs = signIn("client@garmerex.test", "ClientPortal1", null);
@@ -126,7 +126,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** Job 2: a delivery tile tapped while its count could not be fetched (the session has expired) opens nothing. */
+    /** A delivery tile tapped while its count could not be fetched (the session has expired) opens nothing. */
     @Test
     public void deliveryTileWithoutCountOpensNothing() {
         PrefManager prefs = signIn("client@garmerex.test", "ClientPortal1", null);
@@ -142,7 +142,7 @@ public class CustomerDashboardTest extends AppTestSupport {
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** Job 5: a search typed over a consignment list that found nothing leaves the list empty. */
+    /** A search typed over a consignment list that found nothing leaves the list empty. */
     @Test
     public void searchOverNoConsignments() {
         CustomerPortalTest.chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));

@@ -43,7 +43,7 @@ public class CustomerPortalTest extends AppTestSupport {
         return server.store().insert("WmsInward", row);
     }
 
-    /** Job 2: the inbound dashboard counts the back end's rows; a count opens its list. */
+    /** The inbound dashboard counts the back end's rows; a count opens its list. */
     @Test
     public void inboundCountsOpenTheirList() {
         chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));
@@ -86,7 +86,7 @@ public class CustomerPortalTest extends AppTestSupport {
         assertEquals("INV-5502", firstRow(invoices, R.id.CustomerInwardListView, 3, R.id.InwardReference));
     }
 
-    /** Job 2: the invoices without ASN are found by part of their work order ID; a cleared search shows them all. */
+    /** The invoices without ASN are found by part of their work order ID; a cleared search shows them all. */
     @Test
     public void invoicesWithoutAsnFoundByPartOfTheirId() {
         chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));
@@ -116,7 +116,7 @@ public class CustomerPortalTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(cellId)).getText().toString();
     }
 
-    /** Job 5: the vehicles waiting when the day opened (gated in before today, not unloaded before today) open their gatepasses. */
+    /** The vehicles waiting when the day opened (gated in before today, not unloaded before today) open their gatepasses. */
     @Test
     public void waitingVehiclesOpenTheirGatepasses() {
         chooseClient(signIn("client@garmerex.test", "ClientPortal1", null));

@@ -53,7 +53,7 @@ public class TrackingTest extends AppTestSupport {
                 && ((RecyclerView) screen.findViewById(listId)).getAdapter().getItemCount() == rows);
     }
 
-    /** Job 3: the client's inwards (those not being scanned); one opens its tracking, whose ASN lines are the inward's. */
+    /** The client's inwards (those not being scanned); one opens its tracking, whose ASN lines are the inward's. */
     @Test
     public void inwardOpensItsLines() {
         signInClient();
@@ -69,7 +69,7 @@ public class TrackingTest extends AppTestSupport {
         shows(track, R.id.AsnRecycleview, 2);
     }
 
-    /** Job 4: the client's outwards; one opens its tracking with the order's lines. */
+    /** The client's outwards; one opens its tracking with the order's lines. */
     @Test
     public void outwardOpensItsLines() {
         signInClient();
@@ -79,7 +79,7 @@ public class TrackingTest extends AppTestSupport {
         shows(track, R.id.RecycleView_OutwardLine, 2);
     }
 
-    /** Job 4: only the client's outwards (not another client's), newest first, those without a date last. */
+    /** Only the client's outwards (not another client's), newest first, those without a date last. */
     @Test
     public void outwardsOfTheClientNewestFirst() {
         signInClient();
@@ -96,7 +96,7 @@ public class TrackingTest extends AppTestSupport {
         assertTrue(last.get("CreatedDateTime") == null || last.get("CreatedDateTime").isJsonNull()); // OUT2500000x, undated
     }
 
-    /** Jobs 3 and 4: a search that finds nothing hides the list; a later one that finds rows shows it again. */
+    /** A search that finds nothing hides the list; a later one that finds rows shows it again. */
     @Test
     public void searchAfterNothingFoundShowsTheList() throws Exception {
         signInClient();
@@ -121,7 +121,7 @@ public class TrackingTest extends AppTestSupport {
         assertEquals(View.GONE, none.getVisibility());
     }
 
-    /** Job 3: a search's results scrolled to their end take no rows of the unsearched list. */
+    /** A search's results scrolled to their end take no rows of the unsearched list. */
     @Test
     public void searchResultsScrolledToTheEndStaySearched() {
         signInClient();
@@ -153,7 +153,7 @@ public class TrackingTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(cellId)).getText().toString();
     }
 
-    /** Job 5: the client's stock (not other clients'); a row opens its details. */
+    /** The client's stock (not other clients'); a row opens its details. */
     @Test
     public void inventoryOpensItsDetails() {
         signInClient();
@@ -166,7 +166,7 @@ public class TrackingTest extends AppTestSupport {
         waitFor(() -> "30.0".equals(((TextView) details.findViewById(R.id.Inv_Total_Qty_Txt)).getText().toString()));
     }
 
-    /** Job 5: the consignments of the client, for tracking and proof of delivery. */
+    /** The consignments of the client, for tracking and proof of delivery. */
     @Test
     public void consignmentsOfTheClient() {
         signInClient();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class NewInwardTest extends AppTestSupport {
 
-    /** Job 2: the list's add button opens a new inward; saving it stores it and the list then shows it. */
+    /** The list's add button opens a new inward; saving it stores it and the list then shows it. */
     @Test
     public void createsAnInwardThatTheListShows() {
         signIn();

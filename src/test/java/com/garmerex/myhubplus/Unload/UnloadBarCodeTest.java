@@ -48,7 +48,7 @@ public class UnloadBarCodeTest extends AppTestSupport {
         e.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
-    /** Job 3: pallet, product, batch, expiry date and packs; the received line is stored on the inward. */
+    /** Pallet, product, batch, expiry date and packs; the received line is stored on the inward. */
     @Test
     public void storesTheScannedLineOnTheInward() {
         signIn();
@@ -87,7 +87,7 @@ public class UnloadBarCodeTest extends AppTestSupport {
         assertEquals(3, line.get("Units").getAsInt());
     }
 
-    /** Job 3, unload to a location: the scanned location goes on the line; without one the code asks for it. */
+    /** Unload to a location: the scanned location goes on the line; without one the code asks for it. */
     @Test
     public void unloadToLocationNeedsAndStoresTheLocation() {
         signIn();
@@ -112,7 +112,7 @@ public class UnloadBarCodeTest extends AppTestSupport {
         assertEquals("CTN", line.get("PAC_PackType").getAsString());
     }
 
-    /** Job 3: a product that isn't the inward client's gives the code's message and is cleared. */
+    /** A product that isn't the inward client's gives the code's message and is cleared. */
     @Test
     public void anotherClientsProductIsRefused() {
         signIn();

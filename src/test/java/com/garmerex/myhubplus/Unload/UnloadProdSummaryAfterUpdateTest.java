@@ -25,7 +25,7 @@ import java.util.List;
 public class UnloadProdSummaryAfterUpdateTest extends AppTestSupport {
     static final String IN2 = "3d5b8e12-9c0a-4f7e-a6b3-000000001002";
 
-    /** Job 4: the received lines of the inward; confirming the receipt completes the unload step. */
+    /** The received lines of the inward; confirming the receipt completes the unload step. */
     @Test
     public void confirmsTheReceipt() {
         new PrefManager(RuntimeEnvironment.getApplication()).setFromNewInward(false);

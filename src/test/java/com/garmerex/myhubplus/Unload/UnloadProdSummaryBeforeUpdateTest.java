@@ -44,7 +44,7 @@ public class UnloadProdSummaryBeforeUpdateTest extends AppTestSupport {
                 .putExtra("clientCode", "ACMEFOODS").putExtra("supplierCode", "BLUERIVER");
     }
 
-    /** Job 4: the inward's products, expected and received; starting the unload claims it and opens the scan screen. */
+    /** The inward's products, expected and received; starting the unload claims it and opens the scan screen. */
     @Test
     public void showsTheProductsAndStartsTheUnload() {
         new PrefManager(RuntimeEnvironment.getApplication()).setFromNewInward(true);

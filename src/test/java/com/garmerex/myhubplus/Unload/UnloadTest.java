@@ -35,7 +35,7 @@ public class UnloadTest extends AppTestSupport {
         return out;
     }
 
-    /** Job 1: the warehouse's inwards waiting for unload, page by page, searched by number; a row opens its unload. */
+    /** The warehouse's inwards waiting for unload, page by page, searched by number; a row opens its unload. */
     @Test
     public void listsSearchesAndOpensAnInward() {
         signIn();

@@ -49,7 +49,7 @@ public class VisitorActivityTest extends AppTestSupport {
     }
 
     /**
-     * Job 1: a returning visitor is found by mobile number, the person to meet is suggested by
+     * A returning visitor is found by mobile number, the person to meet is suggested by
      * name, a photo is taken and the visit is stored; the visitor's pass opens.
      */
     @Test

@@ -50,7 +50,7 @@ public class VisitorFindAllTest extends AppTestSupport {
     }
 
     /**
-     * Job 2: the visitor desk's check-out search finds today's visit by visitor ID; check-out is
+     * The visitor desk's check-out search finds today's visit by visitor ID; check-out is
      * stored and the reloaded list shows it; the row opens the visitor's pass.
      */
     @Test
@@ -83,7 +83,7 @@ public class VisitorFindAllTest extends AppTestSupport {
         assertEquals("b7c1d2e3-4f50-4a61-9b72-00000000a502", pass.getStringExtra("VisitorPk"));
     }
 
-    /** Job 2: the visitor's pass shows the visit and gets its address for the QR code from the back end. */
+    /** The visitor's pass shows the visit and gets its address for the QR code from the back end. */
     @Test
     public void passShowsTheVisitAndItsQrCode() {
         VisitorIDActivity pass = Robolectric.buildActivity(VisitorIDActivity.class, new Intent()

@@ -44,7 +44,7 @@ public class AcknowledgePickupRequestTest extends AppTestSupport {
         throw new AssertionError("no " + key);
     }
 
-    /** Job 3: the pickup request is acknowledged (receiver, person, dates) and the step completed in the workflow. */
+    /** The pickup request is acknowledged (receiver, person, dates) and the step completed in the workflow. */
     @Test
     public void acknowledgesThePickupAndCompletesTheStep() {
         signIn();

@@ -40,7 +40,7 @@ public class ConfirmPickupAndGetSignatureV2Test extends AppTestSupport {
         return body == null ? null : body.getText().toString();
     }
 
-    /** Job 3: confirming a pickup needs a proof image; with it, contacts and time the pickup and the step are completed. */
+    /** Confirming a pickup needs a proof image; with it, contacts and time the pickup and the step are completed. */
     @Test
     public void needsTheProofThenConfirmsThePickup() {
         signIn();

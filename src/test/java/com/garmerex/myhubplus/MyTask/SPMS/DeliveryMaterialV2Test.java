@@ -28,7 +28,7 @@ public class DeliveryMaterialV2Test extends AppTestSupport {
 
     static final String DELIVERY = "c5a1e0f0-7d2b-4c3a-9e10-000000000511";
 
-    /** Job 5: delivering material: a delivery person is chosen, the manifest created, then the step completed. */
+    /** Delivering material: a delivery person is chosen, the manifest created, then the step completed. */
     @Test
     public void createsTheManifestAndCompletesTheDelivery() {
         signIn();

@@ -28,7 +28,7 @@ public class GetPODandReturntoOrderDeskV2Test extends AppTestSupport {
     static final String DELIVERY = "c5a1e0f0-7d2b-4c3a-9e10-000000000512";
     static final String MANIFEST = "c5a1e0f0-7d2b-4c3a-9e10-000000000531";
 
-    /** Job 5: confirming the delivery of a manifest: the delivery is delivered, its manifest completed, the step done. */
+    /** Confirming the delivery of a manifest: the delivery is delivered, its manifest completed, the step done. */
     /** The screen at a step of DEL25000002, with what the delivery list and DeliveryMaterialV2 leave for it. */
     private GetPODandReturntoOrderDeskV2 open(String step, int stepNo) {
         PrefManager prefs = signIn();

@@ -22,7 +22,7 @@ public class PickupBarcodeTest extends AppTestSupport {
 
     static final String INWARD = "3d5b8e12-9c0a-4f7e-a6b3-000000001001";
 
-    /** Job 3: scanning the pickup: the product conditions are offered, and Finalise finalises the pickup's inward and its lines. */
+    /** Scanning the pickup: the product conditions are offered, and Finalise finalises the pickup's inward and its lines. */
     @Test
     public void offersTheConditionsAndFinalisesTheInward() {
         signIn();
@@ -45,7 +45,7 @@ public class PickupBarcodeTest extends AppTestSupport {
         assertEquals("FIN", server.store().get("WmsWorkOrderLine", "3d5b8e12-9c0a-4f7e-a6b3-00000000f101").get("WorkOrderLineStatus").getAsString());
     }
 
-    /** Job 3: the screen, recreated (as after a rotation), still offers the conditions of its pickup. */
+    /** The screen, recreated (as after a rotation), still offers the conditions of its pickup. */
     @Test
     public void keepsItsPickupWhenRecreated() {
         signIn();

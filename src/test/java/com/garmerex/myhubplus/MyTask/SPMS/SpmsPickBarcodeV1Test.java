@@ -45,7 +45,7 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
                         .putExtra("OutwardFK", "c5a1e0f0-7d2b-4c3a-9e10-000000000521"));
     }
 
-    /** Job 4: arranging material by scanning: the line to pick with its quantity in stock units, a wrong location and a wrong product refused. */
+    /** Arranging material by scanning: the line to pick with its quantity in stock units, a wrong location and a wrong product refused. */
     @Test
     public void showsTheLineAndChecksTheScans() {
         signIn();
@@ -70,7 +70,7 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         assertTrue(scannedProduct.getText().toString().isEmpty());
     }
 
-    /** Job 4: a scanner's Enter (key down and key up) in the location field looks the location up once, and no progress dialog stays showing. */
+    /** A scanner's Enter (key down and key up) in the location field looks the location up once, and no progress dialog stays showing. */
     @Test
     public void scannerEnterLooksTheLocationUpOnce() {
         signIn();
@@ -90,7 +90,7 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         }
     }
 
-    /** Job 4: the screen, recreated (as after a rotation), still shows its pick. */
+    /** The screen, recreated (as after a rotation), still shows its pick. */
     @Test
     public void keepsItsPickWhenRecreated() {
         signIn();
@@ -101,7 +101,7 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         assertEquals("C-001-001", ((TextView) screen.findViewById(R.id.pick_location_a)).getText().toString());
     }
 
-    /** Job 4: Finalize Outward finalises the pick's outward (its flat row and its outward record). */
+    /** Finalize Outward finalises the pick's outward (its flat row and its outward record). */
     @Test
     public void finalisesThePicksOutward() {
         signIn();

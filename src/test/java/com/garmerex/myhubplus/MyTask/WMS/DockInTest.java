@@ -46,7 +46,7 @@ public class DockInTest extends AppTestSupport {
         return list;
     }
 
-    /** Issue 31: the screen built again from its intent (as on rotation) lists the step's gatepass again. */
+    /** The screen built again from its intent (as on rotation) lists the step's gatepass again. */
     @Test
     public void listsTheGatepassAgainWhenRecreated() {
         signIn().setMyTaskStatus("WITHIN_KPI_AVAILABLE");
@@ -60,7 +60,7 @@ public class DockInTest extends AppTestSupport {
         assertEquals("GP/2024/00004", ((TextView) group.findViewById(R.id.GatePass_Number_DI)).getText().toString());
     }
 
-    /** Job 2: the gatepass waiting at the Gate Out step is let out with the driver's OTP and the step completed in the workflow. */
+    /** The gatepass waiting at the Gate Out step is let out with the driver's OTP and the step completed in the workflow. */
     @Test
     public void gatesOutTheGatepassAndCompletesTheStep() {
         signIn().setMyTaskStatus("WITHIN_KPI_AVAILABLE");

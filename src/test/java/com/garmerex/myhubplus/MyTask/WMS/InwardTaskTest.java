@@ -51,7 +51,7 @@ public class InwardTaskTest extends AppTestSupport {
         dialog.findViewById(R.id.submit).performClick();
     }
 
-    /** Job 2: the putaway tasks of the step with their inwards; an available one is assigned to the user. */
+    /** The putaway tasks of the step with their inwards; an available one is assigned to the user. */
     @Test
     public void listsPutawayTasksAndAssignsOneToMe() {
         PrefManager prefs = signIn();
@@ -72,7 +72,7 @@ public class InwardTaskTest extends AppTestSupport {
         assertEquals("Manage Task", assign.getText().toString());
     }
 
-    /** Issue 28: Assign Task on the first row (not the one bound last) assigns that row's task and leaves the other's. */
+    /** Assign Task on the first row (not the one bound last) assigns that row's task and leaves the other's. */
     @Test
     public void assignsTheTaskOfTheRowTapped() {
         PrefManager prefs = signIn();
