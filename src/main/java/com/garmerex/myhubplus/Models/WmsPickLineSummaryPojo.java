@@ -764,8 +764,8 @@ public class WmsPickLineSummaryPojo {
          * Only the sort start time is written here, whatever the parameter is called. The sort end
          * time is set through setWPLSortEndDateTime.
          */
-        public void setWPLSortStartDateTime(Object wPLSortEndDateTime) {
-            this.wPLSortStartDateTime = wPLSortEndDateTime;
+        public void setWPLSortStartDateTime(Object wPLSortStartDateTime) {
+            this.wPLSortStartDateTime = wPLSortStartDateTime;
         }
 
         public Object getWPLSortEndDateTime() {
