@@ -53,10 +53,10 @@ public class ApiInputForSelectedUpdate {
          * Arguments are, in order, property name, new value and old value. The old value is an
          * Object, so any type Gson can write is accepted.
          */
-        public Property(String newString, String WareHouse, Object Warehouse) {
-            this.propertyName = newString;
-            this.propertyNewValue = WareHouse;
-            this.propertyOldValue = Warehouse;
+        public Property(String propertyName, String propertyNewValue, Object propertyOldValue) {
+            this.propertyName = propertyName;
+            this.propertyNewValue = propertyNewValue;
+            this.propertyOldValue = propertyOldValue;
         }
 
         public String getPropertyName() {
