@@ -50,13 +50,12 @@ public class ColumnUpdateInput {
         private Object propertyOldValue;
 
         /**
-         * Arguments are, in order, property name, new value and old value. The parameter names
-         * differ only in case but fill different fields.
+         * Arguments are, in order, property name, new value and old value.
          */
-        public Property(String newString, String category, Object Category) {
-            this.propertyName = newString;
-            this.propertyNewValue = category;
-            this.propertyOldValue = Category;
+        public Property(String propertyName, String propertyNewValue, Object propertyOldValue) {
+            this.propertyName = propertyName;
+            this.propertyNewValue = propertyNewValue;
+            this.propertyOldValue = propertyOldValue;
         }
 
         public String getPropertyName() {
