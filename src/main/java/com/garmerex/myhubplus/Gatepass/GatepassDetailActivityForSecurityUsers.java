@@ -172,7 +172,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_gatepass_detail_for_security_users);
+        setContentView(R.layout.activity_gatepass_detail_for_security_users);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Zero insets let the toolbar's own content reach the edges.
         if (toolbar != null) {
@@ -359,7 +359,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                                 GatepassDetailActivityForSecurityUsers.this.TaskNotFountTxt.setVisibility(View.GONE);
                                 // Only the first task is used. Its step name gates the Submit
                                 // button and the Gate Out controls.
-                                WSI_StepName = ((FindAllWithAccessPojo.Response) findAllWithAccessPojo.getResponse().get(0)).getWSIStepName();
+                                WSI_StepName = findAllWithAccessPojo.getResponse().get(0).getWSIStepName();
                                 fetchgatepassDetails();
                             }
                         } catch (Exception e) {
@@ -574,8 +574,8 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                                 } else {
                                     ErrorToaster.showToast(GatepassDetailActivityForSecurityUsers.this, "API Response Failed");
                                 }
-                            } else if (!((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getType().equalsIgnoreCase("error") || !((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
-                                if (((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getType().equalsIgnoreCase("failed")) {
+                            } else if (!wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("error") || !wmsSettingsFindAll.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
+                                if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                                     showValidationDialog_Wmssettings(wmsSettingsFindAll);
                                 }
                             }
@@ -699,8 +699,8 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The position maps straight into deviceConfigResArraylist, whose index 0 is the
                 // "-Select-" placeholder with no PK set.
-                DeviceID_Txt = ((WMSDeviceConfigResPojo.Response) deviceConfigResArraylist.get(position)).getDeviceID();
-                DeviceID_PK = ((WMSDeviceConfigResPojo.Response) deviceConfigResArraylist.get(position)).getPK();
+                DeviceID_Txt = deviceConfigResArraylist.get(position).getDeviceID();
+                DeviceID_PK = deviceConfigResArraylist.get(position).getPK();
             }
 
             public void onNothingSelected(AdapterView<?> parent) {

@@ -1460,10 +1460,10 @@ public class NewGatePass extends AppCompatActivity {
                           // Only the first message is checked. Its description must equal this
                           // text exactly after lowercasing, so any wording change falls through to
                           // the next branch.
-                          if (((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getType().equalsIgnoreCase("error") && ((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
+                          if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("error") && wmsSettingsFindAll.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                               Validate task = new Validate();
                               task.execute();
-                          } else if (((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getType().equalsIgnoreCase("failed")) {
+                          } else if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                               showValidationDialog_Wmssettings(wmsSettingsFindAll);
                           }
                       } else if (wmsSettingsFindAll.getException() != null) {
@@ -1640,10 +1640,10 @@ public class NewGatePass extends AppCompatActivity {
                             }
                         } else if (wmsSettingsFindAll.getStatus().equalsIgnoreCase("failed")) {
                             if (wmsSettingsFindAll.getMessages() != null && wmsSettingsFindAll.getMessages().size() > 0) {
-                                if (((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getType().equalsIgnoreCase("error") && ((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
+                                if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("error") && wmsSettingsFindAll.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                                     CreateGatePass task = new CreateGatePass();
                                     task.execute();
-                                } else if (((WmsSettingsFindAllPojo.Message) wmsSettingsFindAll.getMessages().get(0)).getType().equalsIgnoreCase("failed")) {
+                                } else if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                                     showValidationDialog_Wmssettings(wmsSettingsFindAll);
                                 }
                             } else if (wmsSettingsFindAll.getException() != null) {

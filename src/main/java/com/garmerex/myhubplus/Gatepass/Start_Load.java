@@ -1967,7 +1967,7 @@ public class Start_Load extends AppCompatActivity {
      */
     private void showAlertDialog( ArrayList<GatepassGetByIdResPojo.Message> MessageToAlert) {//this is a method for alert the user for information updation
         final Dialog dialog = new Dialog(Start_Load.this);
-        LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.alert_listview, null);
         ListView alertList = (ListView) view.findViewById(R.id.alert_lists);
         TextView ok_btn = (TextView) view.findViewById(R.id.ok_btn);
