@@ -2372,8 +2372,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
                                 bufferedWriter.write(jsonguna);
                                 bufferedWriter.close();
                                 String qwe = new Gson().toJson(gatepassGetbyIdRes);
-                                String abc3 = files + "/OnS-GatePass-AttachManifestOrder-TMSGatepassListAttachJobsUpdate-SelectAll-Input" + GatePassNum + ".json";
-                                File file = new File(abc3);
+                                File file = new File(files + "/OnS-GatePass-AttachManifestOrder-TMSGatepassListAttachJobsUpdate-SelectAll-Input" + GatePassNum + ".json");
 
                                 // The request is written in its own try, so failing to save it
                                 // does not undo or skip the response file already written.

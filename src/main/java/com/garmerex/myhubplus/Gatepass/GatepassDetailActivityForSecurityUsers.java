@@ -1483,8 +1483,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
             outputStream.close();
             pdfDocument.close();
 
-            File printabelFile = new File(gatepassDir.getAbsolutePath() + "/" + sanitizedOrderNo + ".pdf");
-            pdfFile=printabelFile;
+            pdfFile=new File(gatepassDir.getAbsolutePath() + "/" + sanitizedOrderNo + ".pdf");
         } catch (IOException e) {
             Log.e("MyPrintDocumentAdapter", "Error writing PDF", e);
         }

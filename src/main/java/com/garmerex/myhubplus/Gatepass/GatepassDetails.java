@@ -498,8 +498,7 @@ public class GatepassDetails extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes WmsDockConfigArrayList directly, so the spinner's adapter
                 // must be backed by this same list in the same order.
-                String name = WmsDockConfigArrayList.get(position).getDockName();
-                DockInNum = name;
+                DockInNum = WmsDockConfigArrayList.get(position).getDockName();
             }
 
             @Override
