@@ -723,7 +723,7 @@ public class Outward_FindAll extends AppCompatActivity {
                         try {
                             responseOutPut = (ArrayList<PojoOrgHeaderFindAll.Response>) pojoOrgHeaderFindAll.getResponse();
                             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME, 0).edit();
+                            editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
                             Boolean iSWriteLogChecked = sharedPreferences.getBoolean("value", true);
                             if (iSWriteLogChecked == true) {
                                 try {
@@ -1803,7 +1803,7 @@ public class Outward_FindAll extends AppCompatActivity {
                         try {
                             ConsigneeList = (ArrayList<PojoOrgHeaderFindAll.Response>) pojoOrgHeaderFindAll.getResponse();
                             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME, 0).edit();
+                            editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
                             Boolean iSWriteLogChecked = sharedPreferences.getBoolean("value", true);
                             if (iSWriteLogChecked == true) {
                                 try {
