@@ -2322,7 +2322,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
     @SuppressLint("NotifyDataSetChanged")
     @SuppressWarnings("rawtypes")
-    private void fetchJobUpdate(GatepassGetByIdResPojo.Response gatepassGetbyIdRes, String pkfv) {
+    private void fetchJobUpdate(GatepassGetByIdResPojo.Response gatepassGetbyIdRes, String action) {
         linear_progress_attachJobs.setVisibility(View.VISIBLE);
         Call<GatepassGetByIdResPojo> call1 = retrofitAPI.TMSGatepassListAttachJobsUpdate(gatepassGetbyIdRes,
                 prefManager.getAuthHeader());
@@ -2371,7 +2371,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
                                 bufferedWriter.write(jsonguna);
                                 bufferedWriter.close();
-                                String qwe = new Gson().toJson(gatepassGetbyIdRes);
+                                String gatepassJson = new Gson().toJson(gatepassGetbyIdRes);
                                 File file = new File(files + "/OnS-GatePass-AttachManifestOrder-TMSGatepassListAttachJobsUpdate-SelectAll-Input" + GatePassNum + ".json");
 
                                 // The request is written in its own try, so failing to save it
@@ -2379,7 +2379,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
                                 try {
                                     FileWriter fileWriter1 = new FileWriter(file);
                                     BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
-                                    bufferedWriter1.write(qwe);
+                                    bufferedWriter1.write(gatepassJson);
                                     bufferedWriter1.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
@@ -4752,7 +4752,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
      * Builds an updated gatepass response from the values entered in the form: the matching order
      * is updated, and the consignment whose job number is ExtraRef2 gets the totals of its orders.
      */
-    private GatepassGetByIdResPojo.Response UpdateCompleteLoadDetails(String djtnFK,String ExtraRef2) {
+    private GatepassGetByIdResPojo.Response UpdateCompleteLoadDetails(String jobNumber,String ExtraRef2) {
         GatepassGetByIdResPojo.Response responseupdate = new GatepassGetByIdResPojo().new Response();
         responseupdate.setPK(gatepassGetByIdResPojo.getResponse().getPK());
         responseupdate.setJobAddress(gatepassGetByIdResPojo.getResponse().getJobAddress());
@@ -4764,12 +4764,12 @@ public class AttachManifestandOrder extends AppCompatActivity {
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setPostalCode("");
             }
             // Every ORD row with this postal code gets the receiver reference, not only the row
-            // for djtnFK. A null job type here throws a NullPointerException.
+            // for jobNumber. A null job type here throws a NullPointerException.
             if (gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getPostalCode().equals(PostalCode) && gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobType().equals("ORD")) {
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setIsModified(true);
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setReceiverRef(DocketRef_ReceiverRef.getText().toString());
             }
-            if (gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobNumber().equals(djtnFK) && gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobType().equals("ORD")) {
+            if (gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobNumber().equals(jobNumber) && gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobType().equals("ORD")) {
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setIsModified(true);
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setInvoiceValue(InvoiceValue.getText().toString());
                 // An empty LR date falls back to today's date from CurrDateTime, for both the
@@ -4792,7 +4792,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
             }
         }
         // The totals are summed only after the first loop, so they include the values just typed
-        // for djtnFK. Moving this loop earlier would total the old values.
+        // for jobNumber. Moving this loop earlier would total the old values.
         double NetInv = 0,NetRVW = 0,NetVW = 0,NetTAW = 0,NetCCW = 0,NetRCW = 0;
         int NetBox = 0;
         for (int i=0;i<gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().size();i++){
