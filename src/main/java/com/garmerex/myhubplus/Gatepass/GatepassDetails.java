@@ -3120,8 +3120,8 @@ public class GatepassDetails extends AppCompatActivity {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                            } catch (Exception plm) {
-                                System.out.println("plmm" + plm.toString());
+                            } catch (Exception e) {
+                                System.out.println("plmm" + e.toString());
                             }
                         }
 
@@ -3255,8 +3255,8 @@ public class GatepassDetails extends AppCompatActivity {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                            } catch (Exception plm) {
-                                System.out.println("plmm" + plm.toString());
+                            } catch (Exception e) {
+                                System.out.println("plmm" + e.toString());
                             }
                         }
 
@@ -3396,8 +3396,8 @@ public class GatepassDetails extends AppCompatActivity {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                            } catch (Exception plm) {
-                                System.out.println("plmm" + plm.toString());
+                            } catch (Exception e) {
+                                System.out.println("plmm" + e.toString());
                             }
                         }
 
@@ -4426,9 +4426,9 @@ public class GatepassDetails extends AppCompatActivity {
         ActivityManager amLocal = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
 
         // When the app leaves the foreground, zip the user's log folder
-        ComponentName az = amLocal.getRunningTasks(1).get(0).topActivity;
+        ComponentName topActivity = amLocal.getRunningTasks(1).get(0).topActivity;
         // Both package names are lower-cased before they are compared.
-        if (!(az.getPackageName().toString().toLowerCase()).equals(getPackageName().toString().toLowerCase())) {
+        if (!(topActivity.getPackageName().toString().toLowerCase()).equals(getPackageName().toString().toLowerCase())) {
 
             sharedPreferences =getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
             editor =sharedPreferences.edit();
