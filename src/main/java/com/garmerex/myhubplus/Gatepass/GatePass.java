@@ -2161,11 +2161,11 @@ public class GatePass extends AppCompatActivity {
                             if (obj.get("Status").toString().equalsIgnoreCase("success")) {
                                 softLoginStatus = "success";
 
-                                JSONArray testarray = obj.getJSONArray("Response");
+                                JSONArray responseArray = obj.getJSONArray("Response");
 
                                 Type type = new TypeToken<List<Object>>() {
                                 }.getType();
-                                List<Object> transport = new Gson().fromJson(testarray.toString(), type);
+                                List<Object> transport = new Gson().fromJson(responseArray.toString(), type);
                                 if (transport.size() != 0) {
                                     GatePass.this.runOnUiThread(new Runnable() {
                                         @Override

@@ -1398,9 +1398,9 @@ public class LoadItemWMS extends AppCompatActivity {
      * "XTY" gives "X", a value without 'T' comes back unchanged, and a value starting with 'T'
      * gives "". It is used so server date-times can be compared with the picker's date-only text.
      */
-    private String SplitDate(String yourtext){
-        if(yourtext != null && !yourtext.equals("")){
-            String[] SplitDate= yourtext.split("T");
+    private String SplitDate(String dateTime){
+        if(dateTime != null && !dateTime.equals("")){
+            String[] SplitDate= dateTime.split("T");
             return SplitDate[0];
         }else{
             return "";

@@ -4269,9 +4269,9 @@ private ApiInput getFacilityInput() {
                                     try {
                                         Gson gson = new Gson();
                                         String json = gson.toJson(pojoJobDocumentResponse);
-                                        File sa = new File(files + "/OnS-GatePass-NewGatePass-JobDocumentUpdatev2.json");
+                                        File responseFile = new File(files + "/OnS-GatePass-NewGatePass-JobDocumentUpdatev2.json");
 
-                                        FileWriter fileWriter = new FileWriter(sa);
+                                        FileWriter fileWriter = new FileWriter(responseFile);
                                         BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                                         bufferedWriter.write(json);
                                         bufferedWriter.close();
