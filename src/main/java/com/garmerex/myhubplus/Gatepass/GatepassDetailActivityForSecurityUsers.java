@@ -1020,8 +1020,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                                     String[] Tags = gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().split(",");
                                     AtomicInteger Counter = new AtomicInteger(Tags.length);
                                     for (String str : Tags) {
-                                        String mainfestPK = str;
-                                        AutoCosting_and_AutoPrincing(mainfestPK);
+                                        AutoCosting_and_AutoPrincing(str);
                                     }
                                 } else
                                     AutoCosting_and_AutoPrincing(gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK());
