@@ -743,8 +743,8 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
         // replies can arrive in either order. Any ExpressDelivery manifest locks the spinner, and
         // a later reply does not unlock it.
         if (gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().contains(",")) {
-            String[] Tags = gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().split(",");
-            for (String str : Tags) {
+            String[] manifestFks = gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().split(",");
+            for (String str : manifestFks) {
                 TmsManifestGetByID(str);
             }
         } else {
@@ -1017,9 +1017,9 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                                     && gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getPurpose().equals("ORD")
                                     && gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK() != null) {
                                 if (gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().contains(",")) {
-                                    String[] Tags = gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().split(",");
-                                    AtomicInteger Counter = new AtomicInteger(Tags.length);
-                                    for (String str : Tags) {
+                                    String[] manifestFks = gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().getManifestFK().split(",");
+                                    AtomicInteger Counter = new AtomicInteger(manifestFks.length);
+                                    for (String str : manifestFks) {
                                         AutoCosting_and_AutoPrincing(str);
                                     }
                                 } else
