@@ -3097,26 +3097,26 @@ public class GatepassDetails extends AppCompatActivity {
                                 // The name is fixed per gatepass, and FileWriter truncates, so
                                 // each later success overwrites the earlier dump.
                                 String path = files + "/OnS-" + "GatePass" + "-" + "GatePassDetails" + "-" + "EBPMEngineCompleteProcess" + "-" + "Submit" + "-" + GatePassNo + ".json";
-                                File stdsQcDoc = new File(path);
-                                FileWriter stdsQcDocFwtt = new FileWriter(stdsQcDoc);
-                                BufferedWriter stdsQcDocBwtt = new BufferedWriter(stdsQcDocFwtt);
-                                stdsQcDocBwtt.write(json);
+                                File file = new File(path);
+                                FileWriter fileWriter = new FileWriter(file);
+                                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                                bufferedWriter.write(json);
                                 // Closing the BufferedWriter flushes it. Without the close, the
                                 // JSON could stay in the buffer and the file could stay empty.
-                                stdsQcDocBwtt.close();
+                                bufferedWriter.close();
                                 Gson gson1 = new Gson();
                                 String json1 = gson1.toJson(ebpmEngineCompleteProcessPojo);
                                 String path1 = files + "/OnS-" + "GatePass" + "-" + "GatePassDetails" + "-" + "EBPMEngineCompleteProcess" + "-" + "Submit" + "-" + "Input" + "-" + GatePassNo + ".json";
-                                File stdsQcDoc1 = new File(path1);
+                                File file1 = new File(path1);
                                 // The inner catch covers only the input file. If writing the
                                 // response file fails, the outer catch skips the input file
                                 // entirely. If the input write fails, the response file is already
                                 // on disk.
                                 try {
-                                    FileWriter stdsQcDocFwtt1 = new FileWriter(stdsQcDoc1);
-                                    BufferedWriter stdsQcDocBwtt1 = new BufferedWriter(stdsQcDocFwtt1);
-                                    stdsQcDocBwtt1.write(json1);
-                                    stdsQcDocBwtt1.close();
+                                    FileWriter fileWriter1 = new FileWriter(file1);
+                                    BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
+                                    bufferedWriter1.write(json1);
+                                    bufferedWriter1.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -3238,20 +3238,20 @@ public class GatepassDetails extends AppCompatActivity {
                                 Gson gson = new Gson();
                                 String json = gson.toJson(reassignActivityPojo);
                                 String path = files + "/OnS-" + "GatePass" + "-" + "GatePassDetails" + "-" + "EBPMEngineReAssignActivity" + "-" + "Submit" + "-" + GatePassNo + ".json";
-                                File stdsQcDoc = new File(path);
-                                FileWriter stdsQcDocFwtt = new FileWriter(stdsQcDoc);
-                                BufferedWriter stdsQcDocBwtt = new BufferedWriter(stdsQcDocFwtt);
-                                stdsQcDocBwtt.write(json);
-                                stdsQcDocBwtt.close();
+                                File file = new File(path);
+                                FileWriter fileWriter = new FileWriter(file);
+                                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                                bufferedWriter.write(json);
+                                bufferedWriter.close();
                                 Gson gson1 = new Gson();
                                 String json1 = gson1.toJson(obj);
                                 String path1 = files + "/OnS-" + "GatePass" + "-" + "GatePassDetails" + "-" + "EBPMEngineReAssignActivity" + "-" + "Submit" + "-" + "Input" + "-" + GatePassNo + ".json";
-                                File stdsQcDoc1 = new File(path1);
+                                File file1 = new File(path1);
                                 try {
-                                    FileWriter stdsQcDocFwtt1 = new FileWriter(stdsQcDoc1);
-                                    BufferedWriter stdsQcDocBwtt1 = new BufferedWriter(stdsQcDocFwtt1);
-                                    stdsQcDocBwtt1.write(json1);
-                                    stdsQcDocBwtt1.close();
+                                    FileWriter fileWriter1 = new FileWriter(file1);
+                                    BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
+                                    bufferedWriter1.write(json1);
+                                    bufferedWriter1.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -3379,20 +3379,20 @@ public class GatepassDetails extends AppCompatActivity {
                                 // so each success for the same gatepass overwrites the previous
                                 // file.
                                 String path = files + "/OnS-" + "GatePass" + "-" + "Complete_Unload" + "-" + "TMSGatepassList_CompleteLoadOrUnload" + "-" + "Submit" + "-" + GatePassNo + ".json";
-                                File stdsQcDoc = new File(path);
-                                FileWriter stdsQcDocFwtt = new FileWriter(stdsQcDoc);
-                                BufferedWriter stdsQcDocBwtt = new BufferedWriter(stdsQcDocFwtt);
-                                stdsQcDocBwtt.write(json);
-                                stdsQcDocBwtt.close();
+                                File file = new File(path);
+                                FileWriter fileWriter = new FileWriter(file);
+                                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                                bufferedWriter.write(json);
+                                bufferedWriter.close();
                                 Gson gson1 = new Gson();
                                 String json1 = gson1.toJson(obj);
                                 String path1 = files + "/OnS-" + "GatePass" + "-" + "Complete_Unload" + "-" + "TMSGatepassList_CompleteLoadOrUnload" + "-" + "Submit" + "-" + "Input" + "-" + GatePassNo + ".json";
-                                File stdsQcDoc1 = new File(path1);
+                                File file1 = new File(path1);
                                 try {
-                                    FileWriter stdsQcDocFwtt1 = new FileWriter(stdsQcDoc1);
-                                    BufferedWriter stdsQcDocBwtt1 = new BufferedWriter(stdsQcDocFwtt1);
-                                    stdsQcDocBwtt1.write(json1);
-                                    stdsQcDocBwtt1.close();
+                                    FileWriter fileWriter1 = new FileWriter(file1);
+                                    BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
+                                    bufferedWriter1.write(json1);
+                                    bufferedWriter1.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
