@@ -4618,10 +4618,9 @@ public class AttachManifestandOrder extends AppCompatActivity {
                         // present the weight is 0 rather than a division by zero.
                         if (clientFactor != 0) {
                             Double d = Double.valueOf(totalVolumeOfConsignment.toString());
-                            Double d2 = clientFactor;
                             // Weight = volume / factor. For example, a volume of 1.5 with a factor
                             // of 6 gives 0.25.
-                            costVolumentricWeight = d / d2;
+                            costVolumentricWeight = d / clientFactor;
 
                             // Formatting with at most four decimals and parsing back rounds the
                             // stored value. For example, 10 / 3 = 3.333333… becomes 3.3333.
@@ -4629,8 +4628,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
                         } else if (clientFactor2 != 0) {
                             Double d = Double.valueOf(totalVolumeOfConsignment.toString());
-                            Double d2 = clientFactor2;
-                            costVolumentricWeight = d / d2;
+                            costVolumentricWeight = d / clientFactor2;
 
                             costVolumentricWeight = Double.parseDouble(new DecimalFormat("##.####").format(costVolumentricWeight));
                         } else {
@@ -4687,14 +4685,12 @@ public class AttachManifestandOrder extends AppCompatActivity {
                         // and the value is rounded to four decimals the same way.
                         if (transporterFactor != 0) {
                             Double d = Double.valueOf(totalVolumeOfConsignment.toString());
-                            Double d2 = transporterFactor;
-                            revenueVolumentricWeight = d / d2;
+                            revenueVolumentricWeight = d / transporterFactor;
 
                             revenueVolumentricWeight = Double.parseDouble(new DecimalFormat("##.####").format(revenueVolumentricWeight));
                         } else if (transporterFactor2 != 0) {
                             Double d = Double.valueOf(totalVolumeOfConsignment.toString());
-                            Double d2 = transporterFactor2;
-                            revenueVolumentricWeight = d / d2;
+                            revenueVolumentricWeight = d / transporterFactor2;
 
                             revenueVolumentricWeight = Double.parseDouble(new DecimalFormat("##.####").format(revenueVolumentricWeight));
                         } else {
