@@ -4539,10 +4539,9 @@ public class GatepassDetails extends AppCompatActivity {
                 OutputStream os = urlConnection.getOutputStream();
                 os.write(outputBytes);
                 os.flush();
-                int responseCode = urlConnection.getResponseCode();
                 // Only a 200 reply is parsed. Any other code leaves obj, tokenType and accessToken
                 // as they were.
-                loginUrlStatusCode = responseCode;
+                loginUrlStatusCode = urlConnection.getResponseCode();
                 if (loginUrlStatusCode == 200) {
 
                     InputStream is = urlConnection.getInputStream();
