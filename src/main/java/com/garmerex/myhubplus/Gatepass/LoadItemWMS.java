@@ -389,8 +389,7 @@ public class LoadItemWMS extends AppCompatActivity {
                     progressDialog5.cancel();
                 }
                 if (response.code() == 200) {
-                    TMS_ManifestItem date = response.body();
-                    String statusis = date.getStatus();
+                    String statusis = response.body().getStatus();
                     if (statusis.toLowerCase().equals("success")) {
                         try {
                             List<ColumnUpdateInput> columnUpdateInput = getOutwardColumnUpdate();
@@ -454,8 +453,7 @@ public class LoadItemWMS extends AppCompatActivity {
                     progressDialog.cancel();
                 }
                 if (response.code() == 200) {
-                    WmsWorkOrderSelectedUpdate date = response.body();
-                    String statusis = date.getStatus();
+                    String statusis = response.body().getStatus();
                     if (statusis.toLowerCase().equals("success")) {
                         try {
                             List<ColumnUpdateInput> columnUpdateInput = getConsignmentColumnUpdateV2();
