@@ -2682,8 +2682,8 @@ public class GatepassDetails extends AppCompatActivity {
                             // The trip-start update is posted only when the manifest has
                             // consignments. An empty list still reaches the dump below.
                             if (!ManifestGetByIdResponse.getResponse().getTmsConsignment().isEmpty()) {
-                                PojoManifestGetByIdUpdate.Response list = getManifestUpdate();
-                                fetchManifestUpdate(list);
+                                PojoManifestGetByIdUpdate.Response manifestUpdate = getManifestUpdate();
+                                fetchManifestUpdate(manifestUpdate);
                             }
                             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                             editor = sharedPreferences.edit();
