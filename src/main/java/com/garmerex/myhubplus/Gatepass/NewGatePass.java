@@ -901,9 +901,9 @@ public class NewGatePass extends AppCompatActivity {
      * it is attached.
      */
     private GatepassGetByIdResPojo.Response getGatepassUpdate() {
-        GatepassGetByIdResPojo.Response gatepassheaderArrayList = new GatepassGetByIdResPojo().new Response();
+        GatepassGetByIdResPojo.Response gatepassUpdate = new GatepassGetByIdResPojo().new Response();
 
-        gatepassheaderArrayList.setPK(gatepassGetByIdResPojo.getResponse().getPK());
+        gatepassUpdate.setPK(gatepassGetByIdResPojo.getResponse().getPK());
        // A gate-in time is stamped only when OTP is enabled and none is set yet, so sending again
        // keeps the first time. It is the date and the time joined by a literal "T".
        if (IsOTPEnabled){
@@ -917,18 +917,18 @@ public class NewGatePass extends AppCompatActivity {
         gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().setGateInOTP(DriverOTP_EditTxt.getText().toString());
         gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader().setIsModified(true);
 
-        gatepassheaderArrayList.setTMSGatepassHeader(gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader());
-        gatepassheaderArrayList.setTMSGatepassInvoices(gatepassGetByIdResPojo.getResponse().getTMSGatepassInvoices());
-        gatepassheaderArrayList.setJobAddress(gatepassGetByIdResPojo.getResponse().getJobAddress());
-        gatepassheaderArrayList.setAttachedJobDetails(gatepassGetByIdResPojo.getResponse().getAttachedJobDetails());
+        gatepassUpdate.setTMSGatepassHeader(gatepassGetByIdResPojo.getResponse().getTMSGatepassHeader());
+        gatepassUpdate.setTMSGatepassInvoices(gatepassGetByIdResPojo.getResponse().getTMSGatepassInvoices());
+        gatepassUpdate.setJobAddress(gatepassGetByIdResPojo.getResponse().getJobAddress());
+        gatepassUpdate.setAttachedJobDetails(gatepassGetByIdResPojo.getResponse().getAttachedJobDetails());
 
 
-        return gatepassheaderArrayList;
+        return gatepassUpdate;
     }
 
-    private void fetchGatepassUpdate(GatepassGetByIdResPojo.Response gatepassheaderArrayList) {
+    private void fetchGatepassUpdate(GatepassGetByIdResPojo.Response gatepassUpdate) {
         GatepassCreation_ProgressBar.setVisibility(View.VISIBLE);
-        retrofitAPI.TMSGatepassListUpdatev2(gatepassheaderArrayList,prefManager.getAuthHeader()).enqueue(new Callback<GatepassGetByIdResPojo>() {
+        retrofitAPI.TMSGatepassListUpdatev2(gatepassUpdate,prefManager.getAuthHeader()).enqueue(new Callback<GatepassGetByIdResPojo>() {
             @Override
             public void onResponse(Call<GatepassGetByIdResPojo> call, Response<GatepassGetByIdResPojo> response) {
                 // Both callbacks hide the progress bar before handling the result, so it never
@@ -2269,33 +2269,33 @@ public class NewGatePass extends AppCompatActivity {
                 // Only 200 and 401 are handled. Any other code just hides the progress bar, and
                 // the body is assumed non-null on 200.
                 if (response.code() == 200) {
-                    ReassignActivityPojo listState = response.body();
-                    if (listState.getStatus().equalsIgnoreCase("success")) {
+                    ReassignActivityPojo reassignActivityPojo = response.body();
+                    if (reassignActivityPojo.getStatus().equalsIgnoreCase("success")) {
                         IsReassignActivity = false;
                         SuccessToaster.showToast(NewGatePass.this, "Task Initiated Successfully");
 
                         Intent intent = new Intent(NewGatePass.this, GatePass.class);
                         startActivity(intent);
-                    } else if (listState.getStatus().equalsIgnoreCase("failed")) {
-                        if (listState.getMessages() != null && listState.getMessages().size() > 0) {
+                    } else if (reassignActivityPojo.getStatus().equalsIgnoreCase("failed")) {
+                        if (reassignActivityPojo.getMessages() != null && reassignActivityPojo.getMessages().size() > 0) {
                             // The message text is lower-cased first, so only the wording counts
                             // and case is ignored. On this match IsReassignActivity is set true
                             // before Validate runs.
-                            if (listState.getMessages().get(0).getType().equalsIgnoreCase("error") &&
-                                    listState.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
+                            if (reassignActivityPojo.getMessages().get(0).getType().equalsIgnoreCase("error") &&
+                                    reassignActivityPojo.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
                                 IsReassignActivity = true;
                                 new Validate().execute();
-                            } else if (listState.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
-                                showValidationDialog_Reassign(listState);
+                            } else if (reassignActivityPojo.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
+                                showValidationDialog_Reassign(reassignActivityPojo);
                             }
-                        } else if (listState.getException() != null) {
+                        } else if (reassignActivityPojo.getException() != null) {
                             Dialogues dialogues = new Dialogues();
-                            dialogues.showDialog(NewGatePass.this, "Exception", listState.getException().toString());
+                            dialogues.showDialog(NewGatePass.this, "Exception", reassignActivityPojo.getException().toString());
                         } else {
                             ErrorToaster.showToast(NewGatePass.this, "API Response Failed");
                         }
-                    } else if (listState.getStatus().equalsIgnoreCase("validationfailed")) {
-                        showValidationDialog_Reassign(listState);
+                    } else if (reassignActivityPojo.getStatus().equalsIgnoreCase("validationfailed")) {
+                        showValidationDialog_Reassign(reassignActivityPojo);
                     }
                 } else if (response.code() == 401) {
                     ErrorToaster.showToast(NewGatePass.this, "Authorization denied. Please login again");
@@ -2319,7 +2319,7 @@ public class NewGatePass extends AppCompatActivity {
      * Lists validations for "validationfailed" or messages for "failed". Each row shows the item's
      * toString(). A "failed" status with no messages opens an empty list.
      */
-    private void showValidationDialog_Reassign(ReassignActivityPojo listState) {
+    private void showValidationDialog_Reassign(ReassignActivityPojo reassignActivityPojo) {
         Dialog dialog = new Dialog(NewGatePass.this);
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.alert_listview, null);
@@ -2331,13 +2331,13 @@ public class NewGatePass extends AppCompatActivity {
         // attached.
         dialog.show();
 
-        if (listState.getStatus().equalsIgnoreCase("validationfailed")) {
-            ArrayAdapter<?> validationArrayAdapter = new ArrayAdapter<>(NewGatePass.this, R.layout.alert_list_txt, listState.getValidations());
+        if (reassignActivityPojo.getStatus().equalsIgnoreCase("validationfailed")) {
+            ArrayAdapter<?> validationArrayAdapter = new ArrayAdapter<>(NewGatePass.this, R.layout.alert_list_txt, reassignActivityPojo.getValidations());
             listView.setAdapter(validationArrayAdapter);
             validationArrayAdapter.notifyDataSetChanged();
-        } else if (listState.getStatus().equalsIgnoreCase("failed")) {
-            if (listState.getMessages() != null && listState.getMessages().size() > 0) {
-                ArrayAdapter<ReassignActivityPojo.Message> messageArrayAdapter = new ArrayAdapter<>(NewGatePass.this, R.layout.alert_list_txt, listState.getMessages());
+        } else if (reassignActivityPojo.getStatus().equalsIgnoreCase("failed")) {
+            if (reassignActivityPojo.getMessages() != null && reassignActivityPojo.getMessages().size() > 0) {
+                ArrayAdapter<ReassignActivityPojo.Message> messageArrayAdapter = new ArrayAdapter<>(NewGatePass.this, R.layout.alert_list_txt, reassignActivityPojo.getMessages());
                 listView.setAdapter(messageArrayAdapter);
                 messageArrayAdapter.notifyDataSetChanged();
             }
