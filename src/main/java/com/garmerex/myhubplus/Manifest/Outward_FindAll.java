@@ -2114,24 +2114,24 @@ public class Outward_FindAll extends AppCompatActivity {
         @SuppressLint("SetTextI18n")
         @Override
         public void onBindViewHolder(@NonNull CustomHold holder, int position) {
-            final TmsManifestFindAllPojo.Response CustomList = manifestList.get(position);
-            holder.manifestNum.setText(CustomList.getManifestNumber());
-            if(CustomList.getSenderName() == null){
+            final TmsManifestFindAllPojo.Response manifest = manifestList.get(position);
+            holder.manifestNum.setText(manifest.getManifestNumber());
+            if(manifest.getSenderName() == null){
                 holder.sendername.setText("--");
             }
             else {
-                holder.sendername.setText("Sender : " + CustomList.getSenderName());
+                holder.sendername.setText("Sender : " + manifest.getSenderName());
             }
-            if(CustomList.getReceiverName() == null){
+            if(manifest.getReceiverName() == null){
                 holder.receivername.setText("--");
             }
             else {
-                holder.receivername.setText("Receiver : " + CustomList.getReceiverName());
+                holder.receivername.setText("Receiver : " + manifest.getReceiverName());
 
             }
             try {
                 SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd");
-                Date date = sourceFormat.parse(CustomList.getEstimatedDeliveryDate().split("T")[0]);
+                Date date = sourceFormat.parse(manifest.getEstimatedDeliveryDate().split("T")[0]);
                 SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy");
                 String formattedDate = targetFormat.format(date);
                 holder.estDeliveryDate.setText("Estimated Delivery Date : " + formattedDate);
@@ -2140,7 +2140,7 @@ public class Outward_FindAll extends AppCompatActivity {
             }
             try {
                 SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd");
-                Date date = sourceFormat.parse(CustomList.getEstimatedDispatchDate().split("T")[0]);
+                Date date = sourceFormat.parse(manifest.getEstimatedDispatchDate().split("T")[0]);
                 SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy");
                 String formattedDate = targetFormat.format(date);
                 holder.estDespatchDate.setText("Estimated Dispatch Date : " + formattedDate);
@@ -2199,12 +2199,12 @@ public class Outward_FindAll extends AppCompatActivity {
         @SuppressLint("SetTextI18n")
         @Override
         public void onBindViewHolder(@NonNull OrderNumberAdapter.CustomHold holder, int position) {
-            final OutwardFindAllPojo.Response CustomList = OrderList.get(position);
-            if (CustomList.getWorkOrderID() != null) {
-                holder.WorkOrder.setText(CustomList.getWorkOrderID());
+            final OutwardFindAllPojo.Response order = OrderList.get(position);
+            if (order.getWorkOrderID() != null) {
+                holder.WorkOrder.setText(order.getWorkOrderID());
             }
-            if (CustomList.getExternalReference() != null) {
-                holder.OrderNum.setText(CustomList.getExternalReference());
+            if (order.getExternalReference() != null) {
+                holder.OrderNum.setText(order.getExternalReference());
             }
         }
 
@@ -2265,54 +2265,54 @@ public class Outward_FindAll extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull CustomHold holder, int position) {
 
-            final GetAllOutwardDetailsPojo.Response CustomList = outwardList.get(position);
+            final GetAllOutwardDetailsPojo.Response outward = outwardList.get(position);
 
 
-            holder.TickImg.setImageResource(CustomList.isSelected() ? R.drawable.ic_baseline_check_box_24_blue : R.drawable.ic_baseline_check_box_24_gray);
+            holder.TickImg.setImageResource(outward.isSelected() ? R.drawable.ic_baseline_check_box_24_blue : R.drawable.ic_baseline_check_box_24_gray);
 
             try {
-                holder.OutwardNum.setText(CustomList.getWorkOrderID());
+                holder.OutwardNum.setText(outward.getWorkOrderID());
             } catch (Exception e) {
                 holder.OutwardNum.setText("");
             }
 
             try {
-                holder.pickStatusDesc.setText(CustomList.getWorkOrderStatusDesc());
+                holder.pickStatusDesc.setText(outward.getWorkOrderStatusDesc());
             } catch (Exception e) {
                 holder.pickStatusDesc.setText("");
             }
 
 
-            if (CustomList.getConsigneeCode() != null && CustomList.getConsigneeName() != null) {
-                holder.ConsigneeCode_Name.setText(CustomList.getConsigneeCode() + " - " + CustomList.getConsigneeName());
+            if (outward.getConsigneeCode() != null && outward.getConsigneeName() != null) {
+                holder.ConsigneeCode_Name.setText(outward.getConsigneeCode() + " - " + outward.getConsigneeName());
             } else {
                 holder.ConsigneeCode_Name.setText("-");
             }
 
-            if(CustomList.getClientCode() != null && CustomList.getClientName()!=null){
-                holder.ClientCode_Name.setText(CustomList.getClientCode() + " - " + CustomList.getClientName());
+            if(outward.getClientCode() != null && outward.getClientName()!=null){
+                holder.ClientCode_Name.setText(outward.getClientCode() + " - " + outward.getClientName());
             }
             else {
                 holder.ClientCode_Name.setText("-");
             }
 
 
-            if (CustomList.getExternalReference() == null) {
+            if (outward.getExternalReference() == null) {
                 holder.WorkOrderRefNum.setText("-");
             } else {
-                holder.WorkOrderRefNum.setText(CustomList.getExternalReference());
+                holder.WorkOrderRefNum.setText(outward.getExternalReference());
             }
 
-            if(CustomList.getCustomerReference() == null) {
+            if(outward.getCustomerReference() == null) {
                 holder.CustomerRefNum.setText("-");
             } else {
-                holder.CustomerRefNum.setText(CustomList.getCustomerReference().toString());
+                holder.CustomerRefNum.setText(outward.getCustomerReference().toString());
             }
 
 
             try {
                 SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd");
-                Date date = sourceFormat.parse(CustomList.getCreatedDateTime().split("T")[0]);
+                Date date = sourceFormat.parse(outward.getCreatedDateTime().split("T")[0]);
                 SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy");
                 String formattedDate = targetFormat.format(date);
                 holder.OutwardCreatedDateTime.setText(formattedDate);
