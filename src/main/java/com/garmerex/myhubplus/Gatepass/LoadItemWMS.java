@@ -1488,7 +1488,7 @@ public class LoadItemWMS extends AppCompatActivity {
         public void afterTextChanged(final Editable s) {
             attr1.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) || (keyCode == EditorInfo.IME_ACTION_DONE)|| (keyCode == 66)) {
+                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) || (keyCode == EditorInfo.IME_ACTION_DONE)|| (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (s.length() == 0)
                             return false;
 
@@ -1587,7 +1587,7 @@ public class LoadItemWMS extends AppCompatActivity {
         public void afterTextChanged(final Editable s) {
             attr2.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) || (keyCode == EditorInfo.IME_ACTION_DONE)|| (keyCode == 66)) {
+                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) || (keyCode == EditorInfo.IME_ACTION_DONE)|| (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (s.length() == 0)
                             return false;
                         if (s.length() == 0)
@@ -1616,7 +1616,7 @@ public class LoadItemWMS extends AppCompatActivity {
         public void afterTextChanged(final Editable s) {
             attr3.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) || (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                    if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) || (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (s.length() == 0)
                             return false;
 
