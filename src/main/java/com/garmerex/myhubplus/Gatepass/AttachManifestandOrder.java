@@ -3623,7 +3623,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
 
                 handler.removeCallbacks(runnable);
             }
-        }, 1000L);
+        }, delay);
     }
 
 

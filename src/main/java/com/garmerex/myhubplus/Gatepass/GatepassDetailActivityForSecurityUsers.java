@@ -1540,7 +1540,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
                 handler.removeCallbacks(runnable);
 
             }
-        }, 1000);
+        }, delay);
     }
 
     // Requests a new token and retries the call that was denied authorization

@@ -4504,7 +4504,7 @@ public class GatepassDetails extends AppCompatActivity {
                 registerReceiver(networkCastReceiver, intentFilter);
                 handler.removeCallbacks(runnable);
             }
-        },1000);
+        },delay);
     }
 
     /**

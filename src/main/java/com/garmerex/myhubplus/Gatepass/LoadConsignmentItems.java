@@ -1141,7 +1141,7 @@ public class LoadConsignmentItems extends AppCompatActivity {
             }
 
         };
-        handler.postDelayed(runnable, 1000);
+        handler.postDelayed(runnable, delay);
     }
 
     View.OnClickListener prodSearchListener = new View.OnClickListener() {

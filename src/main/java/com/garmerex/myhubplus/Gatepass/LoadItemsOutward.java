@@ -2153,6 +2153,6 @@ public class LoadItemsOutward extends AppCompatActivity {
                 registerReceiver(networkCastReceiver, intentFilter);
                 handler.removeCallbacks(runnable);
             }
-        }, 1000);
+        }, delay);
     }
 }

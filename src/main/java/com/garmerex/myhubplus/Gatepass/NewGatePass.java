@@ -4419,7 +4419,7 @@ private ApiInput getFacilityInput() {
                 registerReceiver(networkCastReceiver, filter);
                 handler.removeCallbacks(runnable);
             }
-        }, 1000);
+        }, delay);
     }
 
     /**

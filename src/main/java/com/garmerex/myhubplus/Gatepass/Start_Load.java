@@ -2720,7 +2720,7 @@ public class Start_Load extends AppCompatActivity {
 
                 handler.removeCallbacks(runnable);
             }
-        }, 1000L);
+        }, delay);
     }
 
 //    Attached Job Numbers Related to Gate Pass

@@ -515,7 +515,7 @@ public class Outward_FindAll extends AppCompatActivity {
                 }
             }
         };
-        handler.postDelayed(runnable, 1000);
+        handler.postDelayed(runnable, delay);
     }
 
     @Override
