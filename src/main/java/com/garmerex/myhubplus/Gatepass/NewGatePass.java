@@ -3923,7 +3923,7 @@ private ApiInput getFacilityInput() {
         // Uri for request code 2.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent,"Select Picture"), 2);
+        startActivityForResult(Intent.createChooser(intent,"Select Picture"), PICK_IMAGE_MULTIPLE);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -3938,7 +3938,7 @@ private ApiInput getFacilityInput() {
                 UploadDocs();
 
             }
-            if (requestCode==2){
+            if (requestCode==PICK_IMAGE_MULTIPLE){
                 // Multiple selections arrive in ClipData and a single pick arrives in getData. An
                 // item that fails to decode is skipped silently. UploadDocs runs once after the
                 // whole loop.
