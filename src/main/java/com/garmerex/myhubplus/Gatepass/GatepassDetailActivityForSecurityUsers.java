@@ -421,7 +421,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
             }
         }
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which follows.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(VConfirmNo);
         dialog.show();
         OkBtn.setOnClickListener(new View.OnClickListener() {
@@ -607,7 +607,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
         View VConfirmNo = getLayoutInflater().inflate(R.layout.alert_listview, null);
         ListView list = (ListView) VConfirmNo.findViewById(R.id.alert_lists);
         TextView OkBtn = (TextView) VConfirmNo.findViewById(R.id.ok_btn);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(VConfirmNo);
         dialog.show();
         ArrayAdapter arrayAdapter;
@@ -633,7 +633,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
      */
     private void TrackingDeviceDialog() {
         TrackDetails_Dialog = new Dialog(this);
-        TrackDetails_Dialog.requestWindowFeature(1);
+        TrackDetails_Dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(TrackDetails_Dialog.getWindow().getAttributes());
         // -2 is WRAP_CONTENT, for both width and height.
@@ -1088,7 +1088,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
         TextView OkBtn = (TextView) VConfirmNo.findViewById(R.id.ok_btn);
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.alert_list_txt, validations);
         list.setAdapter(arrayAdapter);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(VConfirmNo);
         OkBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1362,7 +1362,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
             list.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
         }
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(VConfirmNo);
         dialog.show();
         OkBtn.setOnClickListener(new View.OnClickListener() {

@@ -1623,7 +1623,7 @@ public class GatepassDetails extends AppCompatActivity {
      */
     private void ShowAssignToMeDialog() {
         AssignTask_Dialog = new Dialog(GatepassDetails.this);
-        AssignTask_Dialog.requestWindowFeature(1);
+        AssignTask_Dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(AssignTask_Dialog.getWindow().getAttributes());
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -4346,7 +4346,7 @@ private ApiInput getFacilityInput() {
 
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
         // dialog throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(promptsView);
         dialog.show();
         if(pojoJobDocumentResponse.getStatus().equalsIgnoreCase("validationfailed")) {

@@ -446,7 +446,7 @@ public class Start_Load extends AppCompatActivity {
         }
         // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView on
         // the next line, or the dialog throws.
-        d1.requestWindowFeature(1);
+        d1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d1.setContentView(dialogView);
         d1.show();
         OK.setOnClickListener(new View.OnClickListener() {
