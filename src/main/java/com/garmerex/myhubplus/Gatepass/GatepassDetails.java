@@ -1141,7 +1141,7 @@ public class GatepassDetails extends AppCompatActivity {
         TrackDetails_Dialog.setContentView(R.layout.tracking_details_dialog);
         TrackDetails_Dialog.show();
         // Color 0 is fully transparent, so only the layout's own background is drawn.
-        TrackDetails_Dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        TrackDetails_Dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         Tracking_Type = (Spinner) TrackDetails_Dialog.findViewById(R.id.TrackType_Spinner);
         Device_Type = (Spinner) TrackDetails_Dialog.findViewById(R.id.DeviceID_Spinner);
         CommentsLayout = (LinearLayout) TrackDetails_Dialog.findViewById(R.id.CommentsLayout);

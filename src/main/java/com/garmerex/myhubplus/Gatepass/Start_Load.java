@@ -2187,7 +2187,7 @@ public class Start_Load extends AppCompatActivity {
 
         // Colour 0 is fully transparent, so only the layout's own background shows around the
         // content.
-        AddRef_Dialog_Manifest.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        AddRef_Dialog_Manifest.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         linear_progress_referenceDialog = AddRef_Dialog_Manifest.findViewById(R.id.linear_progress_referenceDialog);
         TextView PackageLists_Manifest_Number = AddRef_Dialog_Manifest.findViewById(R.id.Consignment_Outward_Manifest_Number);
         PackageLists_Manifest_Number.setVisibility(View.VISIBLE);
