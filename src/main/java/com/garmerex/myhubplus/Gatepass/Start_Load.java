@@ -1876,24 +1876,24 @@ public class Start_Load extends AppCompatActivity {
                                 // Without a manifest, the row is taken by list index, which relies
                                 // on the server list keeping the order the caller's position came
                                 // from.
-                                GatepassGetByIdResPojo.AttachedJobDetail gatepassGetByIdResPojo1 = gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position);
-                                if (gatepassGetByIdResPojo1.getInvoiceValue() != null) {
-                                    InvoiceValue.setText(gatepassGetByIdResPojo1.getInvoiceValue().toString());
+                                GatepassGetByIdResPojo.AttachedJobDetail attachedJobDetail = gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position);
+                                if (attachedJobDetail.getInvoiceValue() != null) {
+                                    InvoiceValue.setText(attachedJobDetail.getInvoiceValue().toString());
                                 }
-                                if (gatepassGetByIdResPojo1.getNoOfBoxes() != null) {
-                                    NoOfBoxes.setText(gatepassGetByIdResPojo1.getNoOfBoxes().toString());
+                                if (attachedJobDetail.getNoOfBoxes() != null) {
+                                    NoOfBoxes.setText(attachedJobDetail.getNoOfBoxes().toString());
                                 }
-                                if (gatepassGetByIdResPojo1.getSenderRef() != null) {
-                                    InvoiceNo_SenderRef.setText(gatepassGetByIdResPojo1.getSenderRef().toString());
+                                if (attachedJobDetail.getSenderRef() != null) {
+                                    InvoiceNo_SenderRef.setText(attachedJobDetail.getSenderRef().toString());
                                 }
-                                if (gatepassGetByIdResPojo1.getReceiverRef() != null) {
-                                    DocketRef_ReceiverRef.setText(gatepassGetByIdResPojo1.getReceiverRef().toString());
+                                if (attachedJobDetail.getReceiverRef() != null) {
+                                    DocketRef_ReceiverRef.setText(attachedJobDetail.getReceiverRef().toString());
                                 }
-                                if (gatepassGetByIdResPojo1.getVolumetricWeight() != null) {
-                                    Volumetric_Weight.setText(gatepassGetByIdResPojo1.getVolumetricWeight().toString());
+                                if (attachedJobDetail.getVolumetricWeight() != null) {
+                                    Volumetric_Weight.setText(attachedJobDetail.getVolumetricWeight().toString());
                                 }
-                                if (gatepassGetByIdResPojo1.getLRDate() != null) {
-                                    Date dateObj = new SimpleDateFormat("yyyy-MM-dd").parse(gatepassGetByIdResPojo1.getLRDate().split("T")[0]);
+                                if (attachedJobDetail.getLRDate() != null) {
+                                    Date dateObj = new SimpleDateFormat("yyyy-MM-dd").parse(attachedJobDetail.getLRDate().split("T")[0]);
                                     LR_Date.setText(new SimpleDateFormat("dd-MMM-yyyy").format(dateObj));
                                 }
                             }
