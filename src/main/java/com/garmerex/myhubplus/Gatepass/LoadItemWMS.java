@@ -1752,8 +1752,7 @@ public class LoadItemWMS extends AppCompatActivity {
         public void onClick(View v) {
             final Calendar cldr = Calendar.getInstance();
             int day = cldr.get(Calendar.DAY_OF_MONTH);
-            String date1 = Integer.toString(cldr.get(Calendar.MONTH));
-            int month = Integer.parseInt(date1);
+            int month = Integer.parseInt(Integer.toString(cldr.get(Calendar.MONTH)));
             int year = cldr.get(Calendar.YEAR);
             // Calendar.MONTH is also 0-based, matching what DatePickerDialog expects, so the
             // picker opens on the current month.
