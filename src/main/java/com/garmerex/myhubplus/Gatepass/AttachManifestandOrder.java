@@ -3632,7 +3632,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
      * list, so the model held by this activity is changed in place. A missing postal code counts as
      * "", and j must be a valid index.
      */
-    private GatepassGetByIdResPojo.Response UpdateCompleteDetails(int j, String ConsignmentType_or_FactoryOccupiedSquareFoot) {
+    private GatepassGetByIdResPojo.Response UpdateCompleteDetails(int j, String jobType) {
 
         GatepassGetByIdResPojo.Response response = new GatepassGetByIdResPojo().new Response();
         response.setPK(gatepassGetByIdResPojo.getResponse().getPK());
@@ -3657,7 +3657,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
         // The match is case-sensitive and exact. For "CON", all five weight fields must hold
         // parseable numbers, because Double.valueOf throws NumberFormatException on empty or
         // non-numeric text.
-        if (ConsignmentType_or_FactoryOccupiedSquareFoot.equals("CON")) {
+        if (jobType.equals("CON")) {
             gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(j).setVolumetricWeight(Double.valueOf(Cost_Volumetric_Weight.getText().toString()));
             gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(j).setRevenueVolumentricWeight(Double.valueOf(Revenue_Volumetric_Weight.getText().toString()));
             gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(j).setTotalWeight(Double.valueOf(Total_Actual_Weight.getText().toString()));
