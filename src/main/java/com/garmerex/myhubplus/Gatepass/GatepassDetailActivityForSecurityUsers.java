@@ -1343,7 +1343,7 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
      * The second argument picks the list: "failed" or "success" show messages, "validationfailed"
      * shows validations. If the chosen list is empty, the dialog has no rows.
      */
-    private void ShowDialog(WmsPickList_GetOutwardList_Pojo pojo, String validationfailed) {
+    private void ShowDialog(WmsPickList_GetOutwardList_Pojo pojo, String status) {
         final Dialog dialog = new Dialog(this);
         View VConfirmNo = getLayoutInflater().inflate(R.layout.alert_listview, null);
         ListView list = (ListView) VConfirmNo.findViewById(R.id.alert_lists);
@@ -1351,13 +1351,13 @@ public class GatepassDetailActivityForSecurityUsers extends AppCompatActivity {
         TextView titleTxt = (TextView) VConfirmNo.findViewById(R.id.INFO_Tv);
         titleTxt.setText(getResources().getString(R.string.E012));
         ArrayAdapter arrayAdapter;
-        if (validationfailed.equalsIgnoreCase("success") || validationfailed.equalsIgnoreCase("failed")) {
+        if (status.equalsIgnoreCase("success") || status.equalsIgnoreCase("failed")) {
             if (!pojo.getMessages().isEmpty()) {
                 arrayAdapter = new ArrayAdapter(this, R.layout.alert_list_txt, pojo.getMessages());
                 list.setAdapter(arrayAdapter);
                 arrayAdapter.notifyDataSetChanged();
             }
-        } else if (validationfailed.equalsIgnoreCase("validationfailed") && !pojo.getValidations().isEmpty()) {
+        } else if (status.equalsIgnoreCase("validationfailed") && !pojo.getValidations().isEmpty()) {
             arrayAdapter = new ArrayAdapter(this, R.layout.alert_list_txt, pojo.getValidations());
             list.setAdapter(arrayAdapter);
             arrayAdapter.notifyDataSetChanged();
