@@ -3921,7 +3921,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
      * Fields are checked in a fixed order. Only the first failing field gets an error and focus,
      * so the user fixes one field at a time.
      */
-    private void ManifestValidation(String PK, String ClientRef){
+    private void ManifestValidation(String jobNumber, String ClientRef){
         boolean IsManifestUpdate=false;
         boolean IsManifestUpdatevolume = false,IsRevnuevolume = false;
 
@@ -3974,11 +3974,11 @@ public class AttachManifestandOrder extends AppCompatActivity {
                 // are skipped on this path.
                 if (IsDisableReceiverReferenceNumber && IsDisableDocketforWarehouse) {
                     if (IsConsolidatedSOClient) {
-                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(PK, ClientRef);
-                        UpdateComLoadDetails(updateCompleteLoadDetails, PK);
+                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(jobNumber, ClientRef);
+                        UpdateComLoadDetails(updateCompleteLoadDetails, jobNumber);
                     } else {
-                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(PK);
-                        UpdateComLoadDetails(updateCompleteLoadDetails, PK);
+                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(jobNumber);
+                        UpdateComLoadDetails(updateCompleteLoadDetails, jobNumber);
                     }
                 } else {
                     DocketRef_ReceiverRef.setError("Docket / Receiver Reference is Mandatory");
@@ -4026,11 +4026,11 @@ public class AttachManifestandOrder extends AppCompatActivity {
         if (IsManifestUpdate) {
             try {
                     if (IsConsolidatedSOClient) {
-                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(PK, ClientRef);
-                        UpdateComLoadDetails(updateCompleteLoadDetails, PK);
+                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(jobNumber, ClientRef);
+                        UpdateComLoadDetails(updateCompleteLoadDetails, jobNumber);
                     } else {
-                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(PK);
-                        UpdateComLoadDetails(updateCompleteLoadDetails, PK);
+                        GatepassGetByIdResPojo.Response updateCompleteLoadDetails = UpdateCompleteLoadDetails(jobNumber);
+                        UpdateComLoadDetails(updateCompleteLoadDetails, jobNumber);
                     }
 
             } catch (Exception ex) {
@@ -4067,7 +4067,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
      * Builds the request from the loaded gatepass. It writes the form values into the attached job
      * rows, changing those rows in place.
      */
-    private GatepassGetByIdResPojo.Response UpdateCompleteLoadDetails(String PK) {
+    private GatepassGetByIdResPojo.Response UpdateCompleteLoadDetails(String jobNumber) {
         GatepassGetByIdResPojo.Response getByIdResponse = new GatepassGetByIdResPojo().new Response();
         getByIdResponse.setPK(gatepassGetByIdResPojo.getResponse().getPK());
         getByIdResponse.setJobAddress(gatepassGetByIdResPojo.getResponse().getJobAddress());
@@ -4084,9 +4084,9 @@ public class AttachManifestandOrder extends AppCompatActivity {
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setReceiverRef(
                         DocketRef_ReceiverRef.getText().toString());
             }
-            // The consignment row whose job number equals PK gets every other form value and is
+            // The consignment row whose job number equals jobNumber gets every other form value and is
             // marked modified.
-            if (gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobNumber().equals(PK) && gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobType().equals("CON")) {
+            if (gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobNumber().equals(jobNumber) && gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).getJobType().equals("CON")) {
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setIsModified(true);
                 gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(i).setInvoiceValue(InvoiceValue.getText().toString());
                 // An empty LR date falls back to the current date from CurrDateTime.
@@ -5062,7 +5062,7 @@ public class AttachManifestandOrder extends AppCompatActivity {
      * Sends the edited load details. The outcome is decided by the status string in the body:
      * "success", "failed" or "validationfailed". Any other status only hides the progress bar.
      */
-    private void UpdateComLoadDetails(GatepassGetByIdResPojo.Response response, String type){
+    private void UpdateComLoadDetails(GatepassGetByIdResPojo.Response response, String jobNumber){
         linear_progress_referenceDialog.setVisibility(View.VISIBLE);
         Call<GatepassGetByIdResPojo> call = retrofitAPI.UpdateCompleteLoadDetails(response, prefManager.getAuthHeader());
         call.enqueue(new Callback<GatepassGetByIdResPojo>() {
