@@ -1769,9 +1769,7 @@ public class PojoManifestItemModel
         }
 
         public String getTMMVehicleTypeCode() {
-            // If the stored value is not a String, this cast throws ClassCastException instead of
-            // returning null. A null value passes through the cast as null.
-            return (String) tMMVehicleTypeCode;
+            return tMMVehicleTypeCode;
         }
 
         public void setTMMVehicleTypeCode(String tMMVehicleTypeCode) {

@@ -287,7 +287,7 @@ public class VisitorIDActivity extends AppCompatActivity {
 
             // Create a PageInfo instance with the bitmap's dimensions
             PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(
-                    (int) (bitmap.getWidth()), (int) (bitmap.getHeight()), document.getPages().size())
+                    bitmap.getWidth(), bitmap.getHeight(), document.getPages().size())
                     .create();
 
             // Start a new page
@@ -603,7 +603,7 @@ public class VisitorIDActivity extends AppCompatActivity {
                 if (loginUrlStatusCode == HttpURLConnection.HTTP_OK) {
                     urlConnection.getInputStream();
                     urlConnection.connect();
-                    InputStream content = (InputStream) urlConnection
+                    InputStream content = urlConnection
                             .getInputStream();
                     BufferedReader in = new BufferedReader(new InputStreamReader(
                             content));
@@ -685,7 +685,7 @@ public class VisitorIDActivity extends AppCompatActivity {
                 if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     urlConnection.getInputStream();
                     urlConnection.connect();
-                    InputStream content = (InputStream) urlConnection
+                    InputStream content = urlConnection
                             .getInputStream();
                     BufferedReader in = new BufferedReader(new InputStreamReader(
                             content));
