@@ -60,8 +60,7 @@ public class GatePassFindAllAdapter extends RecyclerView.Adapter<GatePassFindAll
     public GatePassFindAllHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mCtx);
         View v = inflater.inflate(R.layout.gate_pass_findall_card_view, null);
-        GatePassFindAllHolder travellerPendingHolder = new GatePassFindAllHolder(v);
-        return travellerPendingHolder;
+        return new GatePassFindAllHolder(v);
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {

@@ -90,18 +90,14 @@ public class ManifestFindAllAdapter extends RecyclerView.Adapter<ManifestFindAll
      * with no "T", or with no ':' after it, throws ArrayIndexOutOfBoundsException.
      */
     public String SplitDate(String datetime) {
-        String date = datetime;
-
         // Split the ISO timestamp into date and time at "T"
-        String[] separatedTime = date.split("T");
+        String[] separatedTime = datetime.split("T");
 
         // Keep only hours and minutes of the time part
         String[] convertedTime=separatedTime[1].split(":");
 
          // Anything after the minutes, such as seconds, fractions or a zone suffix, is dropped.
-         String letsPrintDate = separatedTime[0] + " " + convertedTime[0]+":"+convertedTime[1];
-
-        return letsPrintDate;
+        return separatedTime[0] + " " + convertedTime[0]+":"+convertedTime[1];
     }
 
 

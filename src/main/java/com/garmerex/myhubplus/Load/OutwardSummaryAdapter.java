@@ -141,9 +141,7 @@ public class OutwardSummaryAdapter extends RecyclerView.Adapter<OutwardSummaryAd
         String[] split1 = date.split("T");
         String[] split2 = split1[1].split(":");
 
-        String Date1 = split1[0] + " " + split2[0] + ":" + split2[1];
-
-        return Date1;
+        return split1[0] + " " + split2[0] + ":" + split2[1];
     }
 
     @Override

@@ -32,8 +32,7 @@ public class Receive_Product_Adapter extends RecyclerView.Adapter<Receive_Produc
     public CustomHoldAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(R.layout.packheader_listview, parent, false);
-        CustomHoldAdapter sl = new CustomHoldAdapter(view);
-        return sl;
+        return new CustomHoldAdapter(view);
     }
 
     @Override
