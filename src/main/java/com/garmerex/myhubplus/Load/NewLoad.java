@@ -2113,9 +2113,7 @@ public class NewLoad extends AppCompatActivity {
                             // When the line list is empty, both counts are zero and the load is still
                             // completed.
                             if (count == releaseResponse.size()) {
-                                WmsOutwardHeaderPojo.Response r11 = getUpdateData();
-
-                                UpdateDateTime(r11);
+                                UpdateDateTime(getUpdateData());
                             } else {
                                 new Dialogues().showDialog(NewLoad.this, "INFO", "Complete Load can be done only after all products loaded.");
                             }

@@ -266,8 +266,7 @@ public class Receive_Product extends AppCompatActivity {
 
     private void Update()
     {
-        WmsOutwardHeaderPojo.Response res = getUpdateData();
-        UpdateDateTime(res);
+        UpdateDateTime(getUpdateData());
 
     }
 
