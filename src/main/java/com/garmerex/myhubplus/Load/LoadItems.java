@@ -70,7 +70,7 @@ public class LoadItems extends AppCompatActivity {
     ProgressDialog update_progress_dialog,get_qty_dialog,fetch_bar_code_progress_dialog,attr_progress_dialog,stock_unit_progress;
     ArrayList<PojoManifestGetByIdUpdate.TmsManifestItem> load_items_list= new ArrayList<>();
     private PojoManifestGetByIdUpdate pojo_manifest_item_modell;
-    private PojoManifestGetByIdUpdate pojo_gate_pass_model_a;
+    private PojoManifestGetByIdUpdate manifest_list_response;
 
     PojoManifestGetByIdUpdate.Response pojoManifestGetByIdUpdate;
     /**
@@ -248,9 +248,9 @@ public class LoadItems extends AppCompatActivity {
                         if(response.code() == 200) {
 
 
-                            pojo_gate_pass_model_a = response.body();
-                            if (!pojo_gate_pass_model_a.getStatus().equalsIgnoreCase("success")
-                                    && pojo_gate_pass_model_a.getStatus().equalsIgnoreCase("failed")) {
+                            manifest_list_response = response.body();
+                            if (!manifest_list_response.getStatus().equalsIgnoreCase("success")
+                                    && manifest_list_response.getStatus().equalsIgnoreCase("failed")) {
 
                                 ErrorToaster.showToast(LoadItems.this, "Could not fetch data");
                             }
@@ -2224,13 +2224,13 @@ public class LoadItems extends AppCompatActivity {
                         if(response.code() == 200) {
 
 
-                            pojo_gate_pass_model_a = response.body();
-                            if (pojo_gate_pass_model_a.getStatus().equalsIgnoreCase("success")) {
-                                pojo_manifest_item_modell=pojo_gate_pass_model_a ;
+                            manifest_list_response = response.body();
+                            if (manifest_list_response.getStatus().equalsIgnoreCase("success")) {
+                                pojo_manifest_item_modell=manifest_list_response ;
                                 bindDatas(pojo_manifest_item_modell);
                                 // Focus returns to the barcode field, ready for the next scan.
                                 selected_prod_bar_code_edit_text.requestFocus();
-                            } else if (pojo_gate_pass_model_a.getStatus().equalsIgnoreCase("failed")) {
+                            } else if (manifest_list_response.getStatus().equalsIgnoreCase("failed")) {
 
                                 ErrorToaster.showToast(LoadItems.this, "Could not fetch data");
                             }
