@@ -47,7 +47,7 @@ public class ManifestItemFindAll extends AppCompatActivity  {
     private static RetrofitAPI retrofitAPI;
     private PrefManager prefManager;
     private PojoManifestItemModell pojoGatePassModel;
-    private PojoManifestGetByIdUpdate pojoGatePassModelA;
+    private PojoManifestGetByIdUpdate manifest;
     private Dialog dialog;
     private TextView actionBarTitle,actionBarInwardNum;
     Integer pageNumber;
@@ -154,21 +154,21 @@ public class ManifestItemFindAll extends AppCompatActivity  {
         @Override
         public void onClick(View view) {
 
-            // Relies on pojoGatePassModelA from a successful fetch. With an empty manifest item
+            // Relies on manifest from a successful fetch. With an empty manifest item
             // list nothing happens.
             boolean isAlloutwardScanned = true;
 
-            if (pojoGatePassModelA.getResponse().getTmsManifestItem().size() != 0) {
+            if (manifest.getResponse().getTmsManifestItem().size() != 0) {
 
-                for (int i = 0; i < pojoGatePassModelA.getResponse().getTmsManifestItem().size(); i++) {
+                for (int i = 0; i < manifest.getResponse().getTmsManifestItem().size(); i++) {
                     //check all outward has scan time
-                    if (pojoGatePassModelA.getResponse().getTmsManifestItem().get(i).getLoadedDateTime() == null) {
+                    if (manifest.getResponse().getTmsManifestItem().get(i).getLoadedDateTime() == null) {
                         isAlloutwardScanned = false;
                     }
 
                     // The decision waits until the last item, so the dialog opens at most once
                     // however many items lack a loaded time.
-                    if (i+1 == pojoGatePassModelA.getResponse().getTmsManifestItem().size()) {
+                    if (i+1 == manifest.getResponse().getTmsManifestItem().size()) {
                         //last item: warn if any outward is not scanned
                         if(!isAlloutwardScanned){
                             ShowAlertDialog();
@@ -234,10 +234,10 @@ public class ManifestItemFindAll extends AppCompatActivity  {
 
         Intent outwardSummaryIntent=new Intent(ManifestItemFindAll.this,OutwardSummary.class);
         outwardSummaryIntent.putExtra("manifestFk",manifestPk);
-        outwardSummaryIntent.putExtra("outwartNo",pojoGatePassModelA.getResponse().getTmsConsignment().get(selectedPos).getConsignmentNumber());
+        outwardSummaryIntent.putExtra("outwartNo",manifest.getResponse().getTmsConsignment().get(selectedPos).getConsignmentNumber());
         // The whole response goes into the intent. Key names here ("outwartNo", "Status") must
         // match what OutwardSummary reads.
-        outwardSummaryIntent.putExtra("data",pojoGatePassModelA);
+        outwardSummaryIntent.putExtra("data",manifest);
         outwardSummaryIntent.putExtra("GatePassPK",GatePassPK);
         outwardSummaryIntent.putExtra("GatePassNo",GatePassNo);
         outwardSummaryIntent.putExtra("Status",GatePassStatus);
@@ -265,14 +265,14 @@ public class ManifestItemFindAll extends AppCompatActivity  {
 
                 if(response.code()==200){
 
-                    pojoGatePassModelA=response.body();
+                    manifest=response.body();
 
                     // Status is compared ignoring case. Any value other than "success" or "failed"
                     // shows nothing.
-                    if(pojoGatePassModelA.getStatus().equalsIgnoreCase("success")){
-                        bindDatas(pojoGatePassModelA);
+                    if(manifest.getStatus().equalsIgnoreCase("success")){
+                        bindDatas(manifest);
                     }
-                    else if(pojoGatePassModelA.getStatus().equalsIgnoreCase("failed")){
+                    else if(manifest.getStatus().equalsIgnoreCase("failed")){
                         ErrorToaster.showToast(ManifestItemFindAll.this,"Could not fetch data");
                     }
 
