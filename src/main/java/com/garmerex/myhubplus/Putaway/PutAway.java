@@ -272,10 +272,10 @@ public class PutAway extends AppCompatActivity {
                 // (below) opens the product putaway only when no other device holds the inward.
                 if (swipeDir == ItemTouchHelper.RIGHT) {
 
-                    final ProgressDialog finalProgressDialog7 = new ProgressDialog(PutAway.this);
-                    finalProgressDialog7.setMessage("Redirecting Putaway Pallet");
-                    finalProgressDialog7.setCancelable(true);
-                    finalProgressDialog7.show(); // Display Progress Dialog
+                    final ProgressDialog redirectProgressDialog = new ProgressDialog(PutAway.this);
+                    redirectProgressDialog.setMessage("Redirecting Putaway Pallet");
+                    redirectProgressDialog.setCancelable(true);
+                    redirectProgressDialog.show(); // Display Progress Dialog
                     // The new thread sleeps 300 ms first so the progress dialog is visible before
                     // the next screen starts. The dialog is dismissed from this thread after
                     // startActivity.
@@ -289,7 +289,7 @@ public class PutAway extends AppCompatActivity {
                             progressBarHandler.post(new Runnable() {
                                 public void run() {
 
-                                    finalProgressDialog7.setProgress(100);
+                                    redirectProgressDialog.setProgress(100);
                                 }
                             });
 
@@ -335,7 +335,7 @@ public class PutAway extends AppCompatActivity {
                             startActivity(intent);
 
 
-                            finalProgressDialog7.dismiss();
+                            redirectProgressDialog.dismiss();
                         }
                     }).start();
                 } else if (swipeDir == ItemTouchHelper.LEFT) {
@@ -353,10 +353,10 @@ public class PutAway extends AppCompatActivity {
                         showDialog(PutAway.this, "Alert", "This Inward was On Progress in another Device.So you can't accessed it"
                                 , productList.get(selectedPos).getPk());
                     } else {
-                        final ProgressDialog finalProgressDialog7 = new ProgressDialog(PutAway.this);
-                        finalProgressDialog7.setMessage("Redirecting Putaway Product");
-                        finalProgressDialog7.setCancelable(true);
-                        finalProgressDialog7.show(); // Display Progress Dialog
+                        final ProgressDialog redirectProgressDialog = new ProgressDialog(PutAway.this);
+                        redirectProgressDialog.setMessage("Redirecting Putaway Product");
+                        redirectProgressDialog.setCancelable(true);
+                        redirectProgressDialog.show(); // Display Progress Dialog
                         new Thread(new Runnable() {
                             public void run() {
                                 try {
@@ -367,7 +367,7 @@ public class PutAway extends AppCompatActivity {
                                 progressBarHandler.post(new Runnable() {
                                     public void run() {
 
-                                        finalProgressDialog7.setProgress(100);
+                                        redirectProgressDialog.setProgress(100);
                                     }
                                 });
 
@@ -401,7 +401,7 @@ public class PutAway extends AppCompatActivity {
                                 TempVal.fromActivity = "putaway";
                                 prefManager.setFromNewInward(true);
                                 prefManager.setFromMyTask(false);
-                                finalProgressDialog7.dismiss();
+                                redirectProgressDialog.dismiss();
                             }
                         }).start();
                     }
