@@ -541,7 +541,7 @@ public class NewLoad extends AppCompatActivity {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (editable.length() == 0)
                             return false;
 
@@ -572,7 +572,7 @@ public class NewLoad extends AppCompatActivity {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (editable.length() == 0)
                             return false;
                         if (editable.length() == 0)
@@ -602,7 +602,7 @@ public class NewLoad extends AppCompatActivity {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (editable.length() == 0)
                             return false;
                         if (editable.length() == 0)
