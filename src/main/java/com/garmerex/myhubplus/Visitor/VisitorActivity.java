@@ -1046,7 +1046,7 @@ public class VisitorActivity extends AppCompatActivity {
                 handler.removeCallbacks(runnable);
             }
         };
-        handler.postDelayed(runnable, 1000);
+        handler.postDelayed(runnable, delay);
     }
 
     @Override
