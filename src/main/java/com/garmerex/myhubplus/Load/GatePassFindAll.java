@@ -91,11 +91,11 @@ public class GatePassFindAll extends AppCompatActivity {
 
         // getInputData creates progressDialog, so it must run before the call whose callbacks
         // dismiss that dialog.
-        fetchAllInward(getInputData());
+        fetchAllGatePasses(getInputData());
     }
 
     //***********************call api
-    private void fetchAllInward(ApiInput inputData) {
+    private void fetchAllGatePasses(ApiInput inputData) {
         Call<PojoGatePassModel> tmsResponseModelCall = retrofitAPI.GatePassFindAll(inputData, prefManager.getAuthHeader());
         tmsResponseModelCall.enqueue(new Callback<PojoGatePassModel>() {
             @Override
@@ -161,7 +161,7 @@ public class GatePassFindAll extends AppCompatActivity {
                     boolean netConnected = new NetworkAvailability().isOnline(GatePassFindAll.this);
                     if (netConnected) {
                         ApiInput inputData = getInputData();
-                        fetchAllInward(inputData);
+                        fetchAllGatePasses(inputData);
                     } else {
                         ErrorToaster.showToast(GatePassFindAll.this, "Please check network connection");
                     }
@@ -170,7 +170,7 @@ public class GatePassFindAll extends AppCompatActivity {
         } else if (!listenerAdded && responseOutPut != null && responseOutPut.size() >= 25) {
             // A full page left the list too short for scrolling, so the next page is fetched directly.
             if (new NetworkAvailability().isOnline(GatePassFindAll.this)) {
-                fetchAllInward(getInputData());
+                fetchAllGatePasses(getInputData());
             } else {
                 ErrorToaster.showToast(GatePassFindAll.this, "Please check network connection");
             }
