@@ -130,7 +130,7 @@ public class ManifestItemFindAll extends AppCompatActivity  {
 
 
          // Loads the consignments for the manifest key passed in as "manifestFk".
-         fetchAllInward(manifestPk);
+         fetchManifest(manifestPk);
 
     }
 
@@ -248,7 +248,7 @@ public class ManifestItemFindAll extends AppCompatActivity  {
 
 
 
-    private void fetchAllInward(String manifestPk) {
+    private void fetchManifest(String manifestPk) {
 
         progressDialog = ProgressDialogsClass.showProgressDialog(ManifestItemFindAll.this,"Fetching Data","Please wait...");
         Call<PojoManifestGetByIdUpdate> call = retrofitAPI.ManifestList(manifestPk,prefManager.getAuthHeader());
