@@ -1037,21 +1037,21 @@ public class NewLoad extends AppCompatActivity {
                 if ((!(ProductCode.equals(""))) && (!UDF1_EditTxt.equals("")) && (UDF2_EditText.equals("")) && (UDF3_EditText.equals("")) && (PackingDate_EditText.equals("")) && (ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "UDF Value Mismatch");
                     }
                 } else if ((!(ProductCode.equals(""))) && (!UDF1_EditTxt.equals("")) && (!UDF2_EditText.equals("")) && (UDF3_EditText.equals("")) && (PackingDate_EditText.equals("")) && (ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt)) && (releaseResponse.get(i).getPartAttrib2().equals(UDF2_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "UDF Value Mismatch");
                     }
                 } else if ((!(ProductCode.equals(""))) && (!UDF1_EditTxt.equals("")) && (!UDF2_EditText.equals("")) && (!UDF3_EditText.equals("")) && (PackingDate_EditText.equals("")) && (ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt)) && (releaseResponse.get(i).getPartAttrib2().equals(UDF2_EditText)) && (releaseResponse.get(i).getPartAttrib3().equals(UDF3_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "UDF Value Mismatch");
                     }
@@ -1064,41 +1064,41 @@ public class NewLoad extends AppCompatActivity {
                     String packingdate_1 = p_date[0];
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt)) && (releaseResponse.get(i).getPartAttrib2().equals(UDF2_EditText)) && (releaseResponse.get(i).getPartAttrib3().equals(UDF3_EditText)) && (packingdate_1.equals(PackingDate_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
                 } else if ((!(ProductCode.equals(""))) && (!UDF1_EditTxt.equals("")) && (!UDF2_EditText.equals("")) && (!UDF3_EditText.equals("")) && (!PackingDate_EditText.equals("")) && (!ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt)) && (releaseResponse.get(i).getPartAttrib2().equals(UDF2_EditText)) && (releaseResponse.get(i).getPartAttrib3().equals(UDF3_EditText)) && ((SplitDate(releaseResponse.get(i).getPackingDate().toString())).equals(PackingDate_EditText)) && ((SplitDate(releaseResponse.get(i).getExpiryDate().toString())).equals(ExpiryDate_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
                 } else if ((!(ProductCode.equals(""))) && (!UDF1_EditTxt.equals("")) && (!UDF2_EditText.equals("")) && (!PackingDate_EditText.equals("")) && (!ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt)) && (releaseResponse.get(i).getPartAttrib2().equals(UDF2_EditText)) && ((SplitDate(releaseResponse.get(i).getPackingDate().toString())).equals(PackingDate_EditText)) && ((SplitDate(releaseResponse.get(i).getExpiryDate().toString())).equals(ExpiryDate_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
                 } else if ((!(ProductCode.equals(""))) && (UDF1_EditTxt.equals("")) && (!PackingDate_EditText.equals("")) && (!ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && ((SplitDate(releaseResponse.get(i).getPackingDate().toString())).equals(PackingDate_EditText)) && ((SplitDate(releaseResponse.get(i).getExpiryDate().toString())).equals(ExpiryDate_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
                 } else if ((!(ProductCode.equals(""))) && (!UDF1_EditTxt.equals("")) && (!PackingDate_EditText.equals("")) && (!ExpiryDate_EditText.equals(""))) {
                     if ((releaseResponse.get(i).getProductCode().equals(ProductCode)) && (releaseResponse.get(i).getPartAttrib1().equals(UDF1_EditTxt)) && ((SplitDate(releaseResponse.get(i).getPackingDate().toString())).equals(PackingDate_EditText)) && ((SplitDate(releaseResponse.get(i).getExpiryDate().toString())).equals(ExpiryDate_EditText))) {
                         submitTag = "Submit_Button";
-                        UpdatePickRelease(getInputData1());
+                        UpdatePickRelease(getPickReleaseUpdateInput());
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
                 } else {
                     submitTag = "Submit_Button";
-                    UpdatePickRelease(getInputData1());
+                    UpdatePickRelease(getPickReleaseUpdateInput());
                 }
             }
         } else {
@@ -1734,7 +1734,7 @@ public class NewLoad extends AppCompatActivity {
      * Builds the line update from the keys and values kept by checkCondition. Start and end times
      * are both set to now.
      */
-    private PickReleaseLineUpdateSelectedColumnsPojo.Response getInputData1() {
+    private PickReleaseLineUpdateSelectedColumnsPojo.Response getPickReleaseUpdateInput() {
 
         PickReleaseLineUpdateSelectedColumnsPojo.Response response = new PickReleaseLineUpdateSelectedColumnsPojo().new Response();
         response.setPK(ReleasePK);
@@ -2018,7 +2018,7 @@ public class NewLoad extends AppCompatActivity {
     }
 
     /**
-     * Copies the selected line's keys and values into the fields read by getInputData1, then runs
+     * Copies the selected line's keys and values into the fields read by getPickReleaseUpdateInput, then runs
      * UpdatePack. isComplete is set here and cleared when the update succeeds or the lines are
      * reloaded.
      */
