@@ -71,37 +71,37 @@ public class GatePassFindAllAdapter extends RecyclerView.Adapter<GatePassFindAll
     public void onBindViewHolder(GatePassFindAllHolder holder, int position) {
         // Null fields are replaced with "" on the model object itself. This changes the shared
         // list entries, so later reads of these fields see "" and never null.
-        PojoGatePassModel.Response tmsProductList = responses.get(position);
+        PojoGatePassModel.Response gatePass = responses.get(position);
 
-        if (tmsProductList.getGatepassNo() == null) {
-            tmsProductList.setGatepassNo("");
+        if (gatePass.getGatepassNo() == null) {
+            gatePass.setGatepassNo("");
         }
-        if (tmsProductList.getVehicleNo() == null) {
-            tmsProductList.setVehicleNo("");
+        if (gatePass.getVehicleNo() == null) {
+            gatePass.setVehicleNo("");
         }
-        if (tmsProductList.getTMMManifestNumber() == null) {
-            tmsProductList.setTMMManifestNumber("");
+        if (gatePass.getTMMManifestNumber() == null) {
+            gatePass.setTMMManifestNumber("");
         }
-        if (tmsProductList.getDockNo() == null) {
-            tmsProductList.setDockNo("");
+        if (gatePass.getDockNo() == null) {
+            gatePass.setDockNo("");
         }
-        holder.GatePassNum.setText(tmsProductList.getGatepassNo());
+        holder.GatePassNum.setText(gatePass.getGatepassNo());
         // After the normalisation above this value cannot be null, so the comparison is safe to
         // make.
-        if (tmsProductList.getVehicleNo().toString().equals("")) {
+        if (gatePass.getVehicleNo().toString().equals("")) {
             holder.vehicleNum.setText("");
         } else {
-            holder.vehicleNum.setText(tmsProductList.getVehicleNo());
+            holder.vehicleNum.setText(gatePass.getVehicleNo());
         }
-        if (tmsProductList.getTMMManifestNumber().toString().equals("")) {
+        if (gatePass.getTMMManifestNumber().toString().equals("")) {
             holder.manifestNumber.setText("");
         } else {
-            holder.manifestNumber.setText(tmsProductList.getTMMManifestNumber().toString());
+            holder.manifestNumber.setText(gatePass.getTMMManifestNumber().toString());
         }
-        if (tmsProductList.getDockNo().toString().equals("")) {
+        if (gatePass.getDockNo().toString().equals("")) {
             holder.dockNum.setText("");
         } else {
-            holder.dockNum.setText(tmsProductList.getDockNo().toString());
+            holder.dockNum.setText(gatePass.getDockNo().toString());
         }
     }
 

@@ -46,88 +46,88 @@ public class OutwardSummaryAdapter extends RecyclerView.Adapter<OutwardSummaryAd
     @Override
     public void onBindViewHolder(@NonNull OutwardSummaryAdapter.GatePassFindAllHolder holder, int position) {
 
-        PojoManifestGetByIdUpdate.TmsManifestItem gatePassFindAllResponses1 = responses.get(position);
+        PojoManifestGetByIdUpdate.TmsManifestItem manifestItem = responses.get(position);
 
-        holder.prodCodeAndDesc.setText(gatePassFindAllResponses1.getTITItemCode() + " - " +  gatePassFindAllResponses1.getTITItemDesc());
+        holder.prodCodeAndDesc.setText(manifestItem.getTITItemCode() + " - " +  manifestItem.getTITItemDesc());
         // Quantity and pack type are dereferenced with toString(), so both must be non-null here.
-        holder.packs.setText(gatePassFindAllResponses1.getQuantity().toString());
-        holder.packsSku.setText(gatePassFindAllResponses1.getWOMPackType().toString());
+        holder.packs.setText(manifestItem.getQuantity().toString());
+        holder.packsSku.setText(manifestItem.getWOMPackType().toString());
 
         // Nulls are replaced with "" on the list item itself, so the equals("") checks below never
         // throw. The item stays changed after binding.
-        if(gatePassFindAllResponses1.getWOMPartAttrib1() == null)
-            gatePassFindAllResponses1.setWOMPartAttrib1("");
-        if(gatePassFindAllResponses1.getWOMPartAttrib2() == null)
-            gatePassFindAllResponses1.setWOMPartAttrib2("");
-        if(gatePassFindAllResponses1.getWOMPartAttrib3() == null)
-            gatePassFindAllResponses1.setWOMPartAttrib3("");
+        if(manifestItem.getWOMPartAttrib1() == null)
+            manifestItem.setWOMPartAttrib1("");
+        if(manifestItem.getWOMPartAttrib2() == null)
+            manifestItem.setWOMPartAttrib2("");
+        if(manifestItem.getWOMPartAttrib3() == null)
+            manifestItem.setWOMPartAttrib3("");
 
-        if(gatePassFindAllResponses1.getWOMPackingDate() == null)
-            gatePassFindAllResponses1.setWOMPackingDate("");
-        if(gatePassFindAllResponses1.getWOMExpiryDate() == null)
-            gatePassFindAllResponses1.setWOMExpiryDate("");
+        if(manifestItem.getWOMPackingDate() == null)
+            manifestItem.setWOMPackingDate("");
+        if(manifestItem.getWOMExpiryDate() == null)
+            manifestItem.setWOMExpiryDate("");
 
         // An empty value hides its row. The else branch must set VISIBLE again because recycled
         // holders keep the GONE state from an earlier item.
-        if(gatePassFindAllResponses1.getWOMPartAttrib1().equals("") && gatePassFindAllResponses1.getWOMPartAttrib1().toString().isEmpty() ){
+        if(manifestItem.getWOMPartAttrib1().equals("") && manifestItem.getWOMPartAttrib1().toString().isEmpty() ){
             holder.attr1.setText("");
             holder.attr1.setVisibility(View.GONE);
         }else{
-            holder.attr1.setText(String.valueOf(gatePassFindAllResponses1.getWOMPartAttrib1()));
+            holder.attr1.setText(String.valueOf(manifestItem.getWOMPartAttrib1()));
             holder.attr1.setVisibility(View.VISIBLE);
         }
-        if(gatePassFindAllResponses1.getWOMPartAttrib2().equals("") && gatePassFindAllResponses1.getWOMPartAttrib2().toString().isEmpty()){
+        if(manifestItem.getWOMPartAttrib2().equals("") && manifestItem.getWOMPartAttrib2().toString().isEmpty()){
             holder.attr2.setText("");
             holder.attr2.setVisibility(View.GONE);
         }else{
-            holder.attr2.setText(String.valueOf(gatePassFindAllResponses1.getWOMPartAttrib2()));
+            holder.attr2.setText(String.valueOf(manifestItem.getWOMPartAttrib2()));
             holder.attr2.setVisibility(View.VISIBLE);
         }
-        if(gatePassFindAllResponses1.getWOMPartAttrib3().equals("") && gatePassFindAllResponses1.getWOMPartAttrib3().toString().isEmpty()){
+        if(manifestItem.getWOMPartAttrib3().equals("") && manifestItem.getWOMPartAttrib3().toString().isEmpty()){
             holder.attr3.setText("");
             holder.attr3.setVisibility(View.GONE);
         }else{
-            holder.attr3.setText(String.valueOf(gatePassFindAllResponses1.getWOMPartAttrib3()));
+            holder.attr3.setText(String.valueOf(manifestItem.getWOMPartAttrib3()));
             holder.attr3.setVisibility(View.VISIBLE);
         }
 
 
-        if(gatePassFindAllResponses1.getWOMPackingDate().equals("") && gatePassFindAllResponses1.getWOMPackingDate().toString().isEmpty()){
+        if(manifestItem.getWOMPackingDate().equals("") && manifestItem.getWOMPackingDate().toString().isEmpty()){
             holder.packingDate.setText("");
             holder.packingDate.setVisibility(View.GONE);
         }else{
-            holder.packingDate.setText(String.valueOf(gatePassFindAllResponses1.getWOMPackingDate()));
+            holder.packingDate.setText(String.valueOf(manifestItem.getWOMPackingDate()));
             holder.packingDate.setVisibility(View.VISIBLE);
         }
 
-        if(gatePassFindAllResponses1.getWOMExpiryDate().equals("") && gatePassFindAllResponses1.getWOMExpiryDate().toString().isEmpty()){
+        if(manifestItem.getWOMExpiryDate().equals("") && manifestItem.getWOMExpiryDate().toString().isEmpty()){
             holder.expiryDate.setText("");
             holder.expiryDate.setVisibility(View.GONE);
         }else{
-            holder.expiryDate.setText(String.valueOf(gatePassFindAllResponses1.getWOMExpiryDate()));
+            holder.expiryDate.setText(String.valueOf(manifestItem.getWOMExpiryDate()));
             holder.expiryDate.setVisibility(View.VISIBLE);
         }
 
         // A null or empty consignment number shows a single space rather than the value a recycled
         // holder was showing before.
-        if(gatePassFindAllResponses1.getTMCConsignmentNumber() == null || gatePassFindAllResponses1.getTMCConsignmentNumber().equals("") ){
+        if(manifestItem.getTMCConsignmentNumber() == null || manifestItem.getTMCConsignmentNumber().equals("") ){
             holder.outwardNum.setText(" ");
         }else{
-            holder.outwardNum.setText(gatePassFindAllResponses1.getTMCConsignmentNumber().toString());
+            holder.outwardNum.setText(manifestItem.getTMCConsignmentNumber().toString());
         }
 
         //Loaded/Yet to Load Status Update
-        if(gatePassFindAllResponses1.getLoadedDateTime() == null){
+        if(manifestItem.getLoadedDateTime() == null){
             holder.loadedStatus.setText("");
         }else{
             holder.loadedStatus.setText("  Loaded  ");
         }
 
         //Expected delivery date
-        if(gatePassFindAllResponses1.getTMMEstimatedDeliveryDate() == null || gatePassFindAllResponses1.getTMMEstimatedDeliveryDate().equals("")){
+        if(manifestItem.getTMMEstimatedDeliveryDate() == null || manifestItem.getTMMEstimatedDeliveryDate().equals("")){
             holder.deliveryDate.setText(" ");
         }else{
-            String delDate = SplitDate(gatePassFindAllResponses1.getTMMEstimatedDeliveryDate());
+            String delDate = SplitDate(manifestItem.getTMMEstimatedDeliveryDate());
             holder.deliveryDate.setText(delDate);
         }
 
