@@ -244,7 +244,7 @@ public class VisitorIDActivity extends AppCompatActivity {
 
     }
 
-    private void getEmail() {
+    private void sendIdCardMail() {
         pdfFile = getPdfFile();
         if (pdfFile == null) {
             ErrorToaster.showToast(VisitorIDActivity.this, "Could not create ID card");
@@ -483,7 +483,7 @@ public class VisitorIDActivity extends AppCompatActivity {
                                     preferences = getApplicationContext().getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                                     editor = preferences.edit();
                                     if (!preferences.getBoolean(VisitorPk + "mail_sent", false)) {
-                                        getEmail();
+                                        sendIdCardMail();
                                     }
                                 }
                             }
