@@ -102,7 +102,7 @@ public class PutawayFindAllAdapter extends RecyclerView.Adapter<PutawayFindAllAd
                 @Override
                 public void onClick(View v) {
                     PutawayProduct.setTextColor(Color.WHITE);
-                    PutawayProduct.setBackgroundTintList(ColorStateList.valueOf(0xFF00FF00));
+                    PutawayProduct.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
 
                     ((PutAway) mCtx).PutawayProd(v, getAdapterPosition());
                 }
