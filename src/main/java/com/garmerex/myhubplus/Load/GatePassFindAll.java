@@ -204,16 +204,16 @@ public class GatePassFindAll extends AppCompatActivity {
 
         pageNumber++;
 
-        ArrayList<ApiInput.SearchInput> shipmentDetailList = new ArrayList<>();
-        shipmentDetailList.add(new ApiInput().new SearchInput("SortColumn", "TGP_CreatedDateTime"));
-        shipmentDetailList.add(new ApiInput().new SearchInput("SortType", "DESC"));
-        shipmentDetailList.add(new ApiInput().new SearchInput("PageNumber", Integer.toString(pageNumber)));
-        shipmentDetailList.add(new ApiInput().new SearchInput("PageSize", "25"));
-        shipmentDetailList.add(new ApiInput().new SearchInput("FilterType", "Gatepass"));
+        ArrayList<ApiInput.SearchInput> searchInputs = new ArrayList<>();
+        searchInputs.add(new ApiInput().new SearchInput("SortColumn", "TGP_CreatedDateTime"));
+        searchInputs.add(new ApiInput().new SearchInput("SortType", "DESC"));
+        searchInputs.add(new ApiInput().new SearchInput("PageNumber", Integer.toString(pageNumber)));
+        searchInputs.add(new ApiInput().new SearchInput("PageSize", "25"));
+        searchInputs.add(new ApiInput().new SearchInput("FilterType", "Gatepass"));
         // Limits results to the warehouse stored in preferences.
-        shipmentDetailList.add(new ApiInput().new SearchInput("WAR_FK", prefManager.getWarehousePk()));
+        searchInputs.add(new ApiInput().new SearchInput("WAR_FK", prefManager.getWarehousePk()));
 
-        inputData.setSearchInput(shipmentDetailList);
+        inputData.setSearchInput(searchInputs);
         return inputData;
     }
 
