@@ -757,8 +757,8 @@ prefManager=new PrefManager(this);
                         WMSItemsUpdate wmsItemsUpdate = response.body();
                         // A successful end-time update moves on to OutwardFindAll. This activity
                         // is not finished.
-                        Intent endTime = new Intent(getApplicationContext(),OutwardFindAll.class);
-                        startActivity(endTime);
+                        Intent outwardFindAllIntent = new Intent(getApplicationContext(),OutwardFindAll.class);
+                        startActivity(outwardFindAllIntent);
 
 
                     }catch (Exception e){

@@ -2328,12 +2328,12 @@ public class NewLoad extends AppCompatActivity {
         if (id == R.id.pick_scan_mode) {
 
 
-            Intent str = new Intent(this, LoadPackage.class);
-            str.putExtra("WorkOrderID", WorkOrderId);
-            str.putExtra("WorkOrderPK", WorkOrderPk);
-            str.putExtra("OrgFK", orgFk);
-            str.putExtra("HeaderPK",HeaderPK);
-            startActivity(str);
+            Intent loadPackageIntent = new Intent(this, LoadPackage.class);
+            loadPackageIntent.putExtra("WorkOrderID", WorkOrderId);
+            loadPackageIntent.putExtra("WorkOrderPK", WorkOrderPk);
+            loadPackageIntent.putExtra("OrgFK", orgFk);
+            loadPackageIntent.putExtra("HeaderPK",HeaderPK);
+            startActivity(loadPackageIntent);
             item.setChecked(true);
             return true;
 

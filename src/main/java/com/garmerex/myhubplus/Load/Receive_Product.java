@@ -487,13 +487,13 @@ public class Receive_Product extends AppCompatActivity {
                         HeaderPK =  wmsOutwardHeaderPojo.getResponse().getPK();
 
                         Context context = getApplicationContext();
-                        Intent inner = new Intent(context, NewLoad.class);
-                        inner.putExtra("WorkOrderID",WorkOrderId);
-                        inner.putExtra("WorkOrderPK",WorkOrderPk);
-                        inner.putExtra("OrgFK",OrgFK);
-                        inner.putExtra("HeaderPK",HeaderPK);
+                        Intent newLoadIntent = new Intent(context, NewLoad.class);
+                        newLoadIntent.putExtra("WorkOrderID",WorkOrderId);
+                        newLoadIntent.putExtra("WorkOrderPK",WorkOrderPk);
+                        newLoadIntent.putExtra("OrgFK",OrgFK);
+                        newLoadIntent.putExtra("HeaderPK",HeaderPK);
 
-                        startActivity(inner);
+                        startActivity(newLoadIntent);
 
                     }
 
