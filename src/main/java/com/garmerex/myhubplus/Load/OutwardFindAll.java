@@ -73,8 +73,7 @@ public class OutwardFindAll extends AppCompatActivity {
         searchTxt_outward.addTextChangedListener(searchTextWatcher);
         outwardFindall.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) mLayoutManager;
-        outwardFindall.setLayoutManager(linearLayoutManager);
+        outwardFindall.setLayoutManager((LinearLayoutManager) mLayoutManager);
 
         // The back arrow replaces this screen with the menu and finishes it.
         imageButton.setOnClickListener(new View.OnClickListener() {
