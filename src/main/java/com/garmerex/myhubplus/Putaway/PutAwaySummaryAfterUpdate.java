@@ -214,12 +214,12 @@ public class PutAwaySummaryAfterUpdate extends AppCompatActivity {
     */
    private MobileUpdateInput getConfirmPutaway() {
 
-        MobileUpdateInput mobileUpdateInput1 = new MobileUpdateInput();
+        MobileUpdateInput mobileUpdateInput = new MobileUpdateInput();
 
-        mobileUpdateInput1.setPK(pk);
-        mobileUpdateInput1.setUpdateType("CompletePutaway");
+        mobileUpdateInput.setPK(pk);
+        mobileUpdateInput.setUpdateType("CompletePutaway");
 
-       // The inner class needs an outer instance; the header is attached to mobileUpdateInput1
+       // The inner class needs an outer instance; the header is attached to mobileUpdateInput
        // explicitly below.
        MobileUpdateInput.UIWmsInwardHeader uiWmsInwardHeader = new  MobileUpdateInput().new UIWmsInwardHeader();
 
@@ -231,13 +231,13 @@ public class PutAwaySummaryAfterUpdate extends AppCompatActivity {
 
         uiWmsInwardHeader.setIsModified(true);
 
-        mobileUpdateInput1.setUIWmsInwardHeader(uiWmsInwardHeader);
+        mobileUpdateInput.setUIWmsInwardHeader(uiWmsInwardHeader);
 
         ArrayList<MobileUpdateInput.UIWmsWorkOrderLine> uiWmsWorkOrderLines = new ArrayList<>();
 
-        mobileUpdateInput1.setUIWmsWorkOrderLine(uiWmsWorkOrderLines);
+        mobileUpdateInput.setUIWmsWorkOrderLine(uiWmsWorkOrderLines);
 
-        return mobileUpdateInput1;
+        return mobileUpdateInput;
     }
 
     private void inwardPartialUpdate(MobileUpdateInput inputs) {
