@@ -196,7 +196,7 @@ public class VisitorFindAll extends AppCompatActivity {
         if (pojoVisitorFindAll != null) {
             bindDatas(pojoVisitorFindAll);
         } else {
-            fetchVisitorDetails(getVisitorId());
+            fetchVisitorDetails(getVisitorListInput());
         }
 
     }
@@ -292,7 +292,7 @@ public class VisitorFindAll extends AppCompatActivity {
                 if (response.code() == 200) {
                     PojoVisitorGetByID pojoVisitorGetByID = response.body();
                     if (pojoVisitorGetByID.getStatus().equalsIgnoreCase("success")) {
-                        ApiInput apiInput = getVisitorId();
+                        ApiInput apiInput = getVisitorListInput();
                         // A successful update reloads the whole list with the same filter this
                         // screen always uses, instead of patching one row.
                         fetchVisitorDetails(apiInput);
@@ -461,7 +461,7 @@ public class VisitorFindAll extends AppCompatActivity {
      * CustomField1. Only page 1 with 100 rows is requested, so on a day with more than 100 visits
      * the oldest ones are not loaded.
      */
-    private ApiInput getVisitorId() {
+    private ApiInput getVisitorListInput() {
         ApiInput apiInput = new ApiInput();
         apiInput.setFilterID("WMSVISITOR");
 
@@ -608,7 +608,7 @@ public class VisitorFindAll extends AppCompatActivity {
                     // the list is refetched only in that case. App settings are fetched after
                     // every login that returns a token.
                     if (Login) {
-                        ApiInput apiInput = getVisitorId();
+                        ApiInput apiInput = getVisitorListInput();
                         fetchVisitorDetails(apiInput);
                     }
                     ApiInput apiInput = getAppSettings();
