@@ -1695,7 +1695,7 @@ public class InventoryFindAll extends AppCompatActivity {
         super.onStop();
         unregisterReceiver(networkCastReceiver);
         // check app is not running
-        String CurrentRunningAppPackage = ((ActivityManager.RunningTaskInfo) ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getRunningTasks(1).get(0)).topActivity.getPackageName();
+        String CurrentRunningAppPackage = ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getPackageName();
         String CurrentApppackageHide = getPackageName();
         if (!CurrentRunningAppPackage.toString().toLowerCase().equals(CurrentApppackageHide.toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);

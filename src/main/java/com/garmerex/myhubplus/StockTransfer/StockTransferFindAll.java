@@ -252,7 +252,7 @@ public class StockTransferFindAll extends AppCompatActivity {
         super.onStop();
         this.unregisterReceiver(networkCastReceiver);
         // When the app leaves the foreground, zip the user's debug files
-        if(!(((ActivityManager.RunningTaskInfo) ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getRunningTasks(1).get(0)).topActivity.getPackageName().toString().toLowerCase()).
+        if(!(((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getPackageName().toString().toLowerCase()).
                 equals(getPackageName().toString().toLowerCase())){
             // "value" defaults to true, so dumps are zipped here until onRestart turns it off. The
             // zip is written to MyZip.zip in the Downloads directory, next to the user folder.

@@ -2092,7 +2092,7 @@ private ApiInput getInventoryInput(){
         ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         // Only the package of the top task is compared. When another app is in front after this
         // screen stops, the dump folder is zipped.
-        String currentRunningActivityName = ((ActivityManager. RunningTaskInfo)activityManager.getRunningTasks(1) .get(0)).topActivity.getPackageName();
+        String currentRunningActivityName = activityManager.getRunningTasks(1) .get(0).topActivity.getPackageName();
         if (!currentRunningActivityName.toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
             editor = getSharedPreferences(PREF_NAME, 0).edit();

@@ -6374,7 +6374,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                 }
                 if (response.code() == 200) {
                     if (response.body().getStatus().toString().toLowerCase().equalsIgnoreCase("success")) {
-                        PojoOrgProdConfig pojoOrgProdConfig = (PojoOrgProdConfig) response.body();
+                        PojoOrgProdConfig pojoOrgProdConfig = response.body();
                         bindOrgConfigData(pojoOrgProdConfig);
                     }
                 } else if (response.code() == 401) {
