@@ -1441,7 +1441,7 @@ public class InventoryFindAll extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == REQUEST_CAMERA) {
                 UploadDocs();
             }
             if (requestCode == PICK_IMAGE_MULTIPLE) {
