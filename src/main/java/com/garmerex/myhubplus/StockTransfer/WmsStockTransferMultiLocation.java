@@ -21,6 +21,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -554,7 +555,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
             sourceLoc.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (keyCode == 0 || keyCode == 1 || keyCode == 6) {
+                    if (keyCode == KeyEvent.KEYCODE_UNKNOWN || keyCode == KeyEvent.KEYCODE_SOFT_LEFT || keyCode == KeyEvent.KEYCODE_ENDCALL) {
 
                         if (s.length() == 0) {
                             return false;
@@ -615,7 +616,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-            if (actionId == 6 || actionId == 0 || actionId == 1) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_NONE) {
                 if (v.getText().toString().length() == 0) {
 
                 } else {
@@ -639,7 +640,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
 
-            if (actionId == 6 || actionId == 0 || actionId == 1 || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_NONE || actionId == KeyEvent.KEYCODE_ENTER) {
                 if (v.getText().toString().length() == 0) {
 
                 } else {
@@ -725,7 +726,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
             sourcePallet.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (keyCode == 0 || keyCode == 1 || keyCode == 5) {
+                    if (keyCode == KeyEvent.KEYCODE_UNKNOWN || keyCode == KeyEvent.KEYCODE_SOFT_LEFT || keyCode == KeyEvent.KEYCODE_CALL) {
 
                         if (s.length() == 0) {
                             return true;
@@ -748,7 +749,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-            if (actionId == 5 || actionId == 0 || actionId == 1 || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_NONE || actionId == KeyEvent.KEYCODE_ENTER) {
                 if (v.getText().toString().length() == 0) {
 
                 } else {
@@ -801,7 +802,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
             pickedProduct.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (keyCode == 0 || keyCode == 1 || keyCode == 6) {
+                    if (keyCode == KeyEvent.KEYCODE_UNKNOWN || keyCode == KeyEvent.KEYCODE_SOFT_LEFT || keyCode == KeyEvent.KEYCODE_ENDCALL) {
 
                         if (s.length() == 0) {
                             return false;
@@ -833,7 +834,7 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-            if (actionId == 6 || actionId == 0 || actionId == 1) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_NONE) {
                 if (v.getText().toString().length() == 0) {
 
                 } else {
