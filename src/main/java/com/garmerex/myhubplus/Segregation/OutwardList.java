@@ -352,7 +352,7 @@ public class OutwardList extends AppCompatActivity {
 
                         GetWmsPickListV1(pk);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         // "value" defaults to true, so logging stays on until onRestart stores
                         // false. Each call writes its response and its input to
                         // OnS-Segregation-OutwardList-<call>-[Input-]<pickNo>.json, replacing the
@@ -625,7 +625,7 @@ public class OutwardList extends AppCompatActivity {
                         editor.apply();
                         SuccessToaster.showToast(OutwardList.this, "Segregation Started");
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(OutwardList.this.pojoPickLineSummary);
@@ -768,7 +768,7 @@ public class OutwardList extends AppCompatActivity {
                             startPick.setClickable(false);
                         }
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(OutwardList.this.pojoPickLineSummary);
@@ -875,7 +875,7 @@ public class OutwardList extends AppCompatActivity {
                         editor.putString(orgFk + "Date", (sdf.format(d)).toString());
                         editor.apply();
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(pojoOrgProdConfig);
@@ -984,7 +984,7 @@ public class OutwardList extends AppCompatActivity {
                                 editor.putString(orgFk + "OrgMiscServFindAll", pojoPickLineSummaries);
                                 editor.apply();
                                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                                editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                                 if (sharedPreferences.getBoolean("value", true)) {
                                     try {
                                         String pojoPickLineSummary = new Gson().toJson(partAttributeLabelsPojo);
@@ -1072,7 +1072,7 @@ public class OutwardList extends AppCompatActivity {
                         editor.putString("CfxtypesDynamicFindAll", pojoPickLineSummaries);
                         editor.apply();
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(pojoStockUnits);
@@ -1147,7 +1147,7 @@ public class OutwardList extends AppCompatActivity {
                         editor.putString(orgFk + "WmsSettingsFindAll", pojoPickLineSummaries);
                         editor.apply();
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(wmsSettingsFindAllPojo);
@@ -1227,7 +1227,7 @@ public class OutwardList extends AppCompatActivity {
                         editor.apply();
 
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(dynamicFindConfig);
@@ -1322,7 +1322,7 @@ public class OutwardList extends AppCompatActivity {
                         editor.apply();
                         bindDatas(outwardFindAllPojo);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 String pojoPickLineSummary = new Gson().toJson(outwardFindAllPojo);
@@ -1537,7 +1537,7 @@ public class OutwardList extends AppCompatActivity {
         ActivityManager mngr = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         if (!mngr.getRunningTasks(1).get(0).topActivity.getPackageName().toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
             if (sharedPreferences.getBoolean("value", true)) {
                 if (files.exists()) {
                     File filezip = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).
@@ -1575,7 +1575,7 @@ public class OutwardList extends AppCompatActivity {
         super.onRestart();
         try {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
             editor.putBoolean("value", false);
             editor.commit();
             if (files.exists()) {

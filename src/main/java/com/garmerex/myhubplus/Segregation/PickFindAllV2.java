@@ -294,7 +294,7 @@ public class PickFindAllV2 extends AppCompatActivity {
         // only while "value" is still true.
         if (!taskInfo.get(0).topActivity.getPackageName().toString().toLowerCase().equals(this.getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME,PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME ,0).edit();
+            editor = getSharedPreferences(PREF_NAME ,MODE_PRIVATE).edit();
             if (sharedPreferences.getBoolean("value",true) == true) {
 
                 if (files.exists()){
@@ -327,7 +327,7 @@ public class PickFindAllV2 extends AppCompatActivity {
         try {
 
             sharedPreferences = getSharedPreferences(PREF_NAME,PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME ,0).edit();
+            editor = getSharedPreferences(PREF_NAME ,MODE_PRIVATE).edit();
             // Clearing "value" stops the JSON dumps in fetchAllPickData and the zipping in onStop.
             editor.putBoolean("value",false);
             editor.commit();
@@ -587,7 +587,7 @@ public class PickFindAllV2 extends AppCompatActivity {
 
                             bindDatas(pfapc);
                             sharedPreferences = getSharedPreferences(PREF_NAME,PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME ,0).edit();
+                            editor = getSharedPreferences(PREF_NAME ,MODE_PRIVATE).edit();
                             // JSON dumps happen only while the "value" preference is true, which
                             // is its default when unset. onRestart sets it to false.
                             if (sharedPreferences.getBoolean("value",true) == true) {

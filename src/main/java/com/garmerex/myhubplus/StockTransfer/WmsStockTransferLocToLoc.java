@@ -557,7 +557,7 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
                             sourceLocBtn.setVisibility(View.VISIBLE);
                             destLocBtn.setVisibility(View.GONE);
                             sharedPreferences = getSharedPreferences("save", PRIVATE_MODE);
-                            editor = getSharedPreferences("save", 0).edit();
+                            editor = getSharedPreferences("save", MODE_PRIVATE).edit();
                             // Dumps are written unless "value" in the "save" preferences is false.
                             // The default is true.
                             if (sharedPreferences.getBoolean("value", true)) {
@@ -802,7 +802,7 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
                         locallocationList = gson.fromJson(samplejsonString, type);
                         locallocationList.add(y);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location"+ prefManager.getWarehousePk(), jsonString);
                         editor.commit();
@@ -812,7 +812,7 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
                         // are written back.
                         locallocationList.add(y);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location" +  prefManager.getWarehousePk(), jsonString);
                         editor.commit();
@@ -859,14 +859,14 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
                                 locallocationList = gson.fromJson(samplejsonString, type);
                                 locallocationList.add(y);
                                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                                editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                                 String jsonString = new Gson().toJson(locallocationList);
                                 editor.putString("Location"+  prefManager.getWarehousePk(), jsonString);
                                 editor.commit();
                             } else {
                                 locallocationList.add(y);
                                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                                editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                                 String jsonString = new Gson().toJson(locallocationList);
                                 editor.putString("Location"+  prefManager.getWarehousePk(), jsonString);
                                 editor.commit();
@@ -888,7 +888,7 @@ public class WmsStockTransferLocToLoc extends AppCompatActivity {
                 }
             }
             sharedPreferences = getSharedPreferences("save", PRIVATE_MODE);
-            editor = getSharedPreferences("save", 0).edit();
+            editor = getSharedPreferences("save", MODE_PRIVATE).edit();
             if (sharedPreferences.getBoolean("value", true)) {
                 try {
                     Gson gson = new Gson();
@@ -1032,14 +1032,14 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                         locallocationList = gson.fromJson(samplejsonString, type);
                         locallocationList.add(y);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location"+ prefManager.getWarehousePk(), jsonString);
                         editor.commit();
                     } else {
                         locallocationList.add(y);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location"+ prefManager.getWarehousePk(), jsonString);
                         editor.commit();
@@ -1087,14 +1087,14 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                                 locallocationList = gson.fromJson(samplejsonString, type);
                                 locallocationList.add(y);
                                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                                editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                                 String jsonString = new Gson().toJson(locallocationList);
                                 editor.putString("Location"+ prefManager.getWarehousePk(), jsonString);
                                 editor.commit();
                             } else {
                                 locallocationList.add(y);
                                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                                editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                                 String jsonString = new Gson().toJson(locallocationList);
                                 editor.putString("Location"+ prefManager.getWarehousePk(), jsonString);
                                 editor.commit();
@@ -1118,7 +1118,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
             }
 
             sharedPreferences = getSharedPreferences("save", PRIVATE_MODE);
-            editor = getSharedPreferences("save", 0).edit();
+            editor = getSharedPreferences("save", MODE_PRIVATE).edit();
             if (sharedPreferences.getBoolean("value", true)) {
                 try {
                     Gson gson = new Gson();
@@ -1557,14 +1557,14 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                             locallocationList.add(y);
                         }
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location" + prefManager.getWarehousePk(), jsonString);
                         editor.commit();
                     } else {
                         locallocationList.add(y);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location" + prefManager.getWarehousePk(), jsonString);
                         editor.commit();
@@ -1627,14 +1627,14 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                             locallocationList.add(y);
                         }
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location" + prefManager.getWarehousePk(), jsonString);
                         editor.commit();
                     } else {
                         locallocationList.add(y);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         String jsonString = new Gson().toJson(locallocationList);
                         editor.putString("Location" + prefManager.getWarehousePk(), jsonString);
                         editor.commit();
@@ -1682,7 +1682,7 @@ private void fetchtoLocBarcode(ApiInput apiInput) {
                         }
 
                         sharedPreferences = getSharedPreferences("save", PRIVATE_MODE);
-                        editor = getSharedPreferences("save", 0).edit();
+                        editor = getSharedPreferences("save", MODE_PRIVATE).edit();
                         if (sharedPreferences.getBoolean("value", true)) {
                             try {
                                 Gson gson = new Gson();
@@ -2095,7 +2095,7 @@ private ApiInput getInventoryInput(){
         String currentRunningActivityName = activityManager.getRunningTasks(1) .get(0).topActivity.getPackageName();
         if (!currentRunningActivityName.toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
             // Zipping needs "value" in PREF_NAME to be true or absent and the per-user dump folder
             // to exist.
             if (sharedPreferences.getBoolean("value", true) && files.exists()) {
@@ -2132,7 +2132,7 @@ private ApiInput getInventoryInput(){
         super.onRestart();
         try {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
 
             // Coming back to the screen sets "value" to false in PREF_NAME, which onStop checks
             // before zipping.

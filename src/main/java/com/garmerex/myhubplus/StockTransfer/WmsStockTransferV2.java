@@ -868,7 +868,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                             }
                         }
                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                        editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                        editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
                         String json = new Gson().toJson(localproductList);
                         editor.putString("Product", json);
                         // commit() writes synchronously, so the cache is on disk before the
@@ -880,7 +880,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                     // already holds in memory, then written out.
                     localproductList.add(response);
                     sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                    editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                    editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
                     String json = new Gson().toJson(localproductList);
                     editor.putString("Product", json);
                     editor.commit();
@@ -1695,7 +1695,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                             }
                         }
                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                        editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                        editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
                         String json = new Gson().toJson(locallocationList);
                         editor.putString("Location" + prefManager.getWarehousePk(), json);
                         editor.commit();
@@ -1703,7 +1703,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                     }
                     locallocationList.add(response);
                     sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                    editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                    editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
                     String json = new Gson().toJson(locallocationList);
                     editor.putString("Location" + prefManager.getWarehousePk(), json);
                     editor.commit();
