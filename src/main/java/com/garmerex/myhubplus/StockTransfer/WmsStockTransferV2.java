@@ -2127,8 +2127,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
      */
     private void WmsStockTransferGetById(String stockTransferValue) {
         linearProgress.setVisibility(View.VISIBLE);
-        String stockTransferNumber = stockTransferValue;
-        retrofitAPI.WmsStockTransferListById(stockTransferNumber, prefManager.getAuthHeader()).enqueue(new Callback<PojoStockTransferListById>() {
+        retrofitAPI.WmsStockTransferListById(stockTransferValue, prefManager.getAuthHeader()).enqueue(new Callback<PojoStockTransferListById>() {
             @Override
             public void onResponse(Call<PojoStockTransferListById> call, Response<PojoStockTransferListById> response) {
                 if (linearProgress.getVisibility() == View.VISIBLE) {
@@ -4222,8 +4221,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                         editor = sharedPreferences.edit();
                         // The "value" flag defaults to true when unset, so the dumps are written
                         // unless it was explicitly stored as false.
-                        boolean wfp = sharedPreferences.getBoolean("value", true);
-                        if (wfp){
+                        if (sharedPreferences.getBoolean("value", true)){
                             try {
                                 String responseJson = new Gson().toJson(PojoRelatedPartyDetails);
                                 // The file name is keyed by workOrderId, so a later fetch for the
@@ -6428,8 +6426,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
         SimpleDateFormat inputPattern = new SimpleDateFormat(dateRule);
         SimpleDateFormat outputPattern = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            String str = DateValue;
-            Date date = inputPattern.parse(str);
+            Date date = inputPattern.parse(DateValue);
             String PDate = outputPattern.format(date);
             DateValue=PDate;
             System.out.println(PDate);
@@ -6448,8 +6445,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
         SimpleDateFormat inputPattern = new SimpleDateFormat(dateRule);
         SimpleDateFormat outputPattern = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            String str = DateValue;
-            Date date = inputPattern.parse(str);
+            Date date = inputPattern.parse(DateValue);
             String PDate = outputPattern.format(date);
             System.out.println(PDate);
             return PDate;
@@ -6466,8 +6462,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
         SimpleDateFormat inputPattern = new SimpleDateFormat(dateRule);
         SimpleDateFormat outputPattern = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            String str = DateValue;
-            Date date = inputPattern.parse(str);
+            Date date = inputPattern.parse(DateValue);
             String PDate = outputPattern.format(date);
             System.out.println(PDate);
             return PDate;
