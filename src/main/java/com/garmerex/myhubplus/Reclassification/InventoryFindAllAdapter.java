@@ -281,10 +281,9 @@ public class InventoryFindAllAdapter extends RecyclerView.Adapter<InventoryFindA
 
     // Keeps only the date part of a "date T time" string
     public String SplitDate(String date) {
-        String al = date;
         // Text without a "T" comes back whole, e.g. "2020-01-02" stays "2020-01-02"; a null
         // argument throws, which the callers' try blocks catch.
-        return al.split("T")[0];
+        return date.split("T")[0];
     }
 
     @Override

@@ -1556,9 +1556,8 @@ public class OutwardList extends AppCompatActivity {
                         System.out.println("zxc" + e.getStackTrace()[0].getLineNumber());
                     }
 
-                    String filezi = getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).
-                            toString() + "/MyZip.zip";
-                    File file1 = new File(filezi);
+                    File file1 = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).
+                            toString() + "/MyZip.zip");
                 }
 
             }

@@ -313,9 +313,7 @@ public class SortingSummary extends AppCompatActivity {
 
             // "value" defaults to true when it is absent, and onRestart sets it to false. While it
             // is true, responses are logged to files and the user folder is zipped here.
-            boolean fff = sharedPreferences.getBoolean("value", true);
-
-            if (fff) {
+            if (sharedPreferences.getBoolean("value", true)) {
                 if (files.exists()) {
                     final File zipfile = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/MyZip.zip");
                     // The source is the per-user folder with a trailing slash. The archive
@@ -524,12 +522,10 @@ public class SortingSummary extends AppCompatActivity {
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                         editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
 
-                        boolean fff = sharedPreferences.getBoolean("value", true);
-
                         // The response and the request key are logged as JSON files only while
                         // "value" is true. FileWriter fails if the user folder does not exist, and
                         // the outer catch then skips the logging.
-                        if (fff) {
+                        if (sharedPreferences.getBoolean("value", true)) {
                             try {
 
                                 Gson gson = new Gson();
