@@ -200,8 +200,7 @@ public class OutwardList extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent signIn = new Intent(OutwardList.this, Menu_Activity.class);
-                startActivity(signIn);
+                startActivity(new Intent(OutwardList.this, Menu_Activity.class));
 
             }
         });
@@ -286,8 +285,7 @@ public class OutwardList extends AppCompatActivity {
                 }
 
                 if (outwardFindAllPojo == null) {
-                    ApiInput save = getInputData();
-                    fetchAllOutWardData(save);
+                    fetchAllOutWardData(getInputData());
                 } else {
                     bindDatas(outwardFindAllPojo);
                 }
@@ -310,8 +308,7 @@ public class OutwardList extends AppCompatActivity {
             String json4 = sharedPreferences.getString(orgFk + "OrgMiscServFindAll", "");
             partAttributeLabelsPojo = gson.fromJson(json4, PartAttributeLabelsPojo.class);
             if (pojoOrgProdConfig == null) {
-                ApiInput conFetch = getProdConfig();
-                orgPrdConfig(conFetch);
+                orgPrdConfig(getProdConfig());
             }
 
         } catch (Exception e) {
@@ -710,8 +707,7 @@ public class OutwardList extends AppCompatActivity {
                         AllLogins = false;
                         // The outward list query does not use orgFk, so it can start before orgFk
                         // is derived.
-                        ApiInput save = getInputData();
-                        fetchAllOutWardData(save);
+                        fetchAllOutWardData(getInputData());
                         try {
                             // If the pick has no outward entry, the error is shown and orgFk keeps
                             // its earlier value. The org-keyed reads below then use that key.
@@ -742,12 +738,10 @@ public class OutwardList extends AppCompatActivity {
                         // the same progress bar, so the first to finish hides it while others may
                         // still be running.
                         if (pojoStockUnit == null) {
-                            ApiInput save2 = getStockUnitInput();
-                            fetchStockUnit(save2);
+                            fetchStockUnit(getStockUnitInput());
                         }
                         if (wmsSettingsFindAllPojo == null) {
-                            ApiInput apiInput3 = getWmsFindAllInput();
-                            wmsSettingInput(apiInput3);
+                            wmsSettingInput(getWmsFindAllInput());
                         }
                         if (partAttributeLabelsPojo == null) {
                             ApiInput attribute = getAttributeInput();
@@ -758,8 +752,7 @@ public class OutwardList extends AppCompatActivity {
                             fetchFindAllConfig(config);
                         }
                         if (pojoOrgProdConfig == null) {
-                            ApiInput conFetch = getProdConfig();
-                            orgPrdConfig(conFetch);
+                            orgPrdConfig(getProdConfig());
                         }
                         System.out.println("Completed Date Time====" + pojoPickLineSummary.getResponse().getUIWmsPickHeader().getSortingCompleteDateTime());
                         if (pojoPickLineSummary.getResponse().getUIWmsPickHeader().getSortingCompleteDateTime() != null) {
@@ -1497,8 +1490,7 @@ public class OutwardList extends AppCompatActivity {
                         PojoWmsPickListGetById pojoWmsPickListGetById = getPojoPickListUpdateInput();
                         pickUpdateV3(pojoWmsPickListGetById);
                     }
-                    ApiInput save = getAppSettings();
-                    fetchAppSettings(save);
+                    fetchAppSettings(getAppSettings());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
