@@ -226,8 +226,7 @@ public class StockTransferFindAll extends AppCompatActivity {
         homeImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inward = new Intent(StockTransferFindAll.this, Menu_Activity.class);
-                startActivity(inward);
+                startActivity(new Intent(StockTransferFindAll.this, Menu_Activity.class));
             }
         });
         searchStockTransfer.addTextChangedListener(searchTextWatcher);
@@ -359,8 +358,7 @@ public class StockTransferFindAll extends AppCompatActivity {
 
         switch (id){
             case R.id.loc_to_loc:
-                Intent inward = new Intent(StockTransferFindAll.this, WmsStockTransferLocToLoc.class);
-                startActivity(inward);
+                startActivity(new Intent(StockTransferFindAll.this, WmsStockTransferLocToLoc.class));
                 return true;
             case R.id.multi_location:
                 Intent multi = new Intent(StockTransferFindAll.this, WmsStockTransferMultiLocation.class);

@@ -1501,8 +1501,7 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
                 }
 
                 try {
-                    PojoRelatedParty pojoOrgProdConfig = response.body();
-                    bindRelatedPartyResponse(pojoOrgProdConfig);
+                    bindRelatedPartyResponse(response.body());
 
                 } catch (Exception e) {
                 }
