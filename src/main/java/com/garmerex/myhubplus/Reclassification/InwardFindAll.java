@@ -227,8 +227,7 @@ public class InwardFindAll extends AppCompatActivity {
                 searchCustomerRefNo = searchCusRefNo.getText().toString();
 
                 if (new NetworkAvailability().isOnline(InwardFindAll.this)) {
-                    ApiInput classPojoSOPInsert = searchInwardInput();
-                    fetchAllInward(classPojoSOPInsert);
+                    fetchAllInward(searchInwardInput());
                 } else {
                     ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
                 }
@@ -242,8 +241,7 @@ public class InwardFindAll extends AppCompatActivity {
         });
 
         if (new NetworkAvailability().isOnline(this)) {
-            ApiInput product = getDatas();
-            fetchAllInward(product);
+            fetchAllInward(getDatas());
         } else {
             ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
         }
@@ -547,8 +545,7 @@ public class InwardFindAll extends AppCompatActivity {
                                 // This repeats the 10-row check at scroll time, so a list that is
                                 // shorter than that never asks for another page.
                                 if (productList.size() >= 10) {
-                                    ApiInput product = getDatas();
-                                    fetchAllInward(product);
+                                    fetchAllInward(getDatas());
                                 }
                             } else {
                                 ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
@@ -588,8 +585,7 @@ public class InwardFindAll extends AppCompatActivity {
                 // carries whatever value was last taken from the filter panel.
                 searchInwardVal = searchText.getText().toString();
                 if (new NetworkAvailability().isOnline(InwardFindAll.this)) {
-                    ApiInput classPojoSOPInsert = searchInwardInput();
-                    fetchAllInward(classPojoSOPInsert);
+                    fetchAllInward(searchInwardInput());
                 } else {
                     ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
                 }
@@ -865,8 +861,7 @@ public class InwardFindAll extends AppCompatActivity {
                 try {
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     pageNumber = 0;
-                    ApiInput product = getDatas();
-                    fetchAllInward(product);
+                    fetchAllInward(getDatas());
 
                     ApiInput appSettings = getAppSettings();
                     fetchAppSettings(appSettings);
