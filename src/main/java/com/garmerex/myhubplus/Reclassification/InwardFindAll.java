@@ -287,8 +287,8 @@ public class InwardFindAll extends AppCompatActivity {
         pageNumber = 0;
         pageNumber = pageNumber + 1;
 
-        ApiInput classPojoSOPInsert = new ApiInput();
-        classPojoSOPInsert.setFilterID("WMSINW");
+        ApiInput inwardFindAllInput = new ApiInput();
+        inwardFindAllInput.setFilterID("WMSINW");
 
         ArrayList<ApiInput.SearchInput> input = new ArrayList<>();
         input.add(new ApiInput().new SearchInput("SelectedColumns", "WOD_PK, WOD_ORG_Client_FK, WOD_WorkOrderID, WOD_ExternalReference," +
@@ -312,15 +312,15 @@ public class InwardFindAll extends AppCompatActivity {
         input.add(new ApiInput().new SearchInput("ClientName", searchClientVal));
         input.add(new ApiInput().new SearchInput("CustomerReference", searchCustomerRefNo));
         input.add(new ApiInput().new SearchInput("IsDamageAvailable", String.valueOf(true)));
-        classPojoSOPInsert.setSearchInput(input);
-        return classPojoSOPInsert;
+        inwardFindAllInput.setSearchInput(input);
+        return inwardFindAllInput;
     }
 
     /*======================== Fetch Datas From API ==========================*/
     private ApiInput getDatas() {
         linearProgress.setVisibility(View.VISIBLE);
-        ApiInput classPojoSOPInsert = new ApiInput();
-        classPojoSOPInsert.setFilterID("WMSINW");
+        ApiInput inwardFindAllInput = new ApiInput();
+        inwardFindAllInput.setFilterID("WMSINW");
 
         // pageNumber is advanced before the request is built. It starts at 0 in onCreate and is
         // reset to 0 after a re-login, so the first call asks for page 1. Each later scroll asks
@@ -347,12 +347,12 @@ public class InwardFindAll extends AppCompatActivity {
         input.add(new ApiInput().new SearchInput("WorkOrderStatus", "ICP"));
         input.add(new ApiInput().new SearchInput("WAR_FK", prefManager.getWarehousePk()));
         input.add(new ApiInput().new SearchInput("IsDamageAvailable", String.valueOf(true)));
-        classPojoSOPInsert.setSearchInput(input);
-        return classPojoSOPInsert;
+        inwardFindAllInput.setSearchInput(input);
+        return inwardFindAllInput;
     }
 
-    private void fetchAllInward(ApiInput classPojoSOPInsert) {
-        retrofitAPI.WmsInwardFindAll(classPojoSOPInsert, prefManager.getAuthHeader()).enqueue(new Callback<WmsInwardFindAllPojoClass>() {
+    private void fetchAllInward(ApiInput inwardFindAllInput) {
+        retrofitAPI.WmsInwardFindAll(inwardFindAllInput, prefManager.getAuthHeader()).enqueue(new Callback<WmsInwardFindAllPojoClass>() {
             @Override
             public void onResponse(Call<WmsInwardFindAllPojoClass> call, Response<WmsInwardFindAllPojoClass> response) {
                 // The progress bar is hidden before the status code is checked, so it disappears
@@ -386,7 +386,7 @@ public class InwardFindAll extends AppCompatActivity {
                                 bufferedWriter.close();
 
                                 Gson gson2 = new Gson();
-                                String json2 = gson2.toJson(classPojoSOPInsert);
+                                String json2 = gson2.toJson(inwardFindAllInput);
                                 File file2 = new File(files + "/OnS-Reclassification-InwardFindAll-WmsInwardFindAll&Search-Input-.json");
                                 FileWriter writer2;
                                 try {
