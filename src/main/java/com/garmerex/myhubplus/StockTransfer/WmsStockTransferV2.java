@@ -5549,9 +5549,9 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                     //start of progress bar
         locProgressBar.setVisibility(View.VISIBLE);
 
-        final ApiInput pickFindAllInput = sotck;
+        final ApiInput locationSearchInput = sotck;
 
-        Call<LocationBarCodeResponse> call = retrofitAPI.LocationBarCode(pickFindAllInput, prefManager.getAuthHeader());
+        Call<LocationBarCodeResponse> call = retrofitAPI.LocationBarCode(locationSearchInput, prefManager.getAuthHeader());
         call.enqueue(new Callback<LocationBarCodeResponse>() {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
@@ -5789,7 +5789,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                                         writer.write(jsonString1);
                                         writer.close();
 
-                                        String jsonString2 = gson.toJson(pickFindAllInput);
+                                        String jsonString2 = gson.toJson(locationSearchInput);
                                         String filePath2 = files + "/OnS-StockTransfer" + "-WmsStockTransferV2"+ "-LocationBarCode" +"-LocationSearch-Input-" + workOrderId + ".json";
                                         File file2 = new File(filePath2);
                                         // The inner catch keeps a failure writing the input file
@@ -5909,11 +5909,11 @@ public class WmsStockTransferV2 extends AppCompatActivity {
      * drop-down is offered if none match. With no rows, an info dialog is shown and the input is
      * cleared.
      */
-    private void searchProduct(ApiInput pickFindAllInput) {
+    private void searchProduct(ApiInput productSearchInput) {
         productProgressBar.setVisibility(View.VISIBLE);
 
 
-        retrofitFxAPI.BarCodeDetailsFindAllV(pickFindAllInput, prefManager.getAuthHeader()).enqueue(new Callback<PojoBarCodeDetailsV1>() {
+        retrofitFxAPI.BarCodeDetailsFindAllV(productSearchInput, prefManager.getAuthHeader()).enqueue(new Callback<PojoBarCodeDetailsV1>() {
             @Override
             public void onResponse(Call<PojoBarCodeDetailsV1> call, Response<PojoBarCodeDetailsV1> response) {
 
@@ -6166,7 +6166,7 @@ public class WmsStockTransferV2 extends AppCompatActivity {
                                     bw.close();
 
                                     gson = new Gson();
-                                    String Inputjson = gson.toJson(pickFindAllInput);
+                                    String Inputjson = gson.toJson(productSearchInput);
                                     File file1 = new File(files + "/StockTransfer-WmsStockTransferV2-BarCodeDetailsFindAllV-ProductSearch-Input-" + workOrderId + ".json");
                                     // The input dump has its own catch, so a failure here is only
                                     // printed. A failure writing the response dump above skips the
