@@ -531,8 +531,8 @@ public class SortingSummary extends AppCompatActivity {
                                 Gson gson = new Gson();
 
                                 String json = gson.toJson(pojoWmsPickListGetById);
-                                String againinwardNum = files + "/OnS-Segregation-LoadPickItems-SortingSummary" + "-GetPickListByPickPK-" + pickNo + ".json";
-                                File file = new File(againinwardNum);
+                                String pickListPath = files + "/OnS-Segregation-LoadPickItems-SortingSummary" + "-GetPickListByPickPK-" + pickNo + ".json";
+                                File file = new File(pickListPath);
                                 FileWriter fileWriter = new FileWriter(file);
                                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                                 bufferedWriter.write(json);
@@ -542,13 +542,13 @@ public class SortingSummary extends AppCompatActivity {
 
                                 // Gson writes pk as a JSON string, so abc is stored as "abc" with
                                 // the quotes.
-                                String jsonnewinwardinwarddetails = gsondetails.toJson(pk);
-                                String inwarddetailss = files + "/OnS-Segregation-LoadPickItems-SortingSummary" + "-GetPickListByPickPK-Input-" + pickNo + ".json";
-                                File file1newinwarddetails = new File(inwarddetailss);
+                                String pkJson = gsondetails.toJson(pk);
+                                String pkInputPath = files + "/OnS-Segregation-LoadPickItems-SortingSummary" + "-GetPickListByPickPK-Input-" + pickNo + ".json";
+                                File pkInputFile = new File(pkInputPath);
                                 try {
-                                    FileWriter fileWriter2 = new FileWriter(file1newinwarddetails);
+                                    FileWriter fileWriter2 = new FileWriter(pkInputFile);
                                     BufferedWriter bufferedWriter2 = new BufferedWriter(fileWriter2);
-                                    bufferedWriter2.write(jsonnewinwardinwarddetails);
+                                    bufferedWriter2.write(pkJson);
                                     bufferedWriter2.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
