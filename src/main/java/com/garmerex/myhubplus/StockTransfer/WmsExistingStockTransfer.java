@@ -1874,10 +1874,10 @@ public class WmsExistingStockTransfer extends AppCompatActivity
         return apiInput;
     }
 
-    public void bindDatas(PojoProductSearchResponse poro) {
+    public void bindDatas(PojoProductSearchResponse pojoProductSearchResponse) {
         searchProgress.setVisibility(View.GONE);
 
-        productList = (ArrayList<PojoProductSearchResponse.Response>) poro.getResponse();
+        productList = (ArrayList<PojoProductSearchResponse.Response>) pojoProductSearchResponse.getResponse();
 
         if (productList.size() == 0) {
             searchProgress.setVisibility(View.GONE);
