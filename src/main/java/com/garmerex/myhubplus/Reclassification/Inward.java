@@ -408,7 +408,7 @@ public class Inward extends AppCompatActivity {
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent, "Select Picture"), 2);
+        startActivityForResult(Intent.createChooser(intent, "Select Picture"), PICK_IMAGE_MULTIPLE);
     }
 
     @Override
@@ -418,7 +418,7 @@ public class Inward extends AppCompatActivity {
             if (requestCode == REQUEST_CAMERA) {
                 UploadDocs();
             }
-            if (requestCode == 2) {
+            if (requestCode == PICK_IMAGE_MULTIPLE) {
                 if (data.getClipData() != null) {
                     Log.e(Integer.toString(data.getClipData().getItemCount()), "zize");
                     for (int i = 0; i < data.getClipData().getItemCount(); i++) {
