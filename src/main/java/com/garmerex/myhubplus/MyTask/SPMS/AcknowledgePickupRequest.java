@@ -605,7 +605,7 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                                     validationlist){
         final Dialog dialog = new Dialog(AcknowledgePickupRequest.this);
         LayoutInflater inflater = getLayoutInflater();
-        View convertView = (View) inflater.inflate(R.layout.alert_listview, null);
+        View convertView = inflater.inflate(R.layout.alert_listview, null);
         ListView lv = (ListView) convertView.findViewById(R.id.alert_lists);
         TextView okBtn = convertView.findViewById(R.id.ok_btn);
         // ArrayAdapter shows each Validation through its toString(), and it needs alert_list_txt

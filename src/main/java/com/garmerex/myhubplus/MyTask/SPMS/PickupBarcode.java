@@ -1010,7 +1010,7 @@ public class PickupBarcode extends AppCompatActivity {
                     finalizeProgressDialog.dismiss();
 
                 if (response.code() == HttpURLConnection.HTTP_OK) {
-                    InwardListGetbyIdResponse inwardListGetbyIdResponse = (InwardListGetbyIdResponse) response.body();
+                    InwardListGetbyIdResponse inwardListGetbyIdResponse = response.body();
                     if (inwardListGetbyIdResponse.getStatus().equalsIgnoreCase("success")) {
 
                         try {
@@ -2372,7 +2372,7 @@ public class PickupBarcode extends AppCompatActivity {
                     progressDialog2.dismiss();
 
                 if (response.code() == HttpURLConnection.HTTP_OK) {
-                    ProdConditionCfxResponse prodConditionCfxResponse = (ProdConditionCfxResponse) response.body();
+                    ProdConditionCfxResponse prodConditionCfxResponse = response.body();
                     if (prodConditionCfxResponse.getStatus().equalsIgnoreCase("success")) {
                         try {
                             inwlineuqArrayList = (ArrayList<ProdConditionCfxResponse.INWLINEUQ>) prodConditionCfxResponse.getResponse().getINWLINEUQ();
@@ -2545,7 +2545,7 @@ public class PickupBarcode extends AppCompatActivity {
                     progressDialog.dismiss();
 
                 if (response.code() == HttpURLConnection.HTTP_OK) {
-                    wmsPickupListGetByIdPojo = (WmsPickuplistGetByIdRes) response.body();
+                    wmsPickupListGetByIdPojo = response.body();
                     if (wmsPickupListGetByIdPojo.getStatus().equalsIgnoreCase("success")) {
                         try {
 
@@ -2584,7 +2584,7 @@ public class PickupBarcode extends AppCompatActivity {
                     progressDialog4.cancel();
 
                 if (response.code() == HttpURLConnection.HTTP_OK) {
-                    inwardListGetbyIdResponse = (InwardListGetbyIdResponse) response.body();
+                    inwardListGetbyIdResponse = response.body();
                     try {
                         if (inwardListGetbyIdResponse.getStatus().equalsIgnoreCase("success")) {
                             AsnlineList = inwardListGetbyIdResponse.getResponse().getUIWmsAsnLine();

@@ -2325,7 +2325,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             new Dialogues().showDialog(this, "Error", "UDF 2 Is Mandatory");
             pickedPartAttr2.requestFocus();
         } else if (isAttr3Available && pickedPartAttr3.getText().toString().isEmpty()
-                && !((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib3Type()
+                && !pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib3Type()
                 .equals("NON")) {
             new Dialogues().showDialog(this, "Error", "UDF 3 Is Mandatory");
             pickedPartAttr3.requestFocus();
@@ -2349,7 +2349,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedUnits.requestFocus();
         } else {
             if (isAttr1Available) {
-                if (((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib1Type()
+                if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib1Type()
                         .equals("SER")) {
                     if (pickedUnits.getText().toString().contains(".")) {
                         new Dialogues().showDialog(this, "Error", "This UDF is Serial. So it should not accept the decimal values");
@@ -2363,20 +2363,20 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             } else {
                 if (relatedPartyResponse.get(0).getPickMode().equals("ANE")) {
                     if (CheckPartAttr1InOutwardLine()) {
-                        if (!((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().get(selectedPos).getPartAttrib1().equals(pickedPartAttr1.getText().toString())) {
+                        if (!pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getPartAttrib1().equals(pickedPartAttr1.getText().toString())) {
                             pickedPartAttr1.setText("");
                             pickedPartAttr1.requestFocus();
                             new Dialogues().showDialog(this, "Error", "Can't Pick Different UDF");
                         } else {
                             if (CheckPartAttr2InOutwardLine()) {
-                                if (!((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().
+                                if (!pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().
                                         get(selectedPos).getPartAttrib2().equals(pickedPartAttr2.getText().toString())) {
                                     pickedPartAttr2.setText("");
                                     pickedPartAttr2.requestFocus();
                                     new Dialogues().showDialog(this, "Error", "Can't Pick Different UDF");
                                 } else {
                                     if (CheckPartAttr3InOutwardLine()) {
-                                        if (!((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().
+                                        if (!pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().
                                                 get(selectedPos).getPartAttrib3().equals(pickedPartAttr3.getText().toString())) {
                                             pickedPartAttr3.setText("");
                                             pickedPartAttr3.requestFocus();
@@ -2410,9 +2410,9 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
 
                     }
                 } else if (havingReleaseCapture1 || havingReleaseCapture2 || havingReleaseCapture3) {
-                    if (((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib1Type() != null
-                            && !((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib1Type().equals("")) {
-                        if (((PojoWmsPickListGetById) pojoPickLineSummary).getResponse().getUIWmsPickLineSummary().
+                    if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib1Type() != null
+                            && !pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().get(selectedPos).getIMPartAttrib1Type().equals("")) {
+                        if (pojoPickLineSummary.getResponse().getUIWmsPickLineSummary().
                                 get(selectedPos).getIMPartAttrib1Type().equalsIgnoreCase("ser")) {
                             if (!pickedUnits.getText().toString().equals("1")) {
                                 new Dialogues().showDialog(this, "Error", "UDF is Serial So Value Should Not Be Greater Than 1");

@@ -646,7 +646,7 @@ public class DockIn extends AppCompatActivity {
                 progressBar.setVisibility(View.VISIBLE);
                 if (response.code() == 200) {
                     try {
-                        FindAllWithAccessPojo findAllWithAccessPojo = ((FindAllWithAccessPojo) response.body());
+                        FindAllWithAccessPojo findAllWithAccessPojo = response.body();
                         if (findAllWithAccessPojo.getStatus().equalsIgnoreCase("success")) {
                             if (findAllWithAccessPojo.getResponse().size() == 0) {
                                 DockIn_Recycler.setVisibility(View.GONE);
