@@ -3784,7 +3784,7 @@ public class InwardBarCode extends AppCompatActivity {
         super.onActivityResult(reqcode, resultcode, data);
 
         if (resultcode == RESULT_OK) {
-            if (reqcode == 1) {
+            if (reqcode == REQUEST_CAMERA) {
 
                 UploadDocs();
             }
@@ -3889,7 +3889,7 @@ public class InwardBarCode extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent camIntent = new Intent(InwardBarCode.this,CaptureImage.class);
-                startActivityForResult(camIntent,1);
+                startActivityForResult(camIntent,REQUEST_CAMERA);
                 dialog.dismiss();
             }
         });

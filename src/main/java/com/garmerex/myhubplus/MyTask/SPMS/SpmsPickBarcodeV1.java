@@ -1759,7 +1759,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
     public void onClickCamera(View view) {
 
         Intent ik = new Intent(SpmsPickBarcodeV1.this, CaptureImage.class);
-        startActivityForResult(ik, 1);
+        startActivityForResult(ik, REQUEST_CAMERA);
 
     }
 
@@ -1791,7 +1791,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, i);
         if (resultCode == RESULT_OK) {
             // 1: camera capture, 2: gallery selection
-            if (requestCode == 1) {
+            if (requestCode == REQUEST_CAMERA) {
                 UploadDocs();
             }
             if (requestCode == 2) {
