@@ -457,8 +457,7 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
         CompleteProcessPojo.setCompleteStepNo(WSI_StepNo);
         // This second object only serves as the outer instance needed to create the inner
         // DataSlots class; it is not sent.
-        EBPMEngineCompleteProcessPojo CompleteProcessPojo2 = new EBPMEngineCompleteProcessPojo();
-        EBPMEngineCompleteProcessPojo.DataSlots dataSlots = CompleteProcessPojo2.new DataSlots();
+        EBPMEngineCompleteProcessPojo.DataSlots dataSlots = new EBPMEngineCompleteProcessPojo().new DataSlots();
         dataSlots.setVal1("");
         dataSlots.setVal2("");
         dataSlots.setVal3("");

@@ -557,8 +557,7 @@ public class ConfirmPickupAndGetSignatureV2 extends AppCompatActivity {
             // Uploads only the bitmap at bitMapPos. The rest of the list is sent by
             // UploadJobDocument, which calls back here after each success. An index past the end
             // of the list throws and is shown in the error dialog.
-            PojoImageUpload pojoImageUpload1 = getImageData(TempVal.bitmalList.get(bitMapPos));
-            UploadImageApi(pojoImageUpload1);
+            UploadImageApi(getImageData(TempVal.bitmalList.get(bitMapPos)));
         } catch (Exception e) {
             Dialogues alert = new Dialogues();
             alert.showDialog(this, "Error", e.toString());
@@ -1009,8 +1008,7 @@ public class ConfirmPickupAndGetSignatureV2 extends AppCompatActivity {
                                 {
                                     // getPickupList changes the pickup loaded at start in place. A
                                     // second submit therefore sends the already-updated object.
-                                    WmsPickuplistGetByIdRes.Response response1 = getPickupList();
-                                    fetchPickupList(response1);
+                                    fetchPickupList(getPickupList());
                                 }
                                 catch (Exception e)
                                 {

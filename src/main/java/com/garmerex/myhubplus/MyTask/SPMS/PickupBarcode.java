@@ -691,13 +691,11 @@ public class PickupBarcode extends AppCompatActivity {
                         List<InwardListGetbyIdResponse.Response> response = getUpdateMTRUpdate();
                         fetchUpdateMTRUpdate(response);
                     } else {
-                        EBPMEngineCompleteProcessPojo tempEngine = getCompleteProcess();
-                        fetchCompleteProcess(tempEngine);
+                        fetchCompleteProcess(getCompleteProcess());
                     }
                 }else{
 
-                    EBPMEngineCompleteProcessPojo tempEngine = getCompleteProcess();
-                    fetchCompleteProcess(tempEngine);
+                    fetchCompleteProcess(getCompleteProcess());
                 }
 
             }
@@ -715,8 +713,7 @@ public class PickupBarcode extends AppCompatActivity {
         }
         actionBarInwardNum.setText(OutWardNum);
 
-        ApiInput apiInput5 = getManifestType();
-        fetchManifestType(apiInput5);
+        fetchManifestType(getManifestType());
 
         productCode.setOnClickListener(prodSearchListener);
         productCode.setOnEditorActionListener(productEditTextWatcher);
@@ -853,8 +850,7 @@ public class PickupBarcode extends AppCompatActivity {
 
     private List<InwardListGetbyIdResponse.Response> getUpdateMTRUpdate(){
         List<InwardListGetbyIdResponse.Response> response = new ArrayList<>();
-        InwardListGetbyIdResponse obj = new InwardListGetbyIdResponse();
-        InwardListGetbyIdResponse.Response responses = obj.new Response();
+        InwardListGetbyIdResponse.Response responses = new InwardListGetbyIdResponse().new Response();
         for(int i = 0; i < inwardListGetbyIdResponse.getResponse().getUIWmsWorkOrderLine().size(); i++){
             inwardListGetbyIdResponse.getResponse().getUIWmsWorkOrderLine().get(i).setWorkOrderLineType("INW");
             inwardListGetbyIdResponse.getResponse().getUIWmsWorkOrderLine().get(i).setWARFK(String.valueOf(inwardListGetbyIdResponse.getResponse().getUIWmsInwardHeader().getWARFK()));
@@ -879,8 +875,7 @@ public class PickupBarcode extends AppCompatActivity {
                 if(response.code() == HttpURLConnection.HTTP_OK){
                     UpdateMTRDataRes updateMTRDataRes = response.body();
                     if(updateMTRDataRes.getStatus().toLowerCase().equals("success")){
-                        EBPMEngineCompleteProcessPojo tempEngine = getCompleteProcess();
-                        fetchCompleteProcess(tempEngine);
+                        fetchCompleteProcess(getCompleteProcess());
                     } else if(updateMTRDataRes.getStatus().toLowerCase().equals("failed")){
                         ErrorToaster.showToast(PickupBarcode.this, "API Response Failed");
                     }
@@ -943,8 +938,7 @@ public class PickupBarcode extends AppCompatActivity {
     }
 
     private InwardListGetbyIdResponse.Response getInwardListGetById() {
-        InwardListGetbyIdResponse obj = new InwardListGetbyIdResponse();
-        InwardListGetbyIdResponse.Response response = obj.new Response();
+        InwardListGetbyIdResponse.Response response = new InwardListGetbyIdResponse().new Response();
 
         response.setPK(inwardListGetbyIdResponse.getResponse().getPK());
         response.setUIJobAddress(inwardListGetbyIdResponse.getResponse().getUIJobAddress());
@@ -2106,8 +2100,7 @@ public class PickupBarcode extends AppCompatActivity {
                         PojoRelatedParty res = response.body();
                         bindRelatedPartyResponse(res);
                         if (IsDefaultLocation) {
-                            ApiInput apiInput1 = getLocationInput();
-                            fetchLocationInput(apiInput1);
+                            fetchLocationInput(getLocationInput());
                         }
 
                         if (inwardListGetbyIdResponse.getResponse().getUIWmsAsnLine().size() > 0) {
@@ -2376,8 +2369,7 @@ public class PickupBarcode extends AppCompatActivity {
                     if (prodConditionCfxResponse.getStatus().equalsIgnoreCase("success")) {
                         try {
                             inwlineuqArrayList = (ArrayList<ProdConditionCfxResponse.INWLINEUQ>) prodConditionCfxResponse.getResponse().getINWLINEUQ();
-                            ProdConditionCfxResponse obj = new ProdConditionCfxResponse();
-                            ProdConditionCfxResponse.INWLINEUQ res = obj.new INWLINEUQ();
+                            ProdConditionCfxResponse.INWLINEUQ res = new ProdConditionCfxResponse().new INWLINEUQ();
                             res.setKey("--Select--");
                             res.setValue(" ");
                             inwlineuqArrayList.add(0, res);
@@ -2601,8 +2593,7 @@ public class PickupBarcode extends AppCompatActivity {
                                 buttonLayout2.setVisibility(View.VISIBLE);
                             }
 
-                            ApiInput apiInput2 = getWMSSettings();
-                            fetchWMSSettings(apiInput2);
+                            fetchWMSSettings(getWMSSettings());
                         } else {
                             ErrorToaster.showToast(PickupBarcode.this, "API Response Failed");
                         }
