@@ -884,8 +884,7 @@ public class DeliveryMaterialV2 extends AppCompatActivity {
                         // Person and number are applied again to the freshly loaded delivery
                         // before the update, because the reload replaced the object edited for the
                         // manifest.
-                        DeliveryListPojo.Response response1 = getDeliveryListV2();
-                        UpdateDeliveryList(response1);
+                        UpdateDeliveryList(getDeliveryListV2());
 
                     }catch (Exception e){
                         new Dialogues().showDialog(DeliveryMaterialV2.this,"Error",e.toString());

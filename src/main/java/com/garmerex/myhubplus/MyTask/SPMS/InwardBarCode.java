@@ -3691,8 +3691,7 @@ public class InwardBarCode extends AppCompatActivity {
             @Override
             public void onResponse(Call<LocationBarCodeResponse> call, Response<LocationBarCodeResponse> response) {
                 try {
-                    LocationBarCodeResponse response1 = response.body();
-                    locationList = response1.getResponse();
+                    locationList = response.body().getResponse();
                     if (locationList.size() == 0) {
                         locSearchListview.setVisibility(View.GONE);
                         locationNotFound.setVisibility(View.VISIBLE);
@@ -3888,8 +3887,7 @@ public class InwardBarCode extends AppCompatActivity {
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent camIntent = new Intent(InwardBarCode.this,CaptureImage.class);
-                startActivityForResult(camIntent,REQUEST_CAMERA);
+                startActivityForResult(new Intent(InwardBarCode.this,CaptureImage.class),REQUEST_CAMERA);
                 dialog.dismiss();
             }
         });

@@ -2072,8 +2072,7 @@ public class ManifestFragement extends Fragment {
                             String bit = Integer.toString(bitMapPos);
                             Log.e(qty, bit);
                             bitMapPos++;
-                            String bq = Integer.toString(bitMapPos);
-                            Log.e("bitmap", bq);
+                            Log.e("bitmap", Integer.toString(bitMapPos));
                             Log.e(Integer.toString(TempVal.bitmalList.size()), "list");
                             // Images upload strictly one after another: the next one starts only
                             // after this job-document update succeeds. With three bitmaps,

@@ -1758,8 +1758,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
      */
     public void onClickCamera(View view) {
 
-        Intent ik = new Intent(SpmsPickBarcodeV1.this, CaptureImage.class);
-        startActivityForResult(ik, REQUEST_CAMERA);
+        startActivityForResult(new Intent(SpmsPickBarcodeV1.this, CaptureImage.class), REQUEST_CAMERA);
 
     }
 
