@@ -1977,8 +1977,7 @@ public class DockIn extends AppCompatActivity {
                             if (deviceConfigResArraylist.size() != 0) {
 
                                 // placeholder entry shown first in the device spinner
-                                WMSDeviceConfigResPojo wmsDeviceConfigResPojo1 = new WMSDeviceConfigResPojo();
-                                WMSDeviceConfigResPojo.Response model = wmsDeviceConfigResPojo1.new Response();
+                                WMSDeviceConfigResPojo.Response model = new WMSDeviceConfigResPojo().new Response();
                                 model.setDeviceID("-Select-");
                                 // The placeholder goes at index 0 so positions stay aligned with
                                 // the adapter. Each fetch builds a new list, so only one
@@ -2672,8 +2671,7 @@ public class DockIn extends AppCompatActivity {
                             // Runs only after PSM_Fk is chosen, since
                             // getEBPMWorkStepInfoDynamicFindAll reads the field when building its
                             // filter.
-                            ApiInput apiInput1 = getEBPMWorkStepInfoDynamicFindAll();
-                            fetchEBPMWorkStepInfoDynamicFindAll(apiInput1);
+                            fetchEBPMWorkStepInfoDynamicFindAll(getEBPMWorkStepInfoDynamicFindAll());
 
                             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                             editor = sharedPreferences.edit();
@@ -2782,8 +2780,7 @@ public class DockIn extends AppCompatActivity {
                         TMSGatePassHeaderList.clear();
                         findAllWithAccessPojoArrayList.clear();
                         GatepassGetByIdHashMap.clear();
-                        ApiInput apiInput1 = getInput();
-                        ResponseFindAllWithAccess(apiInput1);
+                        ResponseFindAllWithAccess(getInput());
 
                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                         editor = sharedPreferences.edit();

@@ -1190,8 +1190,7 @@ public class InwardTask extends AppCompatActivity {
                     if(TextUtils.isEmpty(user_txt2.getText().toString())){
                         ErrorToaster.showToast(InwardTask.this,"Name should not be empty..");
                     }else{
-                        ReassignInput reAssigninputv2 = getreAssignotherInputv2();
-                        fetchAssignOther(reAssigninputv2);
+                        fetchAssignOther(getreAssignotherInputv2());
                     }
                 }
             }
@@ -1760,8 +1759,7 @@ public class InwardTask extends AppCompatActivity {
             if (sharedPreferences.getBoolean("value", (false))) {
                 if (files.exists()) {
                     File you= new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString()+"/MyZip.zip");
-                    String you1 = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() +"/"+prefManager.getUserName() + "/";
-                    String[] list = new String[]{you1};
+                    String[] list = new String[]{getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() +"/"+prefManager.getUserName() + "/"};
                     ZipManager zm = new ZipManager();
                     try {
                         zm.zip(list,String.valueOf(you));
