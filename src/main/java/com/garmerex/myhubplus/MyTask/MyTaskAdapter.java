@@ -168,8 +168,8 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
                 editor.commit();
                 // getAdapterPosition is read at tap time instead of using the bound position,
                 // because rows can move or the list can be swapped after binding.
-                String forTempUser = responses.get(holder.getAdapterPosition()).getWSIStepName();
-                switch (forTempUser == null ? "" : forTempUser) {
+                String stepName = responses.get(holder.getAdapterPosition()).getWSIStepName();
+                switch (stepName == null ? "" : stepName) {
                     case "Dock In":
                     case "Dock Out":
                     case "Start Unload":
@@ -328,8 +328,8 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
                 editor = sharedPreferences.edit();
                 editor.putBoolean("IsKpiAvailable", isKpiAvailableOrNot);
                 editor.commit();
-                String forTempUser = responses.get(holder.getAdapterPosition()).getWSIStepName();
-                switch (forTempUser == null ? "" : forTempUser) {
+                String stepName = responses.get(holder.getAdapterPosition()).getWSIStepName();
+                switch (stepName == null ? "" : stepName) {
                     case "Dock In":
                     case "Dock Out":
                     case "Start Unload":

@@ -126,7 +126,7 @@ public class DockIn extends AppCompatActivity {
     Dialog dialog,TrackDetails_Dialog,AssignTask_Dialog;
     ProgressDialog progressDialog,progressDialog2,progressDialog3,progressDialog5,
             progressDialog6,assignDialog,assignDialog2,completeProcess;
-    ExpandableListView DockIn_Recycler;
+    ExpandableListView DockIn_ListView;
     LinearLayout noRecFound,DockIn_Layout;
     DockInExpandAdapter dockInAdapter;//Expandable List
      ArrayList<WmsSettingsFindAllPojo.Response> wmsSettingsFindAllPojoArrayList=new ArrayList<>();
@@ -256,7 +256,7 @@ public class DockIn extends AppCompatActivity {
                 startActivity(intent);
             }});
         searchText_DockIn=findViewById(R.id.searchText_DockIn);
-        DockIn_Recycler=findViewById(R.id.expandViewMyTask);
+        DockIn_ListView=findViewById(R.id.expandViewMyTask);
         loadMore =findViewById(R.id.loadMore);
         prev_button=findViewById(R.id.prev_button);
         progressBar=findViewById(R.id.progressBar);
@@ -373,7 +373,7 @@ public class DockIn extends AppCompatActivity {
         });
 
         // Keep only one group expanded at a time
-        DockIn_Recycler.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+        DockIn_ListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             int previousGroup = -1;
 
             @Override
@@ -381,17 +381,17 @@ public class DockIn extends AppCompatActivity {
                 // Re-expanding the group that is already open does not collapse it. previousGroup
                 // starts at -1 before any group has been opened.
                 if (groupPosition != previousGroup) {
-                    DockIn_Recycler.collapseGroup(previousGroup);
+                    DockIn_ListView.collapseGroup(previousGroup);
                 }
                 previousGroup = groupPosition;
             }
         });
-        DockIn_Recycler.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
+        DockIn_ListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
             @Override
             public void onGroupCollapse(int groupPosition) {
             }
         });
-        DockIn_Recycler.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+        DockIn_ListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Returning false leaves the click unhandled, so the list's default child-click
@@ -649,7 +649,7 @@ public class DockIn extends AppCompatActivity {
                         FindAllWithAccessPojo findAllWithAccessPojo = response.body();
                         if (findAllWithAccessPojo.getStatus().equalsIgnoreCase("success")) {
                             if (findAllWithAccessPojo.getResponse().size() == 0) {
-                                DockIn_Recycler.setVisibility(View.GONE);
+                                DockIn_ListView.setVisibility(View.GONE);
                                 noRecFound.setVisibility(View.VISIBLE);
                                 progressBar.setVisibility(View.GONE);
                             } else {
@@ -824,10 +824,10 @@ public class DockIn extends AppCompatActivity {
             GatepassGetByIdHashMap.put(gatepassGetByIdResPojo, TMSGatePassHeaderList);
 
             if (TMSGatePassHeaderList.size() != 0) {
-                DockIn_Recycler.setVisibility(View.VISIBLE);
+                DockIn_ListView.setVisibility(View.VISIBLE);
                 noRecFound.setVisibility(View.GONE);
                 dockInAdapter = new DockInExpandAdapter(this, TMSGatePassHeaderList, GatepassGetByIdHashMap);
-                DockIn_Recycler.setAdapter(dockInAdapter);
+                DockIn_ListView.setAdapter(dockInAdapter);
                 // More than four headers means a full page of five came back, so paging controls
                 // are shown. For example, 5 headers shows them and 3 hides them.
                 if (TMSGatePassHeaderList.size() > 4) {
@@ -838,7 +838,7 @@ public class DockIn extends AppCompatActivity {
                     prev_button.setVisibility(View.GONE);
                 }
             } else {
-                DockIn_Recycler.setVisibility(View.GONE);
+                DockIn_ListView.setVisibility(View.GONE);
                 noRecFound.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {

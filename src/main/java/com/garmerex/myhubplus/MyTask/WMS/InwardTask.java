@@ -1672,10 +1672,10 @@ public class InwardTask extends AppCompatActivity {
                                 JSONArray loginlist = obj.getJSONArray("Response");
 
                                 Gson gson = new Gson();
-                                Type fooType = new TypeToken<List<Object>>() {
+                                Type listType = new TypeToken<List<Object>>() {
                                 }.getType();
 
-                                List<Object> userSessionList = gson.fromJson(loginlist.toString(), fooType);
+                                List<Object> userSessionList = gson.fromJson(loginlist.toString(), listType);
 
                                 // An active session elsewhere is reported to the user; otherwise log in again
                                 if (userSessionList.size() != 0) {
@@ -1758,11 +1758,11 @@ public class InwardTask extends AppCompatActivity {
             // to MyZip.zip in the downloads directory.
             if (sharedPreferences.getBoolean("value", (false))) {
                 if (files.exists()) {
-                    File you= new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString()+"/MyZip.zip");
+                    File zipFile= new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString()+"/MyZip.zip");
                     String[] list = new String[]{getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() +"/"+prefManager.getUserName() + "/"};
                     ZipManager zm = new ZipManager();
                     try {
-                        zm.zip(list,String.valueOf(you));
+                        zm.zip(list,String.valueOf(zipFile));
                     } catch (IOException e) {
                         System.out.println("zx"+e.toString());
                         System.out.println("zxc"+e.getStackTrace()[0].getLineNumber());
