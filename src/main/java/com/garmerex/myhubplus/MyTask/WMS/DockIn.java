@@ -1984,8 +1984,7 @@ public class DockIn extends AppCompatActivity {
                                 // placeholder is ever added.
                                 deviceConfigResArraylist.add(0,model);
 
-                                ArrayList<WMSDeviceConfigResPojo.Response> arrayAdapter = deviceConfigResArraylist;
-                                ArrayAdapter<WMSDeviceConfigResPojo.Response> adapter1 = new ArrayAdapter<WMSDeviceConfigResPojo.Response>(DockIn.this, R.layout.spinner_row, arrayAdapter);
+                                ArrayAdapter<WMSDeviceConfigResPojo.Response> adapter1 = new ArrayAdapter<WMSDeviceConfigResPojo.Response>(DockIn.this, R.layout.spinner_row, deviceConfigResArraylist);
                                 Device_Type.setAdapter(adapter1);
                                 adapter1.notifyDataSetChanged();
                                 // The device picker is shown and the comment box hidden, the
