@@ -251,7 +251,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                     // Returning true consumes the key; returning false lets it pass through
                     // unchanged.
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
 
                         // An empty field does not consume Enter, so no mismatch check runs on
                         // blank input.
@@ -410,7 +410,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedProductBarCode.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE)
-                            ||(keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66 && event.getAction() == KeyEvent.ACTION_DOWN)) {
+                            ||(keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                         if (s.length() == 0)
                             return false;
 
@@ -770,7 +770,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedLocation.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66 && event.getAction() == KeyEvent.ACTION_DOWN)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
 
                         // An empty field lets Enter pass through; otherwise the location is looked
                         // up and the key is consumed.
@@ -1108,7 +1108,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedPartAttr1.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (s.length() == 0) {
                             return false;
                         }
@@ -1152,7 +1152,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedPartAttr2.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
                         if (s.length() == 0)
                             return false;
 
@@ -1193,7 +1193,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedPartAttr3.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if ((keyCode == EditorInfo.IME_ACTION_UNSPECIFIED) || (keyCode == EditorInfo.IME_ACTION_NONE) ||
-                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == 66)) {
+                            (keyCode == EditorInfo.IME_ACTION_DONE) || (keyCode == KeyEvent.KEYCODE_ENTER)) {
 
                         // An empty field lets Enter pass through unchanged.
                         if (s.length() == 0)
