@@ -3775,7 +3775,7 @@ public class InwardBarCode extends AppCompatActivity {
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent,"Select Picture"), 2);
+        startActivityForResult(Intent.createChooser(intent,"Select Picture"), PICK_IMAGE_MULTIPLE);
 
     }
     @Override
@@ -3787,7 +3787,7 @@ public class InwardBarCode extends AppCompatActivity {
 
                 UploadDocs();
             }
-            if(reqcode == 2){
+            if(reqcode == PICK_IMAGE_MULTIPLE){
                 // ClipData is set when the user picks several images. A single pick arrives only
                 // through getData(). Both paths append to TempVal.bitmalList and then start the
                 // upload chain at bitMapPos.

@@ -1778,7 +1778,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.setAction(Intent.ACTION_GET_CONTENT);
         try {
-            startActivityForResult(Intent.createChooser(intent, "Select Picture"), 2);
+            startActivityForResult(Intent.createChooser(intent, "Select Picture"), PICK_IMAGE_MULTIPLE);
         } catch (Exception ex) {
             new Dialogues().showDialog(SpmsPickBarcodeV1.this, "Error", ex.toString());
         }
@@ -1793,7 +1793,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             if (requestCode == REQUEST_CAMERA) {
                 UploadDocs();
             }
-            if (requestCode == 2) {
+            if (requestCode == PICK_IMAGE_MULTIPLE) {
                 // With several images, any that fail to decode are skipped silently. Only the
                 // decoded ones are added, and then the upload starts at bitMapPos.
                 if (i.getClipData() != null) {
