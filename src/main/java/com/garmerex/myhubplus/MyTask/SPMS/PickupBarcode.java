@@ -2378,8 +2378,7 @@ public class PickupBarcode extends AppCompatActivity {
                             inwlineuqArrayAdapter.setNotifyOnChange(true);
                             inwlineuqArrayAdapter.notifyDataSetChanged();
                             productConditionArrayList = (ArrayList<ProdConditionCfxResponse.ProductCondition>) prodConditionCfxResponse.getResponse().getProductCondition();
-                            ProdConditionCfxResponse check = new ProdConditionCfxResponse();
-                            ProdConditionCfxResponse.ProductCondition cfxRes = check.new ProductCondition();
+                            ProdConditionCfxResponse.ProductCondition cfxRes = new ProdConditionCfxResponse().new ProductCondition();
                             cfxRes.setKey("--Select--");
                             cfxRes.setValue(" ");
                             productConditionArrayList.add(0, cfxRes);
@@ -2740,8 +2739,7 @@ public class PickupBarcode extends AppCompatActivity {
         response.setCompleteInstanceNo(PSI_InstanceNo);
         response.setCompleteStepNo(WSI_StepNo);
 
-        EBPMEngineCompleteProcessPojo engc = new EBPMEngineCompleteProcessPojo();
-        EBPMEngineCompleteProcessPojo.DataSlots dataSlots = engc.new DataSlots();
+        EBPMEngineCompleteProcessPojo.DataSlots dataSlots = new EBPMEngineCompleteProcessPojo().new DataSlots();
 
         dataSlots.setVal1("");
         dataSlots.setVal2("");

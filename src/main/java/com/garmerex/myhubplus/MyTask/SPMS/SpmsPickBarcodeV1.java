@@ -1857,10 +1857,9 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         input.setIsModified(true);
         input.setStatus("Success");
 
-        // Folder is an inner class, so it needs an enclosing PojoImageUpload instance; docup
+        // Folder is an inner class, so it needs an enclosing PojoImageUpload instance, which
         // exists only for that and is never sent.
-        PojoImageUpload docup = new PojoImageUpload();
-        PojoImageUpload.Folder folder = docup.new Folder();
+        PojoImageUpload.Folder folder = new PojoImageUpload().new Folder();
         folder.setPath("TmsConsignment,DigitalSignature");
         folder.setEntity("TMC");
 
@@ -3291,8 +3290,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         completeProcessPojo.setCompleteInstanceNo(PSI_InstanceNo);
         completeProcessPojo.setCompleteStepNo(WSI_StepNo);
 
-        EBPMEngineCompleteProcessPojo eBPMEngineCompleteProcessPojo = new EBPMEngineCompleteProcessPojo();
-        EBPMEngineCompleteProcessPojo.DataSlots dataSlots = eBPMEngineCompleteProcessPojo.new DataSlots();
+        EBPMEngineCompleteProcessPojo.DataSlots dataSlots = new EBPMEngineCompleteProcessPojo().new DataSlots();
         dataSlots.setVal1("");
         dataSlots.setVal2("");
         dataSlots.setVal3("");
