@@ -226,8 +226,7 @@ public class PickTask extends AppCompatActivity {
         // UTC+5:30 gives 19800000 ms, then 19800 s, then 330 minutes.
         int offset = tz.getOffset(System.currentTimeMillis());
         offset /= 1000;
-        int minutes = offset / 60;
-        Minutes = minutes;
+        Minutes = offset / 60;
 
 
         files = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + '/' + prefManager.getUserName());
