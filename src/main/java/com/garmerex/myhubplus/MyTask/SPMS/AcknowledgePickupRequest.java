@@ -645,30 +645,30 @@ public class AcknowledgePickupRequest extends AppCompatActivity {
                         // List type throws ClassCastException, which ends in the error dialog
                         // below.
                         requestTypeArrayList = (ArrayList<CfxTypesResponse.ResponseType>) cfxTypesResponse.getResponse().getResponseType();
-                        CfxTypesResponse.ResponseType protoPrincipal0 = new CfxTypesResponse().new ResponseType();
-                        protoPrincipal0.setKey("--Select--");
-                        protoPrincipal0.setValue(" ");
-                        requestTypeArrayList.add(0, protoPrincipal0);
+                        CfxTypesResponse.ResponseType selectRequestType = new CfxTypesResponse().new ResponseType();
+                        selectRequestType.setKey("--Select--");
+                        selectRequestType.setValue(" ");
+                        requestTypeArrayList.add(0, selectRequestType);
                         requestTypeAdaper = new ArrayAdapter<CfxTypesResponse.ResponseType>(getApplicationContext(), R.layout.spinner_row, requestTypeArrayList);
                         ResponseType.setAdapter(requestTypeAdaper);
                         requestTypeAdaper.setNotifyOnChange(true);
                         requestTypeAdaper.notifyDataSetChanged();
 
                         csrModeArrayList = (ArrayList<CfxTypesResponse.CSRMode>) cfxTypesResponse.getResponse().getCSRMode();
-                        CfxTypesResponse.CSRMode protoPrincipal = new CfxTypesResponse().new CSRMode();
-                        protoPrincipal.setKey("--Select--");
-                        protoPrincipal.setValue(" ");
-                        csrModeArrayList.add(0, protoPrincipal);
+                        CfxTypesResponse.CSRMode selectCsrMode = new CfxTypesResponse().new CSRMode();
+                        selectCsrMode.setKey("--Select--");
+                        selectCsrMode.setValue(" ");
+                        csrModeArrayList.add(0, selectCsrMode);
                         csrModeArrayAdapter = new ArrayAdapter<CfxTypesResponse.CSRMode>(getApplicationContext(), R.layout.spinner_row, csrModeArrayList);
                         RequestMode.setAdapter(csrModeArrayAdapter);
                         csrModeArrayAdapter.setNotifyOnChange(true);
                         csrModeArrayAdapter.notifyDataSetChanged();
 
                         csrReceiverArrayList = (ArrayList<CfxTypesResponse.CSRReceiver>) cfxTypesResponse.getResponse().getCSRReceiver();
-                        CfxTypesResponse.CSRReceiver protoPrincipal1 = new CfxTypesResponse().new CSRReceiver();
-                        protoPrincipal1.setKey("--Select--");
-                        protoPrincipal1.setValue(" ");
-                        csrReceiverArrayList.add(0, protoPrincipal1);
+                        CfxTypesResponse.CSRReceiver selectCsrReceiver = new CfxTypesResponse().new CSRReceiver();
+                        selectCsrReceiver.setKey("--Select--");
+                        selectCsrReceiver.setValue(" ");
+                        csrReceiverArrayList.add(0, selectCsrReceiver);
                         csrReceiverArrayAdapter = new ArrayAdapter<CfxTypesResponse.CSRReceiver>(getApplicationContext(), R.layout.spinner_row, csrReceiverArrayList);
                         CSRReceiver.setAdapter(csrReceiverArrayAdapter);
                         // Both person spinners show the same receiver list.
