@@ -2739,9 +2739,9 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
     }
 
     // Pads the numeric parts of a location code with leading zeros to three digits
-    private String SplitLocation(String stock) {
+    private String SplitLocation(String location) {
         String MidVal = "", LastVal = "";
-        String[] parts = stock.split("-");
+        String[] parts = location.split("-");
         if (parts.length == 3) {
             try {
                 if (parts[1].length() > 0) {
@@ -2786,7 +2786,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             }
             return parts[0] + "-" + LastVal;
         }
-        return stock;
+        return location;
 
     }
     /**
