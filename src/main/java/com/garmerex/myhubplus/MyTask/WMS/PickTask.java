@@ -674,8 +674,7 @@ public class PickTask extends AppCompatActivity {
                         }
 
                     } catch (Exception e) {
-                        String storeEx = e.toString();
-                        ErrorToaster.showToast(PickTask.this,storeEx);
+                        ErrorToaster.showToast(PickTask.this,e.toString());
                     }
 
                 } else if (response.code() != 401) {
