@@ -258,10 +258,10 @@ public class ConfirmPickupandGetSignature extends AppCompatActivity{
 
     }
 
-    private void bindInwardListData(InwardListGetbyIdResponse da) {
+    private void bindInwardListData(InwardListGetbyIdResponse inwardList) {
         // The cast requires the model to return an ArrayList. Any other List type throws, and the
         // caller's try block catches it.
-        uiWmsAsnLineArrayList = (ArrayList<InwardListGetbyIdResponse.UIWmsAsnLine>) da.getResponse().getUIWmsAsnLine();
+        uiWmsAsnLineArrayList = (ArrayList<InwardListGetbyIdResponse.UIWmsAsnLine>) inwardList.getResponse().getUIWmsAsnLine();
 
         // An empty result hides the list and shows the no-records text. A non-empty result sets
         // the list visible again.
@@ -313,9 +313,9 @@ public class ConfirmPickupandGetSignature extends AppCompatActivity{
         });
     }
 
-    private void bindPickupListData(WmsPickupListGetByIdPojo w) {
+    private void bindPickupListData(WmsPickupListGetByIdPojo pickupList) {
         // The same ArrayList cast rule applies as for inward lines.
-        pickupLineArrayList = (ArrayList<WmsPickupListGetByIdPojo.UIWmsPickupLine>) w.getResponse().getUIWmsPickupLine();
+        pickupLineArrayList = (ArrayList<WmsPickupListGetByIdPojo.UIWmsPickupLine>) pickupList.getResponse().getUIWmsPickupLine();
         if(pickupLineArrayList.size() == 0){
             pickuplineView.setVisibility(View.GONE);
             noRecFound.setVisibility(View.VISIBLE);
