@@ -1811,8 +1811,8 @@ public class InwardTask extends AppCompatActivity {
         handler.postDelayed(runnable = new Runnable() {
             public void run() {
                 handler.postDelayed(runnable, delay);
-                IntentFilter callInterceptorIntentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-                registerReceiver(networkCastReceiver, callInterceptorIntentFilter);
+                IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+                registerReceiver(networkCastReceiver, intentFilter);
                 handler.removeCallbacks( runnable );
 
             }
