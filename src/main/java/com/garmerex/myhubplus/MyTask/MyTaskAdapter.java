@@ -93,22 +93,22 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
 
         // A PrefManager is created on each bind and captured by this row's click handlers.
         PrefManager ps = new PrefManager(ctx);
-        FindAllStatusCountPOJO.Response StatusCountList = responses.get(position);
+        FindAllStatusCountPOJO.Response statusCount = responses.get(position);
         pos = position;
-        WSIStepName = StatusCountList.getWSIStepName();
+        WSIStepName = statusCount.getWSIStepName();
 
-        KPIDescription = StatusCountList.getKPIDescription();
-        WITHINKPIASSIGNED = StatusCountList.getWITHINKPIASSIGNED();
-        OVERDUEASSIGNED = StatusCountList.getOVERDUEASSIGNED();
-        WITHINKPIAVAILABLE = StatusCountList.getWITHINKPIAVAILABLE();
-        OVERDUEAVAILABLE = StatusCountList.getOVERDUEAVAILABLE();
+        KPIDescription = statusCount.getKPIDescription();
+        WITHINKPIASSIGNED = statusCount.getWITHINKPIASSIGNED();
+        OVERDUEASSIGNED = statusCount.getOVERDUEASSIGNED();
+        WITHINKPIAVAILABLE = statusCount.getWITHINKPIAVAILABLE();
+        OVERDUEAVAILABLE = statusCount.getOVERDUEAVAILABLE();
 
         // A row with no step name shows blank text rather than "null".
         if (WSIStepName == null) {
             holder.taskName.setText("");
 
         } else {
-            holder.taskName.setText(StatusCountList.getWSIStepName());
+            holder.taskName.setText(statusCount.getWSIStepName());
         }
         // The counts are Objects, so String.valueOf turns them into text. A null count leaves the
         // cell blank.
@@ -118,9 +118,9 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
             // With ischecked true, the cell shows the assigned count instead of the available one,
             // so the same view serves both modes.
             if (ischecked) {
-                holder.kpi_available.setText(String.valueOf(StatusCountList.getWITHINKPIASSIGNED()));
+                holder.kpi_available.setText(String.valueOf(statusCount.getWITHINKPIASSIGNED()));
             } else {
-                holder.kpi_available.setText(String.valueOf(StatusCountList.getWITHINKPIAVAILABLE()));
+                holder.kpi_available.setText(String.valueOf(statusCount.getWITHINKPIAVAILABLE()));
             }
         }
 
@@ -128,9 +128,9 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
             holder.overdue_available.setText("");
         } else {
             if (ischecked) {
-                holder.overdue_available.setText(String.valueOf(StatusCountList.getOVERDUEASSIGNED()));
+                holder.overdue_available.setText(String.valueOf(statusCount.getOVERDUEASSIGNED()));
             } else {
-                holder.overdue_available.setText(String.valueOf(StatusCountList.getOVERDUEAVAILABLE()));
+                holder.overdue_available.setText(String.valueOf(statusCount.getOVERDUEAVAILABLE()));
             }
         }
 
@@ -140,12 +140,12 @@ public class MyTaskAdapter extends RecyclerView.Adapter<MyTaskAdapter.CustomHold
             @Override
             public void onClick(View v) {
                 if (KPIDescription == null) {
-                    new Tooltip.Builder((TextView) v).setText(StatusCountList.getProcessName()).setTextColor(Color.WHITE)
+                    new Tooltip.Builder((TextView) v).setText(statusCount.getProcessName()).setTextColor(Color.WHITE)
                             .setTypeface(Typeface.createFromAsset(ctx.getAssets(), "Poppins-Bold.ttf")).setTextStyle(Typeface.BOLD)
                             .setGravity(Gravity.TOP).setBackgroundColor(Color.BLUE).setPadding(10f).setCornerRadius(10f).setDismissOnClick(true)
                             .setCancelable(true).show();
                 } else {
-                    new Tooltip.Builder((TextView) v).setText(StatusCountList.getKPIDescription() + " | " + StatusCountList.getProcessName()).setTextColor(Color.WHITE)
+                    new Tooltip.Builder((TextView) v).setText(statusCount.getKPIDescription() + " | " + statusCount.getProcessName()).setTextColor(Color.WHITE)
                             .setTypeface(Typeface.createFromAsset(ctx.getAssets(), "Poppins-Bold.ttf")).setTextStyle(Typeface.BOLD)
                             .setGravity(Gravity.TOP).setBackgroundColor(Color.BLUE).setPadding(10f).setCornerRadius(10f).setDismissOnClick(true)
                             .setCancelable(true).show();
