@@ -466,52 +466,52 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                             String datestr = dayOfMonth + " " + (monthOfYear + 1) + " " + year;
                             SimpleDateFormat format1 = new SimpleDateFormat("dd MM yyyy");
                             try {
-                                Date dateStr = format1.parse(datestr);
+                                Date pickedDate = format1.parse(datestr);
                                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
                                 // selectedPackageDate is always yyyy-MM-dd, whatever format is
                                 // shown. Only the visible text follows packingDateRule.
-                                selectedPackageDate = formatter.format(dateStr);
+                                selectedPackageDate = formatter.format(pickedDate);
                                 // A null rule, or one not in this list, shows the date as
                                 // yyyy-MM-dd. Formats that use MMM display month names in the
                                 // device's default locale.
                                 if (packingDateRule != null) {
                                     if (packingDateRule.equals("MM-dd-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("MM-dd-yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("MM/dd/yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("MM/dd/yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("dd-MM-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd-MM-yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("dd/MM/yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd/MM/yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("dd-MMM-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd-MMM-yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("dd/MMM/yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd/MMM/yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("MMM-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("MMM-yyyy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("yyyy-MM-dd")) {
                                         SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("yyyy/MM/dd")) {
                                         SimpleDateFormat from = new SimpleDateFormat("yyyy/MM/dd");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else if (packingDateRule.equals("dd-MMM-yy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd-MMM-yy");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     } else {
                                         SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-                                        pickedPackageDate.setText(from.format(dateStr));
+                                        pickedPackageDate.setText(from.format(pickedDate));
                                     }
                                 } else {
                                     SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-                                    pickedPackageDate.setText(from.format(dateStr));
+                                    pickedPackageDate.setText(from.format(pickedDate));
                                 }
 
                                 CheckPackageDateMismatch();
@@ -553,50 +553,50 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                             String datestr = dayOfMonth + " " + (monthOfYear + 1) + " " + year;
                             SimpleDateFormat format1 = new SimpleDateFormat("dd MM yyyy");
                             try {
-                                Date dateStr = format1.parse(datestr);
+                                Date pickedDate = format1.parse(datestr);
                                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
                                 // selectedExpiryDate is always yyyy-MM-dd. Only the displayed text
                                 // follows expiryDateRule, with yyyy-MM-dd when the rule is null or
                                 // unknown.
-                                selectedExpiryDate = formatter.format(dateStr);
+                                selectedExpiryDate = formatter.format(pickedDate);
                                 if (expiryDateRule != null) {
                                     if (expiryDateRule.equals("MM-dd-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("MM-dd-yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("MM/dd/yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("MM/dd/yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("dd-MM-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd-MM-yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("dd/MM/yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd/MM/yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("dd-MMM-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd-MMM-yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("dd/MMM/yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd/MMM/yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("MMM-yyyy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("MMM-yyyy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("yyyy-MM-dd")) {
                                         SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("yyyy/MM/dd")) {
                                         SimpleDateFormat from = new SimpleDateFormat("yyyy/MM/dd");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else if (expiryDateRule.equals("dd-MMM-yy")) {
                                         SimpleDateFormat from = new SimpleDateFormat("dd-MMM-yy");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     } else {
                                         SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-                                        pickedExpiryDate.setText(from.format(dateStr));
+                                        pickedExpiryDate.setText(from.format(pickedDate));
                                     }
                                 } else {
                                     SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-                                    pickedExpiryDate.setText(from.format(dateStr));
+                                    pickedExpiryDate.setText(from.format(pickedDate));
                                 }
                                 Log.e("packdate",pickedExpiryDate.getText().toString());
 
