@@ -496,9 +496,9 @@ public class ManifestFragement extends Fragment {
 
         TextView okBtn = view.findViewById(R.id.ok_btn);
 
-        ArrayAdapter alert_list_txt = new ArrayAdapter(getContext(), R.layout.alert_list_txt, validationList);
+        ArrayAdapter validationAdapter = new ArrayAdapter(getContext(), R.layout.alert_list_txt, validationList);
 
-        alertDialogListView.setAdapter(alert_list_txt);
+        alertDialogListView.setAdapter(validationAdapter);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(view);
         okBtn.setOnClickListener(new View.OnClickListener() {
