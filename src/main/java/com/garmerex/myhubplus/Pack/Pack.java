@@ -389,7 +389,7 @@ public class Pack extends AppCompatActivity {
             WorkOrderNo = extras.getString("WorkOrderID");
             PickNumber = extras.getString("PickNumber");
             OrgFk = extras.getString("OrgFk");
-            WorkOrderPK = (String) savedInstanceState.getString("Pk Val", extras.getString("WorkOrderPK"));
+            WorkOrderPK = savedInstanceState.getString("Pk Val", extras.getString("WorkOrderPK"));
         }
 
         actionBarTitle.setText("Pack List");     //used to set the action bar title
@@ -688,8 +688,8 @@ public class Pack extends AppCompatActivity {
                                             // Start this outward's temporary totals at zero so the
                                             // line loop below can add onto them.
                                             double totalvolume = 0, totalweight = 0;                    //total volume and weight values are initialized as zero
-                                            pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalVolume((double) Double.parseDouble(String.valueOf(totalvolume)));
-                                            pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalWeight((double) Double.parseDouble(String.valueOf(totalweight)));
+                                            pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalVolume(Double.parseDouble(String.valueOf(totalvolume)));
+                                            pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalWeight(Double.parseDouble(String.valueOf(totalweight)));
                                             for (int j = 0; j < pojoPickLineSummary.getResponse().getUIWmsOutwardLines().size(); j++) {
                                                 if (pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).getWorkOrderID().equalsIgnoreCase(pojoPickLineSummary.getResponse().getUIWmsOutwardLines().get(j).getWorkOrderID())) {
 
@@ -770,8 +770,8 @@ public class Pack extends AppCompatActivity {
                                                     weightValue = EMPTYWEI;
                                                     // Volume and weight are added per line, so the
                                                     // outward ends with the sum over all its lines.
-                                                    pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalVolume((double) Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).getTemptotalVolume().toString()) + volumeValue);
-                                                    pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalWeight((double) Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).getTemptotalWeight().toString()) + weightValue);
+                                                    pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalVolume(Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).getTemptotalVolume().toString()) + volumeValue);
+                                                    pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).setTemptotalWeight(Double.parseDouble(pojoPickLineSummary.getResponse().getUIWmsOutward().get(i).getTemptotalWeight().toString()) + weightValue);
                                                 }
                                             }
 
@@ -3327,7 +3327,7 @@ public class Pack extends AppCompatActivity {
             // Comma-separated list of all package ids for the dimension lookup
             StringBuilder packageIds = new StringBuilder();
             for (int i = 0; i < wmsPackageGetById.getResponse().getLstUIPackage().size(); i++) {
-                packageIds.append(((WMSPackageHeaderList.LstUIPackage) wmsPackageGetById.getResponse().getLstUIPackage().get(i)).getPackageId());
+                packageIds.append(wmsPackageGetById.getResponse().getLstUIPackage().get(i).getPackageId());
                 packageIds.append(",");
             }
             String ids = packageIds.toString();
@@ -3399,7 +3399,7 @@ public class Pack extends AppCompatActivity {
                                     // and duplicate ids each get their own update.
                                     for (int i = 0; i < dimensions.size(); i++) {
                                         for (int j = 0; j < wmsPackageGetById.getResponse().getLstUIPackage().size(); j++) {
-                                            WMSPackageHeaderList.LstUIPackage uiPackage = (WMSPackageHeaderList.LstUIPackage) wmsPackageGetById.getResponse().getLstUIPackage().get(j);
+                                            WMSPackageHeaderList.LstUIPackage uiPackage = wmsPackageGetById.getResponse().getLstUIPackage().get(j);
                                             if (dimensions.get(i).getProductCode().equalsIgnoreCase(uiPackage.getPackageId())) {
                                                 ColumnUpdateInput input = new ColumnUpdateInput();
                                                 input.setEntityRefPK(uiPackage.getPk());
@@ -3444,7 +3444,7 @@ public class Pack extends AppCompatActivity {
                             && pojoPacakgeAutoDimension.getMessages() != null
                             && !pojoPacakgeAutoDimension.getMessages().isEmpty()) {
                         // Only the first message is inspected.
-                        WMSPackageHeaderList.Message message = (WMSPackageHeaderList.Message) pojoPacakgeAutoDimension.getMessages().get(0);
+                        WMSPackageHeaderList.Message message = pojoPacakgeAutoDimension.getMessages().get(0);
                         if (message.getType().equalsIgnoreCase("failed")) {
                             ErrorToaster.showToast(Pack.this, "Could not fetch data");
                         } else if (!message.getType().equalsIgnoreCase("error")

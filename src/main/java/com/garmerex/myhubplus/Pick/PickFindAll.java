@@ -1741,7 +1741,7 @@ public class PickFindAll extends AppCompatActivity{
                             // it.
                             if (obj.get("Status").toString().equalsIgnoreCase("success")) {
                                 softLoginStatus = "success";
-                                JSONArray jsonArray = (JSONArray) obj.getJSONArray("Response");
+                                JSONArray jsonArray = obj.getJSONArray("Response");
                                 Gson gSon = new Gson();
 
                                 List<Object> arrTemp = gSon.fromJson(jsonArray.toString(), new TypeToken<List<Object>>() {
