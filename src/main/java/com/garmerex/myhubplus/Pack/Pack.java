@@ -883,8 +883,7 @@ public class Pack extends AppCompatActivity {
 
         Gson gson1 = new Gson();
         String json1 = sharedPreferences.getString(WorkOrderPK+"WmsPackageHeader_FindAll", "");
-        PackHeaderFindAllPojo obj1 = gson1.fromJson(json1,PackHeaderFindAllPojo.class);
-        wmsPackageHeaderFindAll = obj1;
+        wmsPackageHeaderFindAll = gson1.fromJson(json1,PackHeaderFindAllPojo.class);
         // Gson returns null when nothing is cached under this key, and the headers are then
         // fetched from the server instead.
         if (wmsPackageHeaderFindAll == null){
@@ -905,10 +904,8 @@ public class Pack extends AppCompatActivity {
 
                 Gson gson2 = new Gson();
                 String json2 = sharedPreferences.getString(PackageRefNo+"WmsPackageHeaderList_GetById", "");
-                WMSPackageHeaderList obj2 = gson2.fromJson(json2, WMSPackageHeaderList.class);
-                wmsPackageGetById = obj2;
-                WMSPackageHeaderList packData = wmsPackageGetById;
-                actionBarInwardNum.setText(packData.getResponse().getUIPackageHeader().getPackageRefNo());
+                wmsPackageGetById = gson2.fromJson(json2, WMSPackageHeaderList.class);
+                actionBarInwardNum.setText(wmsPackageGetById.getResponse().getUIPackageHeader().getPackageRefNo());
                 bindDatas(wmsPackageGetById);
 
                 // allPackageClosed is true only when every cached package is closed. On an empty
@@ -925,8 +922,7 @@ public class Pack extends AppCompatActivity {
 
                 Gson gson6 = new Gson();
                 String json6 = sharedPreferences.getString(WorkOrderNo+"PickLineWithPackage_FindAll","");
-                PojoPickLineWithPackage obj6 = gson6.fromJson(json6, PojoPickLineWithPackage.class);
-                pickLineWithPackage = obj6;
+                pickLineWithPackage = gson6.fromJson(json6, PojoPickLineWithPackage.class);
                 // The cast relies on Gson building an ArrayList for the List field, which is its
                 // default for List.
                 pickLineWithPackageList = (ArrayList<PojoPickLineWithPackage.Response>) pickLineWithPackage.getResponse();
@@ -984,9 +980,7 @@ public class Pack extends AppCompatActivity {
             // The package detail is looked up under PackageRefNo, which holds the last header's
             // reference number.
             String json0 = sharedPreferences.getString(PackageRefNo+"WmsPackageHeaderList_GetById", "");
-            WMSPackageHeaderList obj0 = gson0.fromJson(json0, WMSPackageHeaderList.class);
-
-            WMSPackageHeaderList itemsList = obj0;
+            WMSPackageHeaderList itemsList = gson0.fromJson(json0, WMSPackageHeaderList.class);
 
             if (!itemsList.getResponse().getLstUIPackageItems().isEmpty()){
 
@@ -3536,11 +3530,9 @@ public class Pack extends AppCompatActivity {
         @Override
         public int getItemCount() {
 
-            int arr = 0;
-            arr = uomArrayList.size();
 
 
-            return arr;
+            return uomArrayList.size();
         }
 
         /**
