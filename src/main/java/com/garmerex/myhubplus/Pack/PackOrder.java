@@ -191,9 +191,8 @@ public class PackOrder extends AppCompatActivity {
         // Dividing by 60000 gives whole minutes, so an offset of 19,800,000 ms becomes 330. The
         // result is kept in Minutes and sent with the login request.
         ms = tz.getOffset(cal.getTimeInMillis());
-        int minutes = (int) ((ms / (1000 * 60)));
 
-        Minutes = minutes;
+        Minutes = (int) ((ms / (1000 * 60)));
 
         homebtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -314,8 +314,7 @@ public class PickFindAll extends AppCompatActivity {
 
                     String path = getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                             .toString() + "/MyZip.zip";
-                    String compressedPath = path;
-                    File resultFile = new File(compressedPath);
+                    File resultFile = new File(path);
                 }
             }
         }
