@@ -4919,14 +4919,14 @@ public class PickSummary extends AppCompatActivity {
                         }
                         // Entries look like "<order ref> -- <units><pack type>"; compare the order ref part
                         for (int i2 = 0; i2 < OutwardOrderNumberList.size(); i2++) {
-                            String val12str= OutwardOrderNumberList.get(i2).split("--")[0];
+                            String orderRefPart= OutwardOrderNumberList.get(i2).split("--")[0];
                             // Worked example: for the entry "ORD1 -- 5BOX", split("--")[0] is
                             // "ORD1 " (length 5), and substring(0, 4) gives "ORD1". This drops the
                             // space before the separator so the text can be compared with
                             // OrderNumberTxt2.
-                            String val12str1 = OutwardOrderNumberList.get(i2).substring(0, val12str.length()-1);
+                            String orderRef = OutwardOrderNumberList.get(i2).substring(0, orderRefPart.length()-1);
 
-                            if (OrderNumberTxt2.equals(val12str1)) {
+                            if (OrderNumberTxt2.equals(orderRef)) {
                                 OrderNumber.setSelection(i2);
                                 break;
                             }
@@ -7114,8 +7114,8 @@ public class PickSummary extends AppCompatActivity {
 
 
         @Override
-        protected void onPostExecute(ArrayList<String> ay) {
-            super.onPostExecute(ay);
+        protected void onPostExecute(ArrayList<String> result) {
+            super.onPostExecute(result);
         }
 }
 
