@@ -373,10 +373,10 @@ public class PackOrder extends AppCompatActivity {
                                 // This has its own try so that a failure writing the input dump
                                 // does not undo the response dump written above.
                                 try {
-                                    FileWriter vayu = new FileWriter(path);
-                                    BufferedWriter dwer = new BufferedWriter(vayu);
-                                    dwer.write(jsonsss);
-                                    dwer.close();
+                                    FileWriter inputFileWriter = new FileWriter(path);
+                                    BufferedWriter inputBufferedWriter = new BufferedWriter(inputFileWriter);
+                                    inputBufferedWriter.write(jsonsss);
+                                    inputBufferedWriter.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
