@@ -1638,8 +1638,8 @@ public class Pack extends AppCompatActivity {
                         {
                             // listPackages holds the selected package and all its descendants,
                             // open or closed; getInput marks each of them closed.
-                            WMSPackageHeaderList.Response TestInput = getInput(listPackages);
-                            UpdatePackage(TestInput);
+                            WMSPackageHeaderList.Response packageInput = getInput(listPackages);
+                            UpdatePackage(packageInput);
                         }
                     }
                     else

@@ -296,7 +296,7 @@ public class PickFindAll extends AppCompatActivity {
             if (sharedPreferences.getBoolean("value", true)) {
 
                 if (files.exists()) {
-                    File build01 = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                    File zipFile = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                             .toString() + "/MyZip.zip");
 
                     // The trailing slash passes the user's whole folder as one source. MyZip.zip
@@ -305,7 +305,7 @@ public class PickFindAll extends AppCompatActivity {
                     ZipManager zipManager = new ZipManager();
 
                     try {
-                        zipManager.zip(srcFiles, String.valueOf(build01));
+                        zipManager.zip(srcFiles, String.valueOf(zipFile));
 
                     } catch (IOException e) {
                         System.out.println("zx" + e.toString());
@@ -330,10 +330,10 @@ public class PickFindAll extends AppCompatActivity {
             editor.commit();
 
             if (files.exists()) {
-                File build01 = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/MyZip.zip");
+                File zipFile = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/MyZip.zip");
                 File rootFolder = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/");
-                if (build01.exists()) {
-                    build01.delete();
+                if (zipFile.exists()) {
+                    zipFile.delete();
                 }
                 // Cleans the whole app Downloads directory, not just this user's folder, after
                 // deleting the zip. The folder itself is then removed if it is empty.

@@ -3734,9 +3734,9 @@ Shortpick(GetUpdatePickInputv2());
 
                     // The source is the Downloads/<username>/ folder. The archive is written next
                     // to it as Downloads/MyZip.zip.
-                    String abc = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/";
+                    String userFolderPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/";
 
-                    String[] srcFiles = {abc};
+                    String[] srcFiles = {userFolderPath};
 
                     ZipManager zipManager = new ZipManager();
 
