@@ -690,7 +690,7 @@ public class List_Ui_Package extends AppCompatActivity {
                         // Reloads the preferences and starts a fresh editor before reading the
                         // flag. Later puts go through this new editor.
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         // "value" defaults to true, so logging is on until onRestart stores false.
                         boolean branch = sharedPreferences.getBoolean("value", true);
 
@@ -816,7 +816,7 @@ public class List_Ui_Package extends AppCompatActivity {
                         fetchVolumeUnit(apiInput);
 
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         boolean branch = sharedPreferences.getBoolean("value", true);
 
                         if (branch) {
@@ -986,7 +986,7 @@ public class List_Ui_Package extends AppCompatActivity {
                         editor.putString(PackReferNo + "WmsPackageHeaderList_GetById", json);
                         editor.commit();
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         boolean branch = sharedPreferences.getBoolean("value", true);
                         if (branch) {
                             try {
@@ -1225,7 +1225,7 @@ public class List_Ui_Package extends AppCompatActivity {
                     GetWmsPickList(PackagePK);
 
                     sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                    editor = getSharedPreferences(PREF_NAME, 0).edit();
+                    editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                     boolean branch = sharedPreferences.getBoolean("value", true);
                     if (branch) {
 
@@ -1319,7 +1319,7 @@ public class List_Ui_Package extends AppCompatActivity {
         // zip the logs when the app is left for another app
         if (!am.getRunningTasks(1).get(0).topActivity.getPackageName().toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
             boolean branch = sharedPreferences.getBoolean("value", true);
 
             if (branch) {
@@ -1355,7 +1355,7 @@ public class List_Ui_Package extends AppCompatActivity {
         super.onRestart();
         try {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
             editor.putBoolean("value", false);
             editor.commit();
             if (files.exists()) {

@@ -2197,7 +2197,7 @@ public class Pack extends AppCompatActivity {
                         // editor is assigned here and is later used by GetWmsPickListByIdPickPk
                         // and fetchPackageFindAllInput to cache responses.
                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                        editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                        editor = getSharedPreferences("cargoora_warehouse", Context.MODE_PRIVATE).edit();
                         // The flag defaults to true, so the JSON copies are written whenever
                         // "value" has never been stored.
                         if (sharedPreferences.getBoolean("value", true)) {

@@ -346,7 +346,7 @@ public class PackOrder extends AppCompatActivity {
                         ApiInput packFindallInput = getPackageFindAllInput();
                         fetchPackageFindAllInput(packFindallInput);
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                        editor = getSharedPreferences(PREF_NAME, 0).edit();
+                        editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
                         // Developer mode: dump the response and the request input to files
                         if (sharedPreferences.getBoolean("value", true)) {
                             // "value" defaults to true when the key is absent, so dumps are
@@ -814,7 +814,7 @@ public class PackOrder extends AppCompatActivity {
         // When the app leaves the foreground, zip the user's developer-mode files
         if (!componentInfo.getPackageName().toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
             // Zips only while developer mode is on and the user's folder exists. The archive is
             // written as MyZip.zip in Downloads.
             if (sharedPreferences.getBoolean("value", true)) {
@@ -848,7 +848,7 @@ public class PackOrder extends AppCompatActivity {
         // DirectoryCleaner, then removes that folder if it is empty.
         try {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
             editor.putBoolean("value", false);
             editor.commit();
             if (files.exists()) {

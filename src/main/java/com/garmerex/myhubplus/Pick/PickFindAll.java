@@ -556,7 +556,7 @@ public class PickFindAll extends AppCompatActivity{
         // Zip the user's dump folder when the app leaves the foreground
         if (!taskInfo.get(0).topActivity.getPackageName().toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
             // The "value" preference defaults to true and controls whether responses are dumped to
             // the per-user folder and zipped. onRestart writes false, and nothing in this class
             // sets it back to true.
@@ -589,7 +589,7 @@ public class PickFindAll extends AppCompatActivity{
         super.onRestart();
         try {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
             // commit() writes synchronously. This way the fetch callbacks and onStop read false
             // for "value" from here on, and the zip is not rebuilt.
             editor.putBoolean("value", false);
@@ -699,7 +699,7 @@ public class PickFindAll extends AppCompatActivity{
                             CompletedLogins = false;
                             bindPickCompleteData(pickFindAllPojoClass);
                             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME, 0).edit();
+                            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
                             boolean valueofValue = sharedPreferences.getBoolean("value", true);
                             // Dump mode: only the latest page's response and request are written,
                             // and each write replaces the file from the page before.
@@ -896,7 +896,7 @@ public class PickFindAll extends AppCompatActivity{
                             StartedLogins = false;
                             bindPickStartedData(pickFindAllPojoClass);
                             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME, 0).edit();
+                            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
                             boolean valueofValue = sharedPreferences.getBoolean("value", true);
                             if (valueofValue) {
                                 try {
@@ -1077,7 +1077,7 @@ public class PickFindAll extends AppCompatActivity{
                             CreatedLogins = false;
                             bindPickCreatedData(pickFindAllPojoClass);
                             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME, 0).edit();
+                            editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
                             boolean valueofValue = sharedPreferences.getBoolean("value", true);
                             if (valueofValue) {
                                 try {
@@ -1270,7 +1270,7 @@ public class PickFindAll extends AppCompatActivity{
                                                  AllLogins = false;
                                                  bindDatas(pickFindAllPojoClass);
                                                  sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                                                 editor = getSharedPreferences(PREF_NAME, 0).edit();
+                                                 editor = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
                                                  boolean valueofValue = sharedPreferences.getBoolean("value", true);
                                                  if (valueofValue) {
                                                      try {

@@ -5414,7 +5414,7 @@ public class PickSummary extends AppCompatActivity {
                                                             localproductList.add(productResponse);
                                                         }
                                                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                                                        editor = getSharedPreferences("cargoora_warehouse",0).edit();
+                                                        editor = getSharedPreferences("cargoora_warehouse",Context.MODE_PRIVATE).edit();
                                                         Gson gson1 = new Gson();
                                                         String json1 = gson1.toJson(localproductList);
                                                         editor.putString("Product", json1);
@@ -5427,7 +5427,7 @@ public class PickSummary extends AppCompatActivity {
                                                     } else {
                                                         localproductList.add(productResponse);
                                                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                                                        editor = getSharedPreferences("cargoora_warehouse",0).edit();
+                                                        editor = getSharedPreferences("cargoora_warehouse",Context.MODE_PRIVATE).edit();
                                                         Gson gson1 = new Gson();
                                                         String json1 = gson1.toJson(localproductList);
                                                         editor.putString("Product", json1);
@@ -5519,7 +5519,7 @@ public class PickSummary extends AppCompatActivity {
                                                         localproductList.add(productResponse);
                                                     }
                                                     sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                                                    editor = getSharedPreferences("cargoora_warehouse",0).edit();
+                                                    editor = getSharedPreferences("cargoora_warehouse",Context.MODE_PRIVATE).edit();
                                                     Gson gson1 = new Gson();
                                                     String json1 = gson1.toJson(localproductList);
                                                     editor.putString("Product", json1);
@@ -5529,7 +5529,7 @@ public class PickSummary extends AppCompatActivity {
                                                 } else {
                                                     localproductList.add(productResponse);
                                                     sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                                                    editor = getSharedPreferences("cargoora_warehouse",0).edit();
+                                                    editor = getSharedPreferences("cargoora_warehouse",Context.MODE_PRIVATE).edit();
                                                     Gson gson1 = new Gson();
                                                     String json1 = gson1.toJson(localproductList);
                                                     editor.putString("Product", json1);
@@ -5914,7 +5914,7 @@ public class PickSummary extends AppCompatActivity {
                                 relatedPartyArrayListLocal.add(pojoRelatedParty);
                             }
                             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                            editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                            editor = getSharedPreferences("cargoora_warehouse", Context.MODE_PRIVATE).edit();
                             Gson gson2 = new Gson();
                             String json = gson2.toJson(relatedPartyArrayListLocal);
                             editor.putString("PojoRelatedPartyDetails", json);
@@ -5925,7 +5925,7 @@ public class PickSummary extends AppCompatActivity {
                         else {
                             relatedPartyArrayListLocal.add(pojoRelatedParty);
                             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                            editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                            editor = getSharedPreferences("cargoora_warehouse", Context.MODE_PRIVATE).edit();
                             Gson gson2 = new Gson();
                             String json = gson2.toJson(relatedPartyArrayListLocal);
                             editor.putString("PojoRelatedPartyDetails", json);

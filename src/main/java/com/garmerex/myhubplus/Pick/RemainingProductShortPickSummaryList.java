@@ -1703,7 +1703,7 @@ public class RemainingProductShortPickSummaryList extends AppCompatActivity {
 
 
                                 sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                                editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                                editor = getSharedPreferences("cargoora_warehouse", Context.MODE_PRIVATE).edit();
 
                                 final Gson gson1 = new Gson();
                                 json = gson1.toJson(relatedPartyArrayListLocal);
@@ -1718,7 +1718,7 @@ public class RemainingProductShortPickSummaryList extends AppCompatActivity {
 
 
                                 sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                                editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                                editor = getSharedPreferences("cargoora_warehouse", Context.MODE_PRIVATE).edit();
 
                                 final Gson gson1 = new Gson();
                                 json = gson1.toJson(relatedPartyArrayListLocal);
