@@ -918,8 +918,8 @@ public class PickFindAll extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(ArrayList<String> uNProtocols) {
-            super.onPostExecute(uNProtocols);
+        protected void onPostExecute(ArrayList<String> result) {
+            super.onPostExecute(result);
         }
     }
 }

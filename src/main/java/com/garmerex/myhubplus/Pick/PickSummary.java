@@ -5645,11 +5645,11 @@ public class PickSummary extends AppCompatActivity {
         sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
         editor = sharedPreferences.edit();
         String related_party_json = sharedPreferences.getString("PojoRelatedPartyDetails", "");
-        Type userTypetend = new TypeToken<List<PojoRelatedParty>>() {
+        Type relatedPartyListType = new TypeToken<List<PojoRelatedParty>>() {
         }.getType();
         // Gson returns null for an empty string, which is what a missing "PojoRelatedPartyDetails"
         // key yields here, hence the null check below.
-        List<PojoRelatedParty> relatedPartyArrayList = gson.fromJson(related_party_json, userTypetend);
+        List<PojoRelatedParty> relatedPartyArrayList = gson.fromJson(related_party_json, relatedPartyListType);
 
 
         for (int i = 0; i < pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size(); i++) {
@@ -5897,11 +5897,11 @@ public class PickSummary extends AppCompatActivity {
                         sharedPreferences = getApplicationContext().getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
                         editor = sharedPreferences.edit();
                         String related_party_json = sharedPreferences.getString("PojoRelatedPartyDetails", "");
-                        Type userTypetend = new TypeToken<List<PojoRelatedParty>>() {
+                        Type relatedPartyListType = new TypeToken<List<PojoRelatedParty>>() {
                         }.getType();
                         // An empty stored string means nothing has been cached yet.
                         if (!related_party_json.equals("")) {
-                            relatedPartyArrayListLocal = gson.fromJson(related_party_json, userTypetend);
+                            relatedPartyArrayListLocal = gson.fromJson(related_party_json, relatedPartyListType);
                             // Only cache the product if it is not stored yet
                             boolean avoid_mm = true;
                             for (int i = 0; i < relatedPartyArrayListLocal.size(); i++) {
