@@ -425,9 +425,9 @@ public class PackList extends AppCompatActivity {
 
         for (int i = 0; i < pickLineWithPackage.getResponse().size(); i++) {
             if (lstUIPackageItem.getPickLineFK().equals(pickLineWithPackage.getResponse().get(i).getWplFk()) && lstUIPackageItem.getProductCode().equals(pickLineWithPackage.getResponse().get(i).getProductCode()) && lstUIPackageItem.getUdf1().equals(pickLineWithPackage.getResponse().get(i).getPartAttrib1())) {
-                double dd = packedQty;
-                Double QTY = pickLineWithPackage.getResponse().get(i).getTotalQty() - dd;
-                Double ReminingQTY = pickLineWithPackage.getResponse().get(i).getRemainingQty() + dd;
+                double packedQtyAsDouble = packedQty;
+                Double QTY = pickLineWithPackage.getResponse().get(i).getTotalQty() - packedQtyAsDouble;
+                Double ReminingQTY = pickLineWithPackage.getResponse().get(i).getRemainingQty() + packedQtyAsDouble;
 
                 pickLineWithPackage.getResponse().get(i).setTotalQty(QTY);
                 pickLineWithPackage.getResponse().get(i).setRemainingQty(ReminingQTY);
