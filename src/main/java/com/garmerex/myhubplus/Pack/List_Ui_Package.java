@@ -692,9 +692,9 @@ public class List_Ui_Package extends AppCompatActivity {
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                         editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
                         // "value" defaults to true, so logging is on until onRestart stores false.
-                        boolean branch = sharedPreferences.getBoolean("value", true);
+                        boolean devMode = sharedPreferences.getBoolean("value", true);
 
-                        if (branch) {
+                        if (devMode) {
                             try {
                                 String json1 = new Gson().toJson(volumeUnitPojo);
                                 // The name depends only on PickNumber, so each call overwrites the
@@ -817,9 +817,9 @@ public class List_Ui_Package extends AppCompatActivity {
 
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                         editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
-                        boolean branch = sharedPreferences.getBoolean("value", true);
+                        boolean devMode = sharedPreferences.getBoolean("value", true);
 
-                        if (branch) {
+                        if (devMode) {
                             try {
                                 String json1 = new Gson().toJson(dimentionUnitPojo);
                                 File file = new File(files + "/" + "OnS-Pack-List_Ui_Package-DimentionUnit-" + PickNumber + ".json");
@@ -987,8 +987,8 @@ public class List_Ui_Package extends AppCompatActivity {
                         editor.commit();
                         sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                         editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
-                        boolean branch = sharedPreferences.getBoolean("value", true);
-                        if (branch) {
+                        boolean devMode = sharedPreferences.getBoolean("value", true);
+                        if (devMode) {
                             try {
                                 String json1 = new Gson().toJson(wmsPackageHeaderList);
                                 File file = new File(files + "/" + "OnS-Pack-List_Ui_Package-WmsPackageGetById-" + PickNumber + ".json");
@@ -1226,8 +1226,8 @@ public class List_Ui_Package extends AppCompatActivity {
 
                     sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                     editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
-                    boolean branch = sharedPreferences.getBoolean("value", true);
-                    if (branch) {
+                    boolean devMode = sharedPreferences.getBoolean("value", true);
+                    if (devMode) {
 
                         try {
                             String json23 = new Gson().toJson(updateWmsPackageStatus);
@@ -1320,9 +1320,9 @@ public class List_Ui_Package extends AppCompatActivity {
         if (!am.getRunningTasks(1).get(0).topActivity.getPackageName().toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
             editor = getSharedPreferences(PREF_NAME, MODE_PRIVATE).edit();
-            boolean branch = sharedPreferences.getBoolean("value", true);
+            boolean devMode = sharedPreferences.getBoolean("value", true);
 
-            if (branch) {
+            if (devMode) {
                 if (files.exists()) {
                     // The archive path is fixed, so each zip targets the same MyZip.zip that
                     // onRestart deletes.
