@@ -1782,9 +1782,9 @@ public class PickSummary extends AppCompatActivity {
         return apiInput;
     }
 
-    private void fetchStockUnit(ApiInput wmsInwardSummaryInput) {
+    private void fetchStockUnit(ApiInput stockUnitInput) {
 
-        Call<PojoStockUnit> StockUnitCall = retrofitFxAPI.StockUnit(wmsInwardSummaryInput, prefManager.getAuthHeader());
+        Call<PojoStockUnit> StockUnitCall = retrofitFxAPI.StockUnit(stockUnitInput, prefManager.getAuthHeader());
         StockUnitCall.enqueue(new Callback<PojoStockUnit>() {
             @Override            public void onResponse(Call<PojoStockUnit> call, Response<PojoStockUnit> response) {
                 if (response.code() == 200) {
@@ -1818,7 +1818,7 @@ public class PickSummary extends AppCompatActivity {
                             bufferedWriter.close();
 
                             Gson gson = new Gson();
-                            String json = gson.toJson(wmsInwardSummaryInput);
+                            String json = gson.toJson(stockUnitInput);
                             File gpxfileinput = new File(files + "/" + "OnS-Pick-PickSummary-StockUnit-Input-" + pickNo + ".json");
                             FileWriter writerinput;
                             // The input dump has its own try, so a failure there does not hide a
@@ -1855,18 +1855,18 @@ public class PickSummary extends AppCompatActivity {
      * Builds the WMSSET filter that asks for the settings of the picked lines' client.
      */
     private ApiInput getWmsFindAllInput(){
-        ApiInput wmsInwardSummaryInput = new ApiInput();
-        wmsInwardSummaryInput.setFilterID("WMSSET");
+        ApiInput wmsSettingsInput = new ApiInput();
+        wmsSettingsInput.setFilterID("WMSSET");
 
-        ArrayList<ApiInput.SearchInput> wmsInwardSummarysearchInputs = new ArrayList<>();
+        ArrayList<ApiInput.SearchInput> wmsSettingsSearchInputs = new ArrayList<>();
         // Requires pojoWmsPickListGetById to be loaded with at least one grouped pick line. An
         // empty list throws IndexOutOfBoundsException. Only the first line's client is used.
-        wmsInwardSummarysearchInputs.add(new ApiInput().new SearchInput("SourceEntityRefKeyIn", pojoWmsPickListGetById.getResponse().getUIWmsGroupedPickLineSummary().get(0).getClientFK()));
+        wmsSettingsSearchInputs.add(new ApiInput().new SearchInput("SourceEntityRefKeyIn", pojoWmsPickListGetById.getResponse().getUIWmsGroupedPickLineSummary().get(0).getClientFK()));
         // Only key and value columns are requested, so response entries carry just those two
         // fields.
-        wmsInwardSummarysearchInputs.add(new ApiInput().new SearchInput("SelectedColumns", "WSE_Key,WSE_Value"));
-        wmsInwardSummaryInput.setSearchInput(wmsInwardSummarysearchInputs);
-        return wmsInwardSummaryInput;
+        wmsSettingsSearchInputs.add(new ApiInput().new SearchInput("SelectedColumns", "WSE_Key,WSE_Value"));
+        wmsSettingsInput.setSearchInput(wmsSettingsSearchInputs);
+        return wmsSettingsInput;
     }
 
     private void wmsSettingInput(ApiInput wmsSettingsFindAll){
