@@ -4427,7 +4427,7 @@ public class PickSummary extends AppCompatActivity {
                                         // none matching, the detach fires only at i = 2.
                                         if (i+1==pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size()){
                                             PojoWmsPickListGetById.Response deallocate =getDeallocateInput();
-                                            fetchAllocateInput(deallocate);
+                                            detachOutward(deallocate);
                                         }
 
                                     }else {
@@ -4440,7 +4440,7 @@ public class PickSummary extends AppCompatActivity {
                                 No_RecordFoundLayout.setVisibility(View.VISIBLE);
                                 recyclerView.setVisibility(View.GONE);
                                 PojoWmsPickListGetById.Response deallocate =getDeallocateInput();
-                                fetchAllocateInput(deallocate);
+                                detachOutward(deallocate);
                             }
 
 
@@ -4534,7 +4534,7 @@ public class PickSummary extends AppCompatActivity {
             public void onClick(View v) {
                 // The detach request is built before the dialog is dismissed.
                 PojoWmsPickListGetById.Response deallocate =getDeallocateInput();
-                fetchAllocateInput(deallocate);
+                detachOutward(deallocate);
                 AlertDialog.dismiss();
             }
         });
@@ -4587,7 +4587,7 @@ public class PickSummary extends AppCompatActivity {
      * Sends the pick input to DetachOutward. A 401 opens the login screen without finishing this
      * activity. Other non-200 codes and non-success statuses only show a message.
      */
-    private void fetchAllocateInput(PojoWmsPickListGetById.Response pd) {
+    private void detachOutward(PojoWmsPickListGetById.Response pd) {
         picksummarylinearProgress.setVisibility(View.VISIBLE);
 
         Call<PojoWmsPickListGetById> call =

@@ -2725,7 +2725,7 @@ Shortpick(GetUpdatePickInputv2());
                         if (pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size() == 0) {
                             outwardDetached = true;
                             PojoWmsPickListGetById.Response response1 = getDeallocateInput();
-                            fetchAllocateInput1(response1);
+                            detachOutward1(response1);
                         } else if (pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size() > 0) {
                             int i;
                             for (i = 0; i < pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size(); i++) {
@@ -2737,7 +2737,7 @@ Shortpick(GetUpdatePickInputv2());
                                 if (i + 1 == pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size()) {
                                     outwardDetached = true;
                                     PojoWmsPickListGetById.Response response1 = getDeallocateInput();
-                                    fetchAllocateInput(response1);
+                                    detachOutward(response1);
                                 }
                             }
                         }
@@ -2842,7 +2842,7 @@ Shortpick(GetUpdatePickInputv2());
 
                 // Same detach call as when the refreshed summary has no lines.
                 PojoWmsPickListGetById.Response response1 = getDeallocateInput();
-                fetchAllocateInput1(response1);
+                detachOutward1(response1);
                 AlertDialog.dismiss();
             }
         });
@@ -2865,7 +2865,7 @@ Shortpick(GetUpdatePickInputv2());
      * summary, reloads it by pk, and opens PickFindAll once no outwards remain. Otherwise it
      * rebuilds the product list.
      */
-    private void fetchAllocateInput1(final PojoWmsPickListGetById.Response responsei) {
+    private void detachOutward1(final PojoWmsPickListGetById.Response responsei) {
 
         shortpick_linear_progress.setVisibility(View.VISIBLE);
 
@@ -3174,7 +3174,7 @@ Shortpick(GetUpdatePickInputv2());
             {
                 // The input is built from the current summary before the dialog is dismissed.
                 PojoWmsPickListGetById.Response response = getDeallocateInput();
-                fetchAllocateInput(response);
+                detachOutward(response);
                 AlertDialog.dismiss();
             }
         });
@@ -3233,7 +3233,7 @@ Shortpick(GetUpdatePickInputv2());
      * it by pk, resets the product lists when outwardDetached is set, and writes JSON copies to
      * files if enabled.
      */
-    private void fetchAllocateInput(PojoWmsPickListGetById.Response wmsPickListGetById) {
+    private void detachOutward(PojoWmsPickListGetById.Response wmsPickListGetById) {
         shortpick_linear_progress.setVisibility(View.VISIBLE);
         retrofitAPI.DetachOutward(wmsPickListGetById, prefManager.getAuthHeader()).enqueue(new Callback<PojoWmsPickListGetById>() {
             @Override
