@@ -1116,7 +1116,7 @@ public class PackOrder extends AppCompatActivity {
             }
         };
         // Waits one second before registering.
-        handler.postDelayed(runnable, 1000l);
+        handler.postDelayed(runnable, delay);
     }
 
     /**

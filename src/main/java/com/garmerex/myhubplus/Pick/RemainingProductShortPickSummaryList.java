@@ -3810,7 +3810,7 @@ Shortpick(GetUpdatePickInputv2());
 
         // Runs once, one second after resume. The re-post inside run() is cancelled by
         // removeCallbacks straight away, so the runnable does not repeat.
-        handler.postDelayed(runnable, 1000);
+        handler.postDelayed(runnable, delay);
     }
 
     /**
