@@ -79,8 +79,8 @@ public class PickFindAllAdapter extends RecyclerView.Adapter<PickFindAllAdapter.
     public PickFindAllHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, layout params declared on the item layout's root are not applied.
         View view = LayoutInflater.from(mCtx).inflate(R.layout.activity_pick_list, null);
-        PickFindAllHolder runSheetHolder = new PickFindAllHolder(view);
-        return runSheetHolder;
+        PickFindAllHolder holder = new PickFindAllHolder(view);
+        return holder;
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
