@@ -3226,7 +3226,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                     if (pojoOrgProdConfig.getResponse().size() >= 1) {
                         // position must be a valid index into the config response. The size check
                         // only guarantees index 0. An empty config value sends no lookup.
-                        if ((((PojoOrgProdConfig.Response) pojoOrgProdConfig.getResponse().get(position)).getValue() != null) && !"".equals(((PojoOrgProdConfig.Response) pojoOrgProdConfig.getResponse().get(position)).getValue())) {
+                        if ((pojoOrgProdConfig.getResponse().get(position).getValue() != null) && !"".equals(pojoOrgProdConfig.getResponse().get(position).getValue())) {
                             if (ProductCodeRule != null && !"".equals(ProductCodeRule)) {
                                 // The part after the second "BEGIN" tells which product code prefix is expected
                                 String last = ProductCodeRule.split("BEGIN")[2];

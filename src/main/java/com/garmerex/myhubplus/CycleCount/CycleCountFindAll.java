@@ -615,7 +615,7 @@ public class CycleCountFindAll extends AppCompatActivity {
         unregisterReceiver(networkCastReceiver);
         // Reads the package of the top activity in the current task. The zip is only built when
         // that package differs (case-insensitively) from this app's, i.e. another app is in front.
-        String packageName = ((ActivityManager.RunningTaskInfo) ((ActivityManager) this.getSystemService(Activity.ACTIVITY_SERVICE)).getRunningTasks(1).get(0)).topActivity.getPackageName();
+        String packageName = ((ActivityManager) this.getSystemService(Activity.ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getPackageName();
         if (!packageName.toString().toLowerCase().equals(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
             editor = sharedPreferences.edit();

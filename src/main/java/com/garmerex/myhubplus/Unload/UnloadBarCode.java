@@ -421,7 +421,7 @@ public class UnloadBarCode extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.radio_menu, menu);
         // Ticks the menu item for the stored scan mode. Modes other than "1" to "3" tick nothing.
         if (prefManager.getProdScanMode().equals("1")) {
-            menuItem = (MenuItem)menu.findItem(R.id.submenu0);
+            menuItem = menu.findItem(R.id.submenu0);
             menuItem.setChecked(true);
             selected = -1;
 
@@ -443,7 +443,7 @@ public class UnloadBarCode extends AppCompatActivity {
 
         switch (selected) {
             case R.id.submenu0:
-                menuItem = (MenuItem)menu.findItem(R.id.submenu0);
+                menuItem = menu.findItem(R.id.submenu0);
                 menuItem.setChecked(true);
                 break;
             case R.id.submenu1:
