@@ -2130,7 +2130,7 @@ public class CycleCountBarCode extends AppCompatActivity {
         String cls = watestRunningTaskInfo.topActivity.getPackageName().toString();
         if (!cls.toLowerCase().equalsIgnoreCase(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-            editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+            editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
             // A missing "value" key counts as true, so archiving runs until onRestart stores
             // false.
             if (sharedPreferences.getBoolean("value", true)) {
@@ -2163,7 +2163,7 @@ public class CycleCountBarCode extends AppCompatActivity {
         super.onRestart();
         try {
             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-            editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+            editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
             // Writing false here stops onStop from archiving again until something else sets the
             // flag back to true.
             editor.putBoolean("value", false);
@@ -2688,7 +2688,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                         intent.putExtra("OrgPK", OrgPK);
                         startActivity(intent);
                         sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
-                        editor = getSharedPreferences("cargoora_warehouse", 0).edit();
+                        editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
 
                         // The "value" flag defaults to true when absent. The request and response
                         // dumps are written unless it is stored as false.

@@ -784,9 +784,9 @@ public class CycleCountNew extends AppCompatActivity{
         intentSubmit.putExtra("clientCode", clientCodeVal);
         intentSubmit.putExtra("workOrderId", workOrderId);
         intentSubmit.putExtra("value", uiWmsCycleCountLines);
-        // -1 is Activity.RESULT_OK. The caller receives the cycle count keys and the line list
+        // The caller receives the cycle count keys and the line list
         // under "value" through this result intent.
-        setResult(-1, intentSubmit);
+        setResult(RESULT_OK, intentSubmit);
         finish();
     }
 
