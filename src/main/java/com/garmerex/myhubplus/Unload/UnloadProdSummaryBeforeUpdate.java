@@ -435,8 +435,7 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
 
             /*Inward line summary start*/
 
-            PojoUnloadSummary wmsInwardSummaryPojo = gson.fromJson(sharedPreferences.getString(workOrderId + "WmsLineSummaryFindAll", ""), PojoUnloadSummary.class);
-            wmsInwardSummaryPojoClass = wmsInwardSummaryPojo;
+            wmsInwardSummaryPojoClass = gson.fromJson(sharedPreferences.getString(workOrderId + "WmsLineSummaryFindAll", ""), PojoUnloadSummary.class);
             if (wmsInwardSummaryPojoClass == null) {
                 ApiInput apiInput = getData();
                 fetchAllInward(apiInput);
