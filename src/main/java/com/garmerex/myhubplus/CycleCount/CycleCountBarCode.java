@@ -264,7 +264,7 @@ public class CycleCountBarCode extends AppCompatActivity {
     NetworkCastReceiver networkCastReceiver;
 
     private ArrayList<PojoCycleCountGetById.UIWmsCycleCountLine> locationArrayList;
-    private List<String> hsaloc;
+    private List<String> lineLocations;
     private String selectedLocation ;
     /**
      * ArrayAdapter shows each item's toString() unless getView is overridden, so the text in the
@@ -438,7 +438,7 @@ public class CycleCountBarCode extends AppCompatActivity {
         selectedPos = 0;
         this.selected = -1;
         locationArrayList = new ArrayList<>();
-        hsaloc = new ArrayList<>();
+        lineLocations = new ArrayList<>();
         firstTime = true;
         havingAttr1 = false;
         havingAttr2 = false;
@@ -525,21 +525,21 @@ public class CycleCountBarCode extends AppCompatActivity {
         pickedLocationAutocompleteListener = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                LocationBarCodeResponse.Response pasakpatPick = (LocationBarCodeResponse.Response) parent.getAdapter().getItem(position);
+                LocationBarCodeResponse.Response pickedLocation = (LocationBarCodeResponse.Response) parent.getAdapter().getItem(position);
                 // Deactivated locations are refused, the field is cleared, and nothing is cached
                 // for them.
-                if (!pasakpatPick.getIsValid()) {
+                if (!pickedLocation.getIsValid()) {
                     Dialogues dialog = new Dialogues();
                     dialog.showDialog(CycleCountBarCode.this, "INFO", "This Location is DeActivated");
                     scannedLocation.setText("");
                 } else {
                     locationSelected = true;
-                    locPK = pasakpatPick.getPK();
-                    locationVal = pasakpatPick.getLocation();
+                    locPK = pickedLocation.getPK();
+                    locationVal = pickedLocation.getLocation();
                     // getLocationPk receives the picked item itself. A
                     // failure there is only logged, and the pick is still cached below.
                     try {
-                        getLocationPk(pasakpatPick);
+                        getLocationPk(pickedLocation);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -556,22 +556,22 @@ public class CycleCountBarCode extends AppCompatActivity {
                     // Only the fields copied here are written to the cache for the picked
                     // location.
                     LocationBarCodeResponse.Response data = new LocationBarCodeResponse().new Response();
-                    data.setIsValid(pasakpatPick.getIsValid());
-                    data.setPK(pasakpatPick.getPK());
-                    data.setWAAFK(pasakpatPick.getWAAFK());
-                    data.setWROFK(pasakpatPick.getWROFK());
-                    data.setColumn(pasakpatPick.getColumn());
-                    data.setLevel(pasakpatPick.getLevel());
-                    data.setPickPathSequence(pasakpatPick.getPickPathSequence());
-                    data.setLocationType(pasakpatPick.getLocationType());
-                    data.setLocationStatus(pasakpatPick.getLocationStatus());
-                    data.setWARWarehouseCode(pasakpatPick.getWARWarehouseCode());
-                    data.setWROName(pasakpatPick.getWROName());
-                    data.setWAAAreaType(pasakpatPick.getWAAAreaType());
-                    data.setWAAName(pasakpatPick.getWAAName());
-                    data.setLocation(pasakpatPick.getLocation());
-                    data.setLocationStatusDescription(pasakpatPick.getLocationStatusDescription());
-                    data.setWRORowPickPathSequence(pasakpatPick.getWRORowPickPathSequence());
+                    data.setIsValid(pickedLocation.getIsValid());
+                    data.setPK(pickedLocation.getPK());
+                    data.setWAAFK(pickedLocation.getWAAFK());
+                    data.setWROFK(pickedLocation.getWROFK());
+                    data.setColumn(pickedLocation.getColumn());
+                    data.setLevel(pickedLocation.getLevel());
+                    data.setPickPathSequence(pickedLocation.getPickPathSequence());
+                    data.setLocationType(pickedLocation.getLocationType());
+                    data.setLocationStatus(pickedLocation.getLocationStatus());
+                    data.setWARWarehouseCode(pickedLocation.getWARWarehouseCode());
+                    data.setWROName(pickedLocation.getWROName());
+                    data.setWAAAreaType(pickedLocation.getWAAAreaType());
+                    data.setWAAName(pickedLocation.getWAAName());
+                    data.setLocation(pickedLocation.getLocation());
+                    data.setLocationStatusDescription(pickedLocation.getLocationStatusDescription());
+                    data.setWRORowPickPathSequence(pickedLocation.getWRORowPickPathSequence());
 
                     if (json1.equals("")) {
                         locallocationList.add(data);
@@ -590,7 +590,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                         locallocationList = gson1.fromJson(json1, type1);
                         int i = 0;
                         for (i = 0; i < locallocationList.size(); i++) {
-                            if (pasakpatPick.getLocation().toString().equals(locallocationList.get(i).getLocation().toString()))
+                            if (pickedLocation.getLocation().toString().equals(locallocationList.get(i).getLocation().toString()))
                                 break;
                         }
                         if (i == locallocationList.size())
@@ -2125,9 +2125,9 @@ public class CycleCountBarCode extends AppCompatActivity {
         // Only the top task is inspected; the archive step below runs only when that task belongs
         // to another package, meaning the user has left the app rather than moved between its own
         // screens.
-        ActivityManager.RunningTaskInfo watestRunningTaskInfo = as.getRunningTasks(1).get(0);
+        ActivityManager.RunningTaskInfo topTaskInfo = as.getRunningTasks(1).get(0);
 
-        String cls = watestRunningTaskInfo.topActivity.getPackageName().toString();
+        String cls = topTaskInfo.topActivity.getPackageName().toString();
         if (!cls.toLowerCase().equalsIgnoreCase(getPackageName().toString().toLowerCase())) {
             sharedPreferences = getSharedPreferences("cargoora_warehouse", PRIVATE_MODE);
             editor = getSharedPreferences("cargoora_warehouse", MODE_PRIVATE).edit();
@@ -2699,9 +2699,9 @@ public class CycleCountBarCode extends AppCompatActivity {
                                 String json2 = gson2.toJson(pojoCycleCountGetById);
                                 // One file per cycleCountNumber. FileWriter overwrites an earlier
                                 // dump of the same count.
-                                String fuomlocal1 = files + "/OnS-CycleCount-CycleCountBarCode-WmsCycleCountListUpdate-CloseLine-" + cycleCountNumber + ".json";
+                                String responseFilePath = files + "/OnS-CycleCount-CycleCountBarCode-WmsCycleCountListUpdate-CloseLine-" + cycleCountNumber + ".json";
 
-                                File f1 = new File(fuomlocal1);
+                                File f1 = new File(responseFilePath);
                                 FileWriter file1 = null;
 
                                 file1 = new FileWriter(f1);
@@ -2715,9 +2715,9 @@ public class CycleCountBarCode extends AppCompatActivity {
                                 // it.
                                 Gson gson3 = new Gson();
                                 String json3 = gson3.toJson(input);
-                                String fuomlocal2 = files + "/OnS-CycleCount-CycleCountBarCode-WmsCycleCountListUpdate-CloseLine-Input-" + cycleCountNumber + ".json";
+                                String inputFilePath = files + "/OnS-CycleCount-CycleCountBarCode-WmsCycleCountListUpdate-CloseLine-Input-" + cycleCountNumber + ".json";
 
-                                File f3 = new File(fuomlocal2);
+                                File f3 = new File(inputFilePath);
                                 FileWriter file3 = null;
                                 try {
                                     file3 = new FileWriter(f3);
@@ -2990,7 +2990,7 @@ public class CycleCountBarCode extends AppCompatActivity {
 
     /**
      * Binds the part attribute labels from cache, or fetches them when the cache is absent. It
-     * then adds the distinct line locations to hsaloc.
+     * then adds the distinct line locations to lineLocations.
      */
     private void bindDataToSpinner() {
 
@@ -3028,18 +3028,18 @@ public class CycleCountBarCode extends AppCompatActivity {
 
         List<PojoCycleCountGetById.UIWmsCycleCountLine> uiOrderInvoiceResponsLinenew = new ArrayList<>();
         uiOrderInvoiceResponsLinenew.addAll(pojoCycleCountGetById.getResponse().getUIWmsCycleCountLine());
-        // The HashSet drops only exact duplicates, so "A1" and "a1" both stay. hsaloc is appended
+        // The HashSet drops only exact duplicates, so "A1" and "a1" both stay. lineLocations is appended
         // to and not cleared here, so each call adds the locations again.
         Set<String> loc = new HashSet<>();
         for (int i = 0; i < pojoCycleCountGetById.getResponse().getUIWmsCycleCountLine().size(); i++) {
             loc.add(pojoCycleCountGetById.getResponse().getUIWmsCycleCountLine().get(i).getLocation());
         }
-        hsaloc.addAll(loc);
+        lineLocations.addAll(loc);
 
         // Comparator to ignore the case
         Comparator<String> ignoreCase = new IgnoreCaseComparator();
         // Example: ["b2","A1","a3"] sorts to ["A1","a3","b2"].
-        Collections.sort(hsaloc, ignoreCase);
+        Collections.sort(lineLocations, ignoreCase);
 
     }
 
@@ -5040,21 +5040,21 @@ public class CycleCountBarCode extends AppCompatActivity {
                                 try {
                                     final Gson newgson = new Gson();
                                     String json_string = newgson.toJson(pojoBarCodeDetailsV1);
-                                    File gpxfileimg = new File(files + "/OnS-CycleCount-CycleCountBarCode-BarCodeDetailsFindAllV-ProductSearch-" + cycleCountNumber + ".json");
-                                    FileWriter writer = new FileWriter(gpxfileimg);
+                                    File responseFile = new File(files + "/OnS-CycleCount-CycleCountBarCode-BarCodeDetailsFindAllV-ProductSearch-" + cycleCountNumber + ".json");
+                                    FileWriter writer = new FileWriter(responseFile);
                                     BufferedWriter bufferWriter = new BufferedWriter(writer);
                                     bufferWriter.write(json_string);
                                     bufferWriter.close();
 
                                     final Gson newgson1 = new Gson();
                                     String json_string1 = newgson1.toJson(pickFindAllInput);
-                                    File gpxfileimg1 = new File(files + "/OnS-CycleCount-CycleCountBarCode-BarCodeDetailsFindAllV-ProductSearch-Input-" + cycleCountNumber + ".json");
+                                    File inputFile = new File(files + "/OnS-CycleCount-CycleCountBarCode-BarCodeDetailsFindAllV-ProductSearch-Input-" + cycleCountNumber + ".json");
                                     // The input file has its own try, so a failure writing it does
                                     // not skip anything else. A failure writing the response file
                                     // goes to the outer catch instead, and the input file is then
                                     // not written.
                                     try {
-                                        FileWriter writer1 = new FileWriter(gpxfileimg1);
+                                        FileWriter writer1 = new FileWriter(inputFile);
                                         BufferedWriter bufferWriter1 = new BufferedWriter(writer1);
                                         bufferWriter1.write(json_string1);
                                         bufferWriter1.close();
