@@ -101,7 +101,7 @@ public class CycleCountList extends AppCompatActivity {
 
     private RetrofitAPI retrofitAPI;
     RecyclerView recyclerView;
-    CycleCountListAdapter adaptera;
+    CycleCountListAdapter cycleCountListAdapter;
     ArrayList<PojoCycleCountGetById.UIWmsCycleCountLine> arrayList;
     private ProgressDialog updateCycleCountDialog;
     private BottomSheetBehavior mBottomSheetBehavior1;
@@ -361,7 +361,7 @@ public class CycleCountList extends AppCompatActivity {
                 // The adapter exists only after bindDatas has set arrayList, so typing before the
                 // list is loaded, or while it is empty, filters nothing.
                 if (arrayList != null && arrayList.size() != 0) {
-                    adaptera.getFilter().filter(SplitLocation(s.toString()));
+                    cycleCountListAdapter.getFilter().filter(SplitLocation(s.toString()));
                 }
 
             }
@@ -938,8 +938,8 @@ public class CycleCountList extends AppCompatActivity {
                                 try {
                                     Gson gson1 = new Gson();
                                     apiRes = gson1.toJson(data);
-                                    String file123 = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListUpdate-CycleCountComplete-" + stockTakeNumber + ".json";
-                                    File file = new File(file123);
+                                    String responseFilePath = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListUpdate-CycleCountComplete-" + stockTakeNumber + ".json";
+                                    File file = new File(responseFilePath);
                                     FileWriter fileWriter = new FileWriter(file);
                                     BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                                     bufferedWriter.write(apiRes);
@@ -947,8 +947,8 @@ public class CycleCountList extends AppCompatActivity {
 
                                     Gson gson2 = new Gson();
                                     rawReq = gson2.toJson(pojoCycleCountGetById);
-                                    String file1234 = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListUpdate-CycleCountComplete-Input-" + stockTakeNumber + ".json";
-                                    File file1 = new File(file1234);
+                                    String inputFilePath = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListUpdate-CycleCountComplete-Input-" + stockTakeNumber + ".json";
+                                    File file1 = new File(inputFilePath);
                                     try {
                                         FileWriter fileWriter1 = new FileWriter(file1);
                                         BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
@@ -979,8 +979,8 @@ public class CycleCountList extends AppCompatActivity {
                                 // current in-memory pojo.
                                 updateV2Logins = true;
 
-                                Validate yy = new Validate();
-                                yy.execute(new ArrayList[0]);
+                                Validate validate = new Validate();
+                                validate.execute(new ArrayList[0]);
                             } else {
                                 if (data.getException() != null) {
                                     ErrorToaster.showToast(CycleCountList.this, "Could not fetch data");
@@ -1128,8 +1128,8 @@ public class CycleCountList extends AppCompatActivity {
                                     Gson gson1 = new Gson();
                                     cycleCountResponse = gson1.toJson(pojoCycleCountGetById);
 
-                                    String file123 = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListById-" + stockTakeNumber + ".json";
-                                    File file = new File(file123);
+                                    String responseFilePath = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListById-" + stockTakeNumber + ".json";
+                                    File file = new File(responseFilePath);
                                     FileWriter fileWriter = new FileWriter(file);
                                     BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                                     bufferedWriter.write(cycleCountResponse);
@@ -1139,8 +1139,8 @@ public class CycleCountList extends AppCompatActivity {
                                     // Gson writes the primary key as a quoted JSON string, which
                                     // is what the input dump holds.
                                     cyclecountRequest = gson2.toJson(cycleCountPk);
-                                    String file1234 = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListById-Input-" + stockTakeNumber + ".json";
-                                    File file1 = new File(file1234);
+                                    String inputFilePath = files + "/OnS-CycleCount-CycleCountList-WmsCycleCountListById-Input-" + stockTakeNumber + ".json";
+                                    File file1 = new File(inputFilePath);
                                     try {
                                         FileWriter fileWriter1 = new FileWriter(file1);
                                         BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
@@ -1164,8 +1164,8 @@ public class CycleCountList extends AppCompatActivity {
                                     // new token is stored.
                                     getListByIdLogins = true;
 
-                                    Validate yy = new Validate();
-                                    yy.execute(new ArrayList[0]);
+                                    Validate validate = new Validate();
+                                    validate.execute(new ArrayList[0]);
                                 } else {
                                     if (pojoCycleCountGetById.getException() != null) {
                                         ErrorToaster.showToast(CycleCountList.this, "Could not fetch data");
@@ -1234,9 +1234,9 @@ public class CycleCountList extends AppCompatActivity {
                 // List fields by default. Any other List type ends in the catch and a "could not
                 // fetch" toast.
                 arrayList = (ArrayList<PojoCycleCountGetById.UIWmsCycleCountLine>) pojoCycleCountGetById.getResponse().getUIWmsCycleCountLine();
-                adaptera = new CycleCountListAdapter(CycleCountList.this, arrayList);
-                recyclerView.setAdapter(adaptera);
-                adaptera.notifyDataSetChanged();
+                cycleCountListAdapter = new CycleCountListAdapter(CycleCountList.this, arrayList);
+                recyclerView.setAdapter(cycleCountListAdapter);
+                cycleCountListAdapter.notifyDataSetChanged();
                 // The complete button is shown as soon as a non-"OPN" line comes before the first
                 // "OPN" one, so it can be visible while open lines remain. Its listener then goes
                 // to ShowAlertDialog.
@@ -1693,8 +1693,8 @@ public class CycleCountList extends AppCompatActivity {
                                 Gson gson = new Gson();
                                 java.lang.reflect.Type type = new TypeToken<List<Object>>() {
                                 }.getType();
-                                ArrayList<Object> movies = gson.fromJson(json_array.toString(), type);
-                                if (movies.size() != 0) {
+                                ArrayList<Object> activeSessions = gson.fromJson(json_array.toString(), type);
+                                if (activeSessions.size() != 0) {
                                     runOnUiThread(new Runnable() {
                                         public void run() {
                                             dialogueForUserActiveSession = new DialogueForUserActiveSession();
