@@ -377,25 +377,25 @@ public class CycleCountFindAll extends AppCompatActivity {
                                         File file, fileInput;
                                         BufferedWriter bw, bwInput;
                                         FileWriter fw, fwInput;
-                                        String outputFile = null;
-                                        String inputdd;
+                                        String outputJson = null;
+                                        String inputJson;
                                         try {
                                             final Gson gson = new Gson();
-                                            outputFile = gson.toJson(cycleCountFindAllPojo);
+                                            outputJson = gson.toJson(cycleCountFindAllPojo);
                                             // Fixed file names; FileWriter truncates, so each
                                             // fetch overwrites the previous dump and only the
                                             // latest page is kept.
                                             file = new File(files + "/" + "OnS" + "-" + "CycleCount" + "-" + "CycleCount" + "FindAll" + "-" + "CycleCount" + "FindAll" + "" + ".json");
                                             fw = new FileWriter(file);
                                             bw = new BufferedWriter(fw);
-                                            bw.write(outputFile);
+                                            bw.write(outputJson);
                                             bw.close();
-                                            inputdd = gson.toJson(cycleCountFindAllInput);
+                                            inputJson = gson.toJson(cycleCountFindAllInput);
                                             fileInput = new File(files + "/" + "OnS" + "-" + "CycleCount" + "-" + "CycleCount" + "FindAll" + "-" + "CycleCount" + "FindAll" + "" + "-" + "Input-" + "" + ".json");
                                             try {
                                                 fwInput = new FileWriter(fileInput);
                                                 bwInput = new BufferedWriter(fwInput);
-                                                bwInput.write(inputdd);
+                                                bwInput.write(inputJson);
                                                 bwInput.close();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
@@ -627,9 +627,9 @@ public class CycleCountFindAll extends AppCompatActivity {
                     File zipFile = new File(this.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/MyZip.zip");
                     String[] srcFiless = {getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/"
                             + prefManager.getUserName().toString() + "/"};
-                    ZipManager zps = new ZipManager();
+                    ZipManager zipManager = new ZipManager();
                     try {
-                        zps.zip(srcFiless, String.valueOf(zipFile));
+                        zipManager.zip(srcFiless, String.valueOf(zipFile));
                     } catch (IOException e) {
                         System.out.println("zx" + e.toString());
                         System.out.println("zxc" + e.getStackTrace()[0].getLineNumber());
