@@ -905,14 +905,14 @@ public class Unload extends AppCompatActivity {
                                         // Both files have fixed names, so every successful fetch
                                         // overwrites the previous pair.
                                         String jsonToString= new Gson().toJson(wmsInwardFindAllPojoClass);
-                                        File sfed = new File(dest + "/OnS-Inward-Unload-WmsInwardFindAll.json");
-                                        FileWriter fw= new FileWriter(sfed);
+                                        File responseFile = new File(dest + "/OnS-Inward-Unload-WmsInwardFindAll.json");
+                                        FileWriter fw= new FileWriter(responseFile);
                                         BufferedWriter bw= new BufferedWriter(fw);
                                         bw.write(jsonToString);
                                         bw.close();
                                         String json= new Gson().toJson(apiInput);
-                                        File sfed1 = new File(dest + "/OnS-Inward-Unload-WmsInwardFindAll-Input.json");
-                                        FileWriter fw1= new FileWriter(sfed1);
+                                        File inputFile = new File(dest + "/OnS-Inward-Unload-WmsInwardFindAll-Input.json");
+                                        FileWriter fw1= new FileWriter(inputFile);
                                         BufferedWriter bw1= new BufferedWriter(fw1);
                                         bw1.write(json);
                                         bw1.close();
