@@ -499,14 +499,14 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                 ApiInput apiInput = getAttributeInput();
                 fetchAttributeData(apiInput);
             }
-            Gson cfxTypes = new Gson();
-            pojoStockUnit = cfxTypes.fromJson(sharedPreferences.getString("CfxtypesDynamicFindAll", ""), PojoStockUnit.class);
+            Gson gsonCfxTypes = new Gson();
+            pojoStockUnit = gsonCfxTypes.fromJson(sharedPreferences.getString("CfxtypesDynamicFindAll", ""), PojoStockUnit.class);
             if (pojoStockUnit == null) {
                 ApiInput apiInput = getStockUnitInput();
                 fetchStockUnit(apiInput);
             }
-            Gson orgProdConfig = new Gson();
-            pojoOrgProdConfig = orgProdConfig.fromJson(sharedPreferences.getString(orgFk + "OrgProductConfig", ""), PojoOrgProdConfig.class);
+            Gson gsonOrgProdConfig = new Gson();
+            pojoOrgProdConfig = gsonOrgProdConfig.fromJson(sharedPreferences.getString(orgFk + "OrgProductConfig", ""), PojoOrgProdConfig.class);
             if (pojoOrgProdConfig == null){
                 ApiInput apiInput = getProdConfig();
                 OrgPrdConfig(apiInput);
@@ -857,17 +857,17 @@ public class UnloadProdSummaryBeforeUpdate extends AppCompatActivity {
                                     fetchAttributeData(apiInput);
                                 }
 
-                                Gson cfxTypes = new Gson();
+                                Gson gsonCfxTypes = new Gson();
                                 String jsonCfx = sharedPreferences.getString("CfxtypesDynamicFindAll", "");
-                                pojoStockUnit = cfxTypes.fromJson(jsonCfx, PojoStockUnit.class);
+                                pojoStockUnit = gsonCfxTypes.fromJson(jsonCfx, PojoStockUnit.class);
                                 if (pojoStockUnit == null) {
                                     ApiInput apiInput = getStockUnitInput();
                                     fetchStockUnit(apiInput);
                                 }
 
-                                Gson orgProdConfig = new Gson();
+                                Gson gsonOrgProdConfig = new Gson();
                                 String jsonOrgProdConfig = sharedPreferences.getString(orgFk + "OrgProductConfig", "");
-                                pojoOrgProdConfig = orgProdConfig.fromJson(jsonOrgProdConfig, PojoOrgProdConfig.class);
+                                pojoOrgProdConfig = gsonOrgProdConfig.fromJson(jsonOrgProdConfig, PojoOrgProdConfig.class);
                                 if (pojoOrgProdConfig == null) {
                                     ApiInput apiInput = getProdConfig();
                                     OrgPrdConfig(apiInput);
