@@ -364,14 +364,14 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 }
                 if(response.code()==200)
                 {
-                    InvoicesWithoutASNResPOjo list = response.body();
-                    if(list.getStatus().toLowerCase().toString().equals("success"))
+                    InvoicesWithoutASNResPOjo invoicesWithoutASNRes = response.body();
+                    if(invoicesWithoutASNRes.getStatus().toLowerCase().toString().equals("success"))
                     {
                         // Binding runs inside try/catch, so an exception while building rows is
                         // shown in an error dialog with the exception text instead of ending the
                         // callback.
                         try {
-                            BindInvoicesWithoutASN(list);
+                            BindInvoicesWithoutASN(invoicesWithoutASNRes);
                         }catch (Exception e)
                         {
                             Dialogues dialogues = new Dialogues();
@@ -402,11 +402,11 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             }
         });
     }
-    private void BindInvoicesWithoutASN(InvoicesWithoutASNResPOjo list)
+    private void BindInvoicesWithoutASN(InvoicesWithoutASNResPOjo invoicesWithoutASNRes)
     {
         // Replaces the page buffer with this response's rows. Gson fills a List field with an
         // ArrayList when parsing, so the cast holds for parsed bodies.
-        WithoutASNList = (ArrayList) list.getResponse();
+        WithoutASNList = (ArrayList) invoicesWithoutASNRes.getResponse();
         // An empty page changes nothing: no rows are added, no listener is attached and no adapter
         // is created. An empty first page therefore leaves the list without an adapter.
         if(WithoutASNList.size() > 0)
@@ -633,11 +633,11 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 if(response.code()==200)
                 {
 
-                    InvoicesWithDamagedSKUResPojo list = response.body();
-                    if(list.getStatus().toLowerCase().equals("success"))
+                    InvoicesWithDamagedSKUResPojo damagedSKURes = response.body();
+                    if(damagedSKURes.getStatus().toLowerCase().equals("success"))
                     {
                         try {
-                            bindDamagedSKU(list);
+                            bindDamagedSKU(damagedSKURes);
                         }catch (Exception e)
                         {
                             Dialogues dialogues = new Dialogues();
@@ -669,11 +669,11 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             }
         });
     }
-    private void bindDamagedSKU(InvoicesWithDamagedSKUResPojo list)
+    private void bindDamagedSKU(InvoicesWithDamagedSKUResPojo damagedSKURes)
     {
         // Replaces the page buffer with this response's rows. Rows from earlier pages stay in
         // InvoicesDamagedSKUList.
-        DamagedSKUList = (ArrayList) list.getResponse();
+        DamagedSKUList = (ArrayList) damagedSKURes.getResponse();
 
         // An empty page changes nothing. No adapter or scroll listener is created for it.
         if (DamagedSKUList.size() > 0)
@@ -880,10 +880,10 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 if(response.code()==200)
                 {
 
-                    InvoicesWithDeviationResPojo list = response.body();
-                    if(list.getStatus().toLowerCase().toString().equals("success"))
+                    InvoicesWithDeviationResPojo deviationRes = response.body();
+                    if(deviationRes.getStatus().toLowerCase().toString().equals("success"))
                     {
-                        bindInvoicesWithDeviationData(list);
+                        bindInvoicesWithDeviationData(deviationRes);
                     }
                 }else if (response.code() == 401) {
                     pageNum--;
@@ -906,11 +906,11 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             }
         });
     }
-    private void bindInvoicesWithDeviationData(InvoicesWithDeviationResPojo list)
+    private void bindInvoicesWithDeviationData(InvoicesWithDeviationResPojo deviationRes)
     {
         // Replaces the page buffer with this response's rows. Rows from earlier pages stay in
         // InvoicesWithDeviationList.
-        DeviationList = (ArrayList) list.getResponse();
+        DeviationList = (ArrayList) deviationRes.getResponse();
 
         // An empty page changes nothing. No adapter or scroll listener is created for it.
         if (DeviationList.size() > 0)
@@ -1696,10 +1696,10 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 }
                 if (response.code() == 200)
                 {
-                    CustomerWorkOrderRes_Inward list = response.body();
-                    if(list.getStatus().toLowerCase().toString().equals("success"))
+                    CustomerWorkOrderRes_Inward workOrderRes = response.body();
+                    if(workOrderRes.getStatus().toLowerCase().toString().equals("success"))
                     {
-                        bindData(list);
+                        bindData(workOrderRes);
                     }
                 }else if (response.code() == 401) {
                     pageNum--;
@@ -1724,11 +1724,11 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
             }
         });
     }
-    private void bindData(CustomerWorkOrderRes_Inward list)
+    private void bindData(CustomerWorkOrderRes_Inward workOrderRes)
     {
         // Replaces the page buffer with this response's rows. Rows from earlier pages stay in
         // CustomerWorkOrderList.
-        WorkOrderList = (ArrayList) list.getResponse();
+        WorkOrderList = (ArrayList) workOrderRes.getResponse();
         // An empty page changes nothing. No adapter or scroll listener is created for it.
         if (WorkOrderList.size() > 0) {
             // Row building, listener setup and adapter setup all sit inside this try. An exception
