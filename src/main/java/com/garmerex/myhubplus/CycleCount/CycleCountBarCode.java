@@ -1982,8 +1982,8 @@ public class CycleCountBarCode extends AppCompatActivity {
             // The cache key is built from workOrderId, so a missing extra looks up
             // "nullCycleCountNumber". The empty default makes Gson return null, which leads to the
             // fetch branch below.
-            String cycleCountList = sharedPreferences.getString(workOrderId+"CycleCountNumber", "");
-            pojoCycleCountGetById = gson.fromJson(cycleCountList, PojoCycleCountGetById.class);
+            String cycleCountJson = sharedPreferences.getString(workOrderId+"CycleCountNumber", "");
+            pojoCycleCountGetById = gson.fromJson(cycleCountJson, PojoCycleCountGetById.class);
             if (pojoCycleCountGetById != null) {
                 // Show the first open line; hints are cleared for lines passed over
                 for (int i = 0; i < pojoCycleCountGetById.getResponse().getUIWmsCycleCountLine().size(); i++) {
