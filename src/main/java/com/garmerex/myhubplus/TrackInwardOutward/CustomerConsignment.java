@@ -866,7 +866,7 @@ public class CustomerConsignment extends AppCompatActivity {
                 }
                 // Each row is copied into a new Response built from the filled-in getters. The
                 // arguments follow the same order as the SelectedColumns list sent in the request.
-                CustomerConsignmentRes.Response list = new CustomerConsignmentRes().new Response(consignmentArraylist.get(i).getConsignmentNumber(),
+                CustomerConsignmentRes.Response row = new CustomerConsignmentRes().new Response(consignmentArraylist.get(i).getConsignmentNumber(),
                         consignmentArraylist.get(i).getTMCStatusDesc(),
                         consignmentArraylist.get(i).getSenderWarehouseCode(),
                         consignmentArraylist.get(i).getSenderWarehouseName(),
@@ -892,7 +892,7 @@ public class CustomerConsignment extends AppCompatActivity {
                 // Rows build up across pages here, while consignmentArraylist holds only the
                 // latest response. The search reads this growing list, and so does the adapter
                 // until filterList is called.
-                CustomerConsignmentList.add(list);
+                CustomerConsignmentList.add(row);
             }
             // The endless-scroll listener is attached once, and only after more than 15 rows are
             // held. The flag stops a second listener from firing a duplicate request for each
