@@ -422,10 +422,9 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                 }if(WithoutASNList.get(i).getClientName() == null){
                     WithoutASNList.get(i).setClientName("");
                 }
-                InvoicesWithoutASNResPOjo me = new InvoicesWithoutASNResPOjo();
                 // Inner-class instance built from a throwaway outer object. The arguments are
                 // positional and must follow the order of the Response constructor.
-                InvoicesWithoutASNResPOjo.Response response =  me.new Response(WithoutASNList.get(i).getWorkOrderID()
+                InvoicesWithoutASNResPOjo.Response response =  new InvoicesWithoutASNResPOjo().new Response(WithoutASNList.get(i).getWorkOrderID()
                         ,WithoutASNList.get(i).getWorkOrderStatusDesc(),WithoutASNList.get(i).getWarehouseCode()
                         ,WithoutASNList.get(i).getWarehouseName()
                         ,WithoutASNList.get(i).getClientCode()
@@ -694,10 +693,9 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                     DamagedSKUList.get(i).setWarehouseName("");
                 }
 
-                InvoicesWithDamagedSKUResPojo me = new InvoicesWithDamagedSKUResPojo();
                 // Positional copy into a new inner Response. The argument order must match the
                 // constructor, and the WOD foreign key comes last.
-                InvoicesWithDamagedSKUResPojo.Response response = me.new Response(DamagedSKUList.get(i).getWorkOrderID()
+                InvoicesWithDamagedSKUResPojo.Response response = new InvoicesWithDamagedSKUResPojo().new Response(DamagedSKUList.get(i).getWorkOrderID()
                         ,DamagedSKUList.get(i).getWorkOrderStatusDesc(),DamagedSKUList.get(i).getWarehouseCode()
                         ,DamagedSKUList.get(i).getWarehouseName()
                         ,DamagedSKUList.get(i).getClientCode()
@@ -957,10 +955,9 @@ public class CustomerWorkOrder_Inward extends AppCompatActivity {
                     DeviationList.get(i).setWorkOrderStatusDesc("");
                 }
 
-                InvoicesWithDeviationResPojo me  = new InvoicesWithDeviationResPojo();
                 // Positional copy into a new inner Response. The quantities sit between the
                 // finalised time and the audit fields.
-                InvoicesWithDeviationResPojo.Response response = me.new Response(DeviationList.get(i).getWorkOrderID()
+                InvoicesWithDeviationResPojo.Response response = new InvoicesWithDeviationResPojo().new Response(DeviationList.get(i).getWorkOrderID()
                 ,DeviationList.get(i).getWorkOrderStatusDesc()
                 ,DeviationList.get(i).getWarehouseCode()
                         ,DeviationList.get(i).getWarehouseName()
