@@ -753,8 +753,7 @@ public class Unload extends AppCompatActivity {
                         System.out.println("zx" + e.toString());
                         System.out.println("zxc" + e.getStackTrace()[0].getLineNumber());
                     }
-                    String m = getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/MyZip.zip";
-                    new File(m);
+                    new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/MyZip.zip");
                     Toast.makeText(Unload.this, "email sent", Toast.LENGTH_SHORT).show();
                     System.out.println("Mailemail sent");
 
