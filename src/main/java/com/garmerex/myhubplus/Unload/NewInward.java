@@ -759,8 +759,8 @@ public class NewInward extends AppCompatActivity {
 
                             // The client lookup runs only after the settings call succeeded, so a
                             // failure there also skips the single-client prefill.
-                            ApiInput classput = getWmsClientParameterByWarehouse();
-                            fetchWmsClientParameterByWarehouse(classput);
+                            ApiInput clientParameterInput = getWmsClientParameterByWarehouse();
+                            fetchWmsClientParameterByWarehouse(clientParameterInput);
 
 
                         }
@@ -806,8 +806,8 @@ public class NewInward extends AppCompatActivity {
         return wmsApiInput;
     }
 
-    private void fetchWmsClientParameterByWarehouse(ApiInput classget_country_state_post_code) {
-        retrofitFxAPI.WmsClientParameterByWarehouse(classget_country_state_post_code, prefManager.getAuthHeader()).enqueue(new Callback<WmsClientParameterByWarehouse_Pojo>() {
+    private void fetchWmsClientParameterByWarehouse(ApiInput clientParameterInput) {
+        retrofitFxAPI.WmsClientParameterByWarehouse(clientParameterInput, prefManager.getAuthHeader()).enqueue(new Callback<WmsClientParameterByWarehouse_Pojo>() {
             @Override
             public void onResponse(Call<WmsClientParameterByWarehouse_Pojo> call, Response<WmsClientParameterByWarehouse_Pojo> response) {
                 if (response.code() == 200) {
@@ -837,7 +837,7 @@ public class NewInward extends AppCompatActivity {
                                 bufferedWriter.close();
 
 
-                                String jsonString2 = new Gson().toJson(classget_country_state_post_code);
+                                String jsonString2 = new Gson().toJson(clientParameterInput);
                                 final File file2 = new File(files + "/OnS-Inward-NewInward-WmsClientParameterByWarehouse-" + "Input-" + ".json");
 
                                 try {
