@@ -254,7 +254,7 @@ public class CycleCountBarCode extends AppCompatActivity {
 
     ProgressBar cyclecountbarcodelinearProgressBar;
 
-    int spaces1,count;
+    int sCount,count;
     private boolean isNewProd;
     /**
      * Edits made through a SharedPreferences.Editor take effect only after apply() or commit() is
@@ -474,7 +474,7 @@ public class CycleCountBarCode extends AppCompatActivity {
         productConditionList = new ArrayList<>();
         position = 0;
         count = 0;
-        spaces1 = 0;
+        sCount = 0;
         udf1 = null;
         // Both start true so the first debounced entry may call the API.
         PRODUCT_APICALL = true;
@@ -3342,14 +3342,14 @@ public class CycleCountBarCode extends AppCompatActivity {
             // The field shows the code without the prefix, even when the lookup above was sent
             // with "(1P)" or "1P".
             prodEditText.setText(producCode);
-            // countCharacter adds to spaces1 rather than resetting it, so spaces1 must be 0 here.
+            // countCharacter adds to sCount rather than resetting it, so sCount must be 0 here.
             // Each branch resets it to 0 at its end.
             countCharacter(udf1);
             // With more than one "S", the serial is taken from the tail of udf1. The last 12
             // characters are cut at EOT and then at RS, and the last 10 are kept. udf1 must be at
             // least 12 characters long and still 10 after the cuts, or substring throws.
             if ((udf1.contains("S"))){
-                if(spaces1 >1) {
+                if(sCount >1) {
                     // EOT (4) ends the barcode, RS (30) ends a record
                     if(udf1.contains(String.valueOf((char)4))){
                         udf1 = udf1.substring(udf1.length() - 12);
@@ -3379,7 +3379,7 @@ public class CycleCountBarCode extends AppCompatActivity {
                 udf2 = udf2.split("21P")[1];
                 attr2EditText.setText(udf2);
             }
-            spaces1 = 0;
+            sCount = 0;
         }
 
         else if(imPartAttrib1BarcodeRule.contains("12D")){
@@ -3395,7 +3395,7 @@ public class CycleCountBarCode extends AppCompatActivity {
 
                     countCharacter(three);
 
-                    if(spaces1 >1) {
+                    if(sCount >1) {
                         if(three.contains(String.valueOf((char)4))){
                             udf1 = three.substring(three.length() - 12);
                         }else{
@@ -3477,7 +3477,7 @@ public class CycleCountBarCode extends AppCompatActivity {
             else if(imPartAttrib1BarcodeRule.contains("12D")) {
                 countCharacter(imPartAttrib1BarcodeRule);
 
-                if(spaces1 >1) {
+                if(sCount >1) {
                     if(imPartAttrib1BarcodeRule.contains(String.valueOf((char)4))){
                         udf1 = imPartAttrib1BarcodeRule.substring(imPartAttrib1BarcodeRule.length() - 12);
                     }else{
@@ -3524,7 +3524,7 @@ public class CycleCountBarCode extends AppCompatActivity {
             }
             // udf1 and udf2 are not cleared per scan, so a value not found in this scan shows what
             // an earlier call left.
-            spaces1 = 0;
+            sCount = 0;
             attr1EditText.setText(udf1);
             attr2EditText.setText(udf2);
 
@@ -3599,20 +3599,20 @@ public class CycleCountBarCode extends AppCompatActivity {
                     }
                 }
             }
-            spaces1 = 0;
+            sCount = 0;
         }
     }
 
-    // Counts the "S" characters of the given text into spaces1
+    // Counts the "S" characters of the given text into sCount
     private void countCharacter(String str) {
         char[] c = str.toCharArray();
         for (char ch : c) {
             String s = String.valueOf(ch);
             if (s.contains("S")) {
-                spaces1++;
+                sCount++;
             }
         }
-        Log.e(String.valueOf(spaces1),"Code");
+        Log.e(String.valueOf(sCount),"Code");
     }
 
     /**
