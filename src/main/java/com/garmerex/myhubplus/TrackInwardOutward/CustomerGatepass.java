@@ -137,12 +137,12 @@ public class CustomerGatepass extends AppCompatActivity {
                 // check. Empty text matches every row, because contains("") is always true. Only
                 // pages already fetched are searched.
                 ArrayList<CustomerGatepassRes.Response> responseList = new ArrayList<>();
-                for (CustomerGatepassRes.Response icc : CusGatepassResponseList) {
+                for (CustomerGatepassRes.Response row : CusGatepassResponseList) {
                     String str = SearchGatepassNum.getText().toString();
                     // getGatepassNo is never null here, because bindDatas replaces null with ""
                     // before adding a row to CusGatepassResponseList.
-                    if (icc.getGatepassNo().toString().contains(str)) {
-                        responseList.add(icc);
+                    if (row.getGatepassNo().toString().contains(str)) {
+                        responseList.add(row);
                     }
                 }
                 // The adapter only exists once a non-empty page has been loaded
@@ -823,9 +823,9 @@ public class CustomerGatepass extends AppCompatActivity {
                 customerGatepassAdapter.notifyDataSetChanged();
             } else {
                 ArrayList<CustomerGatepassRes.Response> responseList = new ArrayList<>();
-                for (CustomerGatepassRes.Response icc : CusGatepassResponseList) {
-                    if (icc.getGatepassNo().contains(SearchGatepassNum.getText().toString()))
-                        responseList.add(icc);
+                for (CustomerGatepassRes.Response row : CusGatepassResponseList) {
+                    if (row.getGatepassNo().contains(SearchGatepassNum.getText().toString()))
+                        responseList.add(row);
                 }
                 customerGatepassAdapter.FilterList(responseList);
             }
