@@ -54,21 +54,18 @@ public class AdapterWarehouseSelection extends RecyclerView.Adapter<AdapterWareh
         // Each field has its own try, so a throw while binding one field still lets the others
         // bind. The placeholder text appears only when the getter or setText throws.
         try {
-            String getWarehouseCode = response.getWarehouseCode();
-            holder.warehouseCode.setText(getWarehouseCode);
+            holder.warehouseCode.setText(response.getWarehouseCode());
         }catch (Exception e){
             holder.warehouseCode.setText("WH Code");
         }
         try {
-            String getwareHouseName = response.getWarehouseName();
-            holder.wareHouseName.setText(getwareHouseName);
+            holder.wareHouseName.setText(response.getWarehouseName());
         }catch (Exception e){
             holder.wareHouseName.setText("WareHouse Name");
         }
         // Both name views get the same warehouse name.
         try {
-            String getwareHouseName1 = response.getWarehouseName();
-            holder.wareHouseName2.setText(getwareHouseName1);
+            holder.wareHouseName2.setText(response.getWarehouseName());
         }catch (Exception e){
             holder.wareHouseName2.setText("WareHouse Name");
         }
