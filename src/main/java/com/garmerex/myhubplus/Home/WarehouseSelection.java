@@ -197,8 +197,7 @@ public class WarehouseSelection extends AppCompatActivity {
         // getOffset takes an instant in milliseconds since the epoch and returns that zone's
         // offset in milliseconds. Dividing by 1000 and then 60 gives minutes, so UTC+5:30 gives
         // 19,800,000 ms, which is 330.
-        int offset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
-        Minutes = offset;
+        Minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 / 60;
         linear_progress = (ProgressBar) findViewById(R.id.linear_progress);
         if (new NetworkAvailability().isOnline(this)) {
             ApiInput apiInput = getDatas();
