@@ -592,8 +592,7 @@ public class MyTaskFragment extends Fragment {
                             if (obj.has("Response")) {
                                 // This local variable shadows the status field, which is assigned
                                 // only in the catch below.
-                                Object status1 = obj.get("Status");
-                                String status = status1.toString();
+                                String status = obj.get("Status").toString();
                                 if (status.equalsIgnoreCase("success")) {
                                     softLoginStatus = "success";
                                     JSONArray ses = obj.getJSONArray("Response");
