@@ -314,10 +314,9 @@ public class WHClientMenu extends AppCompatActivity {
                         obj = new JSONObject(userDetails);
                         Boolean val = obj.has("Status");
 
-                        Boolean val2 = obj.has("Response");
                         // Status is looked at only when Response is present, and the match ignores
                         // case.
-                        if (val2) {
+                        if (obj.has("Response")) {
 
                             if (obj.get("Status").toString().equalsIgnoreCase("success")) {
                                 softLoginStatus = "success";
