@@ -93,8 +93,7 @@ public class SoftLogin extends AppCompatActivity {
         // before the adapter is attached, so the list stays empty and only the exception text is
         // shown.
         try {
-            String arr = getIntent().getStringExtra("jsona");
-            JSONObject outPut = new JSONObject(arr);
+            JSONObject outPut = new JSONObject(getIntent().getStringExtra("jsona"));
             tenantInfo = outPut.getJSONArray("TenantDetails");
 
             /*Adding data to object*/
