@@ -178,8 +178,8 @@ public class LineNoDialogue extends Activity{
 
                             // The dump flag defaults to true, so request and response files are
                             // written unless "value" was stored as false.
-                            boolean CheckBox1 = preferences.getBoolean("value", true);
-                            if (CheckBox1) {
+                            boolean isDeveloperModeOn = preferences.getBoolean("value", true);
+                            if (isDeveloperModeOn) {
                                 String root;
                                 root = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString();
                                 Gson gson = new Gson();
@@ -222,8 +222,8 @@ public class LineNoDialogue extends Activity{
                             SharedPreferences preferences = context.getSharedPreferences("save", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
 
-                            boolean CheckBox1 = preferences.getBoolean("value", true);
-                            if (CheckBox1) {
+                            boolean isDeveloperModeOn = preferences.getBoolean("value", true);
+                            if (isDeveloperModeOn) {
                                 String root;
                                 root = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString();
                                 Gson gson = new Gson();
@@ -250,8 +250,8 @@ public class LineNoDialogue extends Activity{
                             SharedPreferences preferences = context.getSharedPreferences("save", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
 
-                            boolean CheckBox1 = preferences.getBoolean("value", true);
-                            if (CheckBox1) {
+                            boolean isDeveloperModeOn = preferences.getBoolean("value", true);
+                            if (isDeveloperModeOn) {
                                 String root;
                                 root = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString();
                                 Gson gson = new Gson();
@@ -302,8 +302,8 @@ public class LineNoDialogue extends Activity{
                         SharedPreferences preferences = context.getSharedPreferences("save", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
 
-                        boolean CheckBox1 = preferences.getBoolean("value", true);
-                        if (CheckBox1) {
+                        boolean isDeveloperModeOn = preferences.getBoolean("value", true);
+                        if (isDeveloperModeOn) {
                             String root;
                             root = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString();
                             Gson gson = new Gson();

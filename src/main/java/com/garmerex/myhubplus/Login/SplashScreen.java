@@ -424,8 +424,8 @@ public class SplashScreen extends AppCompatActivity {
                             }
                             sharedPreferences =getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                             editor =  sharedPreferences.edit();
-                            boolean newFetch=sharedPreferences.getBoolean("value",true);
-                            if (newFetch){
+                            boolean isDeveloperModeOn=sharedPreferences.getBoolean("value",true);
+                            if (isDeveloperModeOn){
                                 try {
                                     Gson gson = new Gson();
                                     String jsonString = gson.toJson(appSettingsFindAllPojo);
@@ -566,8 +566,8 @@ public class SplashScreen extends AppCompatActivity {
                            bindDatas(pojoWarehouseSelection);
                            sharedPreferences =getSharedPreferences(PREF_NAME, PRIVATE_MODE);
                            editor =  sharedPreferences.edit();
-                           boolean newFetch=sharedPreferences.getBoolean("value",true);
-                           if (newFetch){
+                           boolean isDeveloperModeOn=sharedPreferences.getBoolean("value",true);
+                           if (isDeveloperModeOn){
                                try {
                                    Gson gson = new Gson();
                                    String jsonString = gson.toJson(pojoWarehouseSelection);

@@ -201,9 +201,9 @@ public class GatepassFragment extends Fragment {
                             try {
                                 sharedPreferences = getContext().getSharedPreferences("save", PRIVATE_MODE);
                                 editor = getContext().getSharedPreferences("save", PRIVATE_MODE).edit();
-                                boolean bol = sharedPreferences.getBoolean("value", true);
+                                boolean isDeveloperModeOn = sharedPreferences.getBoolean("value", true);
 
-                                if (bol == true) {
+                                if (isDeveloperModeOn == true) {
                                     Gson gson = new Gson();
                                     String json = gson.toJson(responseModel);
                                     String path = getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/OnS.json";
