@@ -63,8 +63,8 @@ public class SoftLoginAdapter extends ArrayAdapter<SoftLoginModel> {
             holder = (WeatherHolder)row.getTag();
         }
 
-        SoftLoginModel weather = tenantInfoList.get(position);
-        holder.txtTitle.setText(weather.getTenantName());
+        SoftLoginModel tenantInfo = tenantInfoList.get(position);
+        holder.txtTitle.setText(tenantInfo.getTenantName());
 
         return row;
     }
