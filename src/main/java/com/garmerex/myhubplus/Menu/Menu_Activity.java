@@ -722,8 +722,7 @@ public class Menu_Activity extends AppCompatActivity {
                 int respo = urlConnection.getResponseCode();
 
                 if (respo == 200) {
-                    InputStream la = urlConnection.getInputStream();
-                    JsonReader reader1 = new JsonReader(new InputStreamReader(la));
+                    JsonReader reader1 = new JsonReader(new InputStreamReader(urlConnection.getInputStream()));
                     urlConnection.connect();
                     InputStream content = urlConnection.getInputStream();
                     reader = new BufferedReader(new InputStreamReader(content));
@@ -925,8 +924,7 @@ public class Menu_Activity extends AppCompatActivity {
                 BufferedReader reader;
                 loginUrlStatusCode = urlConnection.getResponseCode();
                 if (loginUrlStatusCode == 200) {
-                    InputStream la = urlConnection.getInputStream();
-                    JsonReader reader1 = new JsonReader(new InputStreamReader(la));
+                    JsonReader reader1 = new JsonReader(new InputStreamReader(urlConnection.getInputStream()));
                     urlConnection.connect();
                     InputStream content = urlConnection.getInputStream();
                     reader = new BufferedReader(new InputStreamReader(content));
@@ -1020,8 +1018,7 @@ public class Menu_Activity extends AppCompatActivity {
                 os.flush();
                 BufferedReader reader;
                 if (urlConnection.getResponseCode() == 200) {
-                    InputStream la = urlConnection.getInputStream();
-                    JsonReader reader1 = new JsonReader(new InputStreamReader(la));
+                    JsonReader reader1 = new JsonReader(new InputStreamReader(urlConnection.getInputStream()));
                     urlConnection.connect();
                     InputStream content = urlConnection.getInputStream();
                     reader = new BufferedReader(new InputStreamReader(content));
