@@ -471,10 +471,10 @@ public class Menu_Activity extends AppCompatActivity {
                                 if (files.exists()) {
                                     String zippedPath = getApplicationContext().getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + "MyZip.zip";
                                     File source = new File(zippedPath);
-                                    String[] zz = {getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/"};
+                                    String[] foldersToZip = {getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/"};
                                     ZipManager zm = new ZipManager();
                                     try {
-                                        zm.zip(zz, String.valueOf(source));
+                                        zm.zip(foldersToZip, String.valueOf(source));
                                     } catch (IOException e) {
                                         System.out.println("zx" + e.toString());
                                         System.out.println("zxc" + e.getStackTrace()[0].getLineNumber());
@@ -519,10 +519,10 @@ public class Menu_Activity extends AppCompatActivity {
                 if (files.exists()) {
                     String zippedPath = this.getApplicationContext().getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + "MyZip.zip";
                     File source = new File(zippedPath);
-                    String[] zz = {this.getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/"};
+                    String[] foldersToZip = {this.getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/"};
                     ZipManager zm = new ZipManager();
                     try {
-                        zm.zip(zz, String.valueOf(source));
+                        zm.zip(foldersToZip, String.valueOf(source));
                     } catch (IOException e) {
                         System.out.println("zx" + e.toString());
                         System.out.println("zxc" + e.getStackTrace()[0].getLineNumber());
@@ -834,10 +834,10 @@ public class Menu_Activity extends AppCompatActivity {
                 if (files.exists()) {
                     String zippedPath = getApplicationContext().getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + "MyZip.zip";
                     File source = new File(zippedPath);
-                    String[] zz = {getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/"};
+                    String[] foldersToZip = {getExternalFilesDir(DIRECTORY_DOWNLOADS).toString() + "/" + prefManager.getUserName() + "/"};
                     ZipManager zm = new ZipManager();
                     try {
-                        zm.zip(zz, String.valueOf(source));
+                        zm.zip(foldersToZip, String.valueOf(source));
                     } catch (IOException e) {
                         System.out.println("zx" + e.toString());
                         System.out.println("zxc" + e.getStackTrace()[0].getLineNumber());
