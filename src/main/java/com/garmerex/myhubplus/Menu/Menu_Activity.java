@@ -397,7 +397,7 @@ public class Menu_Activity extends AppCompatActivity {
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
                 // A missing key reads as "", so remove and commit only happen for keys that hold
                 // data. commit writes synchronously, before the dialog closes.
                 if (!sharedPreferences.getString("Product", "").isEmpty()) {
@@ -427,7 +427,7 @@ public class Menu_Activity extends AppCompatActivity {
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                editor = getSharedPreferences(PREF_NAME, 0).edit();
+                editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
                 // The location cache is kept per warehouse, so only the current warehouse's entry
                 // is cleared; for warehouse key 12 the entry is "Location12".
                 if (!sharedPreferences.getString("Location" + prefManager.getWarehousePk(), "").isEmpty()) {
@@ -460,7 +460,7 @@ public class Menu_Activity extends AppCompatActivity {
                     public void onClick(DialogInterface arg0, int arg1) {
                         try {
                             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-                            editor = getSharedPreferences(PREF_NAME, 0).edit();
+                            editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
                             // Developer mode counts as on unless "value" has been stored as false;
                             // onRestart is where it is set to false.
                             boolean isDeveloperModeOn = sharedPreferences.getBoolean("value", true);
@@ -513,7 +513,7 @@ public class Menu_Activity extends AppCompatActivity {
     private void logoutMethod() {
         if (logOut) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
             boolean isDeveloperModeOn = sharedPreferences.getBoolean("value", true);
             if (isDeveloperModeOn) {
                 if (files.exists()) {
@@ -828,7 +828,7 @@ public class Menu_Activity extends AppCompatActivity {
         // zipped under the same developer-mode rule as logout.
         if (!taskInfo.get(0).topActivity.getPackageName().equalsIgnoreCase(this.getPackageName())) {
             sharedPreferences = getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-            editor = getSharedPreferences(PREF_NAME, 0).edit();
+            editor = getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
             boolean isDeveloperModeOn = sharedPreferences.getBoolean("value", true);
             if (isDeveloperModeOn) {
                 if (files.exists()) {
