@@ -125,8 +125,8 @@ public class PrefManager {
         return pref.getBoolean(location, Boolean.parseBoolean(""));
     }
 
-    public void setLocation(Boolean keyr) {
-        editor.putBoolean(location, keyr);
+    public void setLocation(Boolean value) {
+        editor.putBoolean(location, value);
         editor.commit();
     }
 
@@ -143,8 +143,8 @@ public class PrefManager {
         return pref.getString(KPIDescription, "");
     }
 
-    public void setKPIDescription(String keyr) {
-        editor.putString(KPIDescription, keyr);
+    public void setKPIDescription(String value) {
+        editor.putString(KPIDescription, value);
         editor.commit();
     }
 
@@ -152,8 +152,8 @@ public class PrefManager {
         return pref.getString(ScanAll, "");
     }
 
-    public void setScanAll(String keyr) {
-        editor.putString(ScanAll, String.valueOf(keyr));
+    public void setScanAll(String value) {
+        editor.putString(ScanAll, String.valueOf(value));
         editor.commit();
     }
 
@@ -161,8 +161,8 @@ public class PrefManager {
         return pref.getString(PickNo, "");
     }
 
-    public void setPickNo(String keyr) {
-        editor.putString(PickNo, keyr);
+    public void setPickNo(String value) {
+        editor.putString(PickNo, value);
         editor.commit();
     }
 
@@ -170,8 +170,8 @@ public class PrefManager {
         return pref.getString(MANIFEST_PK, "");
     }
 
-    public void setManifestPk(String keyr) {
-        editor.putString(MANIFEST_PK, keyr);
+    public void setManifestPk(String value) {
+        editor.putString(MANIFEST_PK, value);
         editor.commit();
     }
 
@@ -179,8 +179,8 @@ public class PrefManager {
         return pref.getString(VersionName, "");
     }
 
-    public void setVersionName(String keyr) {
-        editor.putString(VersionName, keyr);
+    public void setVersionName(String value) {
+        editor.putString(VersionName, value);
         editor.commit();
     }
 
@@ -188,8 +188,8 @@ public class PrefManager {
         return pref.getString(DisplayName, "");
     }
 
-    public void setDisplayName(String keyr) {
-        editor.putString(DisplayName, keyr);
+    public void setDisplayName(String value) {
+        editor.putString(DisplayName, value);
         editor.commit();
     }
 
@@ -197,8 +197,8 @@ public class PrefManager {
         return pref.getString(entityRefKey, "");
     }
 
-    public void setEntityrefkey(String keyr) {
-        editor.putString(entityRefKey, keyr);
+    public void setEntityrefkey(String value) {
+        editor.putString(entityRefKey, value);
         editor.commit();
     }
 
@@ -206,8 +206,8 @@ public class PrefManager {
         return pref.getString(keyReference, "");
     }
 
-    public void setKeyreference(String keyr) {
-        editor.putString(keyReference, keyr);
+    public void setKeyreference(String value) {
+        editor.putString(keyReference, value);
         editor.commit();
     }
 
@@ -278,8 +278,8 @@ public class PrefManager {
         return pref.getInt(WSIStepNo, 0);
     }
 
-    public void setPSIStepNo(Integer psino) {
-        editor.putInt(WSIStepNo, psino);
+    public void setPSIStepNo(Integer stepNo) {
+        editor.putInt(WSIStepNo, stepNo);
         editor.commit();
     }
 
@@ -296,8 +296,8 @@ public class PrefManager {
         return pref.getString(WAREHOUSE_PK, "");
     }
 
-    public void setWarehousePk(String flag) {
-        editor.putString(WAREHOUSE_PK, flag);
+    public void setWarehousePk(String value) {
+        editor.putString(WAREHOUSE_PK, value);
         editor.commit();
     }
 
@@ -340,8 +340,8 @@ public class PrefManager {
         return pref.getString(WAREHOUSE_CODE, "");
     }
 
-    public void setWarehouseCode(String flag) {
-        editor.putString(WAREHOUSE_CODE, flag);
+    public void setWarehouseCode(String value) {
+        editor.putString(WAREHOUSE_CODE, value);
         editor.commit();
     }
 
@@ -349,8 +349,8 @@ public class PrefManager {
         return pref.getString(WAREHOUSE_NAME, "");
     }
 
-    public void setWarehouseName(String flag) {
-        editor.putString(WAREHOUSE_NAME, flag);
+    public void setWarehouseName(String value) {
+        editor.putString(WAREHOUSE_NAME, value);
         editor.commit();
     }
 
@@ -358,8 +358,8 @@ public class PrefManager {
         return pref.getString(CLIENT_CODE, "");
     }
 
-    public void setClientCode(String flag) {
-        editor.putString(CLIENT_CODE, flag);
+    public void setClientCode(String value) {
+        editor.putString(CLIENT_CODE, value);
         editor.commit();
     }
 
@@ -376,8 +376,8 @@ public class PrefManager {
         return pref.getString(SCANNER_MODE, "");
     }
 
-    public void setScannerMode(String flag) {
-        editor.putString(SCANNER_MODE, flag);
+    public void setScannerMode(String value) {
+        editor.putString(SCANNER_MODE, value);
         editor.commit();
     }
 
@@ -385,8 +385,8 @@ public class PrefManager {
         return pref.getString(PROD_SCAN_MODE, "");
     }
 
-    public void setProdScanMode(String flag) {
-        editor.putString(PROD_SCAN_MODE, flag);
+    public void setProdScanMode(String value) {
+        editor.putString(PROD_SCAN_MODE, value);
         editor.commit();
     }
 
@@ -394,8 +394,8 @@ public class PrefManager {
         return pref.getString(TenentCode, "");
     }
 
-    public void setTenentCode(String flag) {
-        editor.putString(TenentCode, flag);
+    public void setTenentCode(String value) {
+        editor.putString(TenentCode, value);
         editor.commit();
     }
 
@@ -403,8 +403,8 @@ public class PrefManager {
         return pref.getString(TenentName, "");
     }
 
-    public void setTenentName(String flag) {
-        editor.putString(TenentName, flag);
+    public void setTenentName(String value) {
+        editor.putString(TenentName, value);
         editor.commit();
     }
 
@@ -412,8 +412,8 @@ public class PrefManager {
         return pref.getString(USERPK, "");
     }
 
-    public void setUserpk(String flag) {
-        editor.putString(USERPK, flag);
+    public void setUserpk(String value) {
+        editor.putString(USERPK, value);
         editor.commit();
     }
 
@@ -421,8 +421,8 @@ public class PrefManager {
         return pref.getString(ClientPK, "");
     }
 
-    public void setClientPK(String flag) {
-        editor.putString(ClientPK, flag);
+    public void setClientPK(String value) {
+        editor.putString(ClientPK, value);
         editor.commit();
     }
 
@@ -430,8 +430,8 @@ public class PrefManager {
         return pref.getString(DashboardMode, "");
     }
 
-    public void setDashboardMode(String flag) {
-        editor.putString(DashboardMode, flag);
+    public void setDashboardMode(String value) {
+        editor.putString(DashboardMode, value);
         editor.commit();
     }
 
@@ -439,8 +439,8 @@ public class PrefManager {
         return pref.getString(FilterName, "");
     }
 
-    public void setFilterName(String flag) {
-        editor.putString(FilterName, flag);
+    public void setFilterName(String value) {
+        editor.putString(FilterName, value);
         editor.commit();
     }
 
@@ -458,8 +458,8 @@ public class PrefManager {
         return pref.getString(InwardNumber, "");
     }
 
-    public void setInwardNumber(String flag) {
-        editor.putString(InwardNumber, flag);
+    public void setInwardNumber(String value) {
+        editor.putString(InwardNumber, value);
         editor.commit();
     }
 
@@ -467,8 +467,8 @@ public class PrefManager {
         return pref.getString(CustomCodeX, "");
     }
 
-    public void setCustomX(Object flag) {
-        editor.putString(CustomCodeX, String.valueOf(flag));
+    public void setCustomX(Object value) {
+        editor.putString(CustomCodeX, String.valueOf(value));
         editor.commit();
     }
 
@@ -485,8 +485,8 @@ public class PrefManager {
         return pref.getString(PROD_SCAN_MODE_PACK, "");
     }
 
-    public void setProdScanModePack(String flag) {
-        editor.putString(PROD_SCAN_MODE_PACK, flag);
+    public void setProdScanModePack(String value) {
+        editor.putString(PROD_SCAN_MODE_PACK, value);
         editor.commit();
     }
 
@@ -494,8 +494,8 @@ public class PrefManager {
         return pref.getString(PackageId, "");
     }
 
-    public void setPackageId(String flag) {
-        editor.putString(PackageId, flag);
+    public void setPackageId(String value) {
+        editor.putString(PackageId, value);
         editor.commit();
     }
 
@@ -503,8 +503,8 @@ public class PrefManager {
         return pref.getString(cycleCountNo, "");
     }
 
-    public void setCycleCountNo(String flag) {
-        editor.putString(cycleCountNo, flag);
+    public void setCycleCountNo(String value) {
+        editor.putString(cycleCountNo, value);
         editor.commit();
     }
 
@@ -512,8 +512,8 @@ public class PrefManager {
         return pref.getString(psmFK, "");
     }
 
-    public void setPsmFK(String flag) {
-        editor.putString(psmFK, String.valueOf(flag));
+    public void setPsmFK(String value) {
+        editor.putString(psmFK, String.valueOf(value));
         editor.commit();
     }
 
@@ -521,8 +521,8 @@ public class PrefManager {
         return pref.getString(wsiFK, "");
     }
 
-    public void setWsiFK(String flag) {
-        editor.putString(wsiFK, String.valueOf(flag));
+    public void setWsiFK(String value) {
+        editor.putString(wsiFK, String.valueOf(value));
         editor.commit();
     }
 
@@ -530,8 +530,8 @@ public class PrefManager {
         return pref.getString(processName, "");
     }
 
-    public void setProcessName(String flag) {
-        editor.putString(processName, String.valueOf(flag));
+    public void setProcessName(String value) {
+        editor.putString(processName, String.valueOf(value));
         editor.commit();
     }
 
@@ -539,8 +539,8 @@ public class PrefManager {
         return pref.getString(myTaskStatus, "");
     }
 
-    public void setMyTaskStatus(String flag) {
-        editor.putString(myTaskStatus, String.valueOf(flag));
+    public void setMyTaskStatus(String value) {
+        editor.putString(myTaskStatus, String.valueOf(value));
         editor.commit();
     }
 
