@@ -1071,11 +1071,11 @@ public class UserLoginV1 extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(ArrayList<String> aBoolean) {
+        protected void onPostExecute(ArrayList<String> result) {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
-            super.onPostExecute(aBoolean);
+            super.onPostExecute(result);
         }
     }
 
@@ -1148,7 +1148,7 @@ public class UserLoginV1 extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(String aBoolean) {
+        protected void onPostExecute(String result) {
             if (progressDialog.isShowing()) {
                 progressDialog.cancel();
             }
@@ -1240,7 +1240,7 @@ public class UserLoginV1 extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(String aBoolean) {
+        protected void onPostExecute(String result) {
 
             if (progressDialog.isShowing()) {
                 progressDialog.cancel();
