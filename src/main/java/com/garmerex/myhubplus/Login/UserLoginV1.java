@@ -348,12 +348,12 @@ public class UserLoginV1 extends AppCompatActivity {
                             if (obj.getBoolean("LockoutEnabled")) {
 
                                 String LockoutEndDate = obj.getString("LockoutEndDateUtc");
-                                String sample = (LockoutEndDate.split("T"))[0] + " " + (LockoutEndDate.split("T"))[1];
+                                String lockoutEnd = (LockoutEndDate.split("T"))[0] + " " + (LockoutEndDate.split("T"))[1];
 
 
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
                                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-                                Date date = sdf.parse(sample);
+                                Date date = sdf.parse(lockoutEnd);
                                 sdf.setTimeZone(TimeZone.getDefault());
                                 String date1 = sdf.format(date);
 
