@@ -310,9 +310,7 @@ public class PrefManager {
             Type type = new TypeToken<List<String>>() {
             }.getType();
 
-            List<String> roletypes = gson.fromJson(role, type);
-
-            return roletypes;
+            return gson.fromJson(role, type);
 
         } else
 
