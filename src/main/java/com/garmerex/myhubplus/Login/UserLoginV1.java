@@ -355,9 +355,7 @@ public class UserLoginV1 extends AppCompatActivity {
                                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                                 Date date = sdf.parse(lockoutEnd);
                                 sdf.setTimeZone(TimeZone.getDefault());
-                                String date1 = sdf.format(date);
-
-                                showValiationDialog(date1);
+                                showValiationDialog(sdf.format(date));
 
 
                             } else {
@@ -567,8 +565,7 @@ public class UserLoginV1 extends AppCompatActivity {
 
                         } else {
 
-                            ApiInput apiInput1 = getDatas();
-                            fetchWarehouseData1(apiInput1);
+                            fetchWarehouseData1(getDatas());
 
                             if ( prefManager.getRoleType().contains(VisitorRole) && prefManager.getRoleType().size() == 1) {
                                 new AlertDialog.Builder(UserLoginV1.this)
