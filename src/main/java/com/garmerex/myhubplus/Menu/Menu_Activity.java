@@ -965,8 +965,7 @@ public class Menu_Activity extends AppCompatActivity {
                     prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
                     ApiInput apiInput = getDatas();
                     fetchWarehouseData(apiInput);
-                    ApiInput apiInput1 = getAppSettings();
-                    fetchAppSettings(apiInput1);
+                    fetchAppSettings(getAppSettings());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
