@@ -856,8 +856,7 @@ public class WarehouseSelection extends AppCompatActivity {
                     ApiInput apiInput = getDatas();
                     fetchWarehouseData(apiInput);
 
-                    ApiInput apiInput2 = getAppSettings();
-                    fetchAppSettings(apiInput2);
+                    fetchAppSettings(getAppSettings());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
