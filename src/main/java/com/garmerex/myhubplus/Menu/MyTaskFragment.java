@@ -197,14 +197,12 @@ public class MyTaskFragment extends Fragment {
                 } else {
                     sb.setChecked(false);
 
-                    ApiInput inputData1 = getInputData();
-                    fetchAllStatus(inputData1);
+                    fetchAllStatus(getInputData());
                 }
             }
         });
             // The first load uses AVAILABLE, which matches an unchecked switch.
-            ApiInput inputData1 = getInputData();
-            fetchAllStatus(inputData1);
+            fetchAllStatus(getInputData());
 
 
         searchText.addTextChangedListener(new TextWatcher() {
@@ -322,8 +320,7 @@ public class MyTaskFragment extends Fragment {
                     try {
                         // The header takes the form "<token_type> <access_token>".
                         prefManager.setAuthHeader(obj.getString("token_type") + " " + obj.getString("access_token"));
-                        ApiInput inputData1 = getInputData();
-                        fetchAllStatus(inputData1);
+                        fetchAllStatus(getInputData());
 
                         ApiInput appSettings = getAppSettings();
                         fetchAppSettings(appSettings);
