@@ -28,23 +28,23 @@ public class SendEmailAsyncTask extends AsyncTask<Void, Void, Boolean> {
         String text = "Dear Mobile Team \n Here i'll share the json file form " + module+ " page. And Number is " + Number;
 
         try {
-            SendEmailAsyncTask javaMailAPI=new SendEmailAsyncTask();
-            javaMailAPI.m=new Mail("sender@company.example","APP_PASSWORD");
+            SendEmailAsyncTask emailTask=new SendEmailAsyncTask();
+            emailTask.m=new Mail("sender@company.example","APP_PASSWORD");
             //Here we will mention form address
-            javaMailAPI.m.set_from("sender@company.example");
+            emailTask.m.set_from("sender@company.example");
             //We will set email body/text
-            javaMailAPI.m.setBody(text);
+            emailTask.m.setBody(text);
             String[] toArr={receiverId};
             //Passing receiver emil id to our email
-            javaMailAPI.m.set_to(toArr);
+            emailTask.m.set_to(toArr);
             //Passing email subjtect to our email
 
-            javaMailAPI.m.set_subject(sub+sub_msg);
+            emailTask.m.set_subject(sub+sub_msg);
             // Both files are attached by absolute path and named by their own file names.
-            javaMailAPI.m.addAttachment(requestFile.getAbsolutePath(),requestFile.getName());
-            javaMailAPI.m.addAttachment(responseFile.getAbsolutePath(),responseFile.getName());
+            emailTask.m.addAttachment(requestFile.getAbsolutePath(),requestFile.getName());
+            emailTask.m.addAttachment(responseFile.getAbsolutePath(),responseFile.getName());
             //Executing sendmail to send email
-            javaMailAPI.execute();
+            emailTask.execute();
         } catch (Exception e) {
             // Errors while building the message are only logged and the caller gets no signal.
             // Send errors happen later in doInBackground and never reach this catch.
@@ -59,18 +59,18 @@ public class SendEmailAsyncTask extends AsyncTask<Void, Void, Boolean> {
          String message = "Dear Mobile Team \n Here i'll share the Error Message From " + module + " page. And Number is " + Number+"\n The Error is \n"+file;
          String touser="mobile.support@company.example";
         try {
-            SendEmailAsyncTask javaMailAPI=new SendEmailAsyncTask();
-            javaMailAPI.m=new Mail("sender@company.example","ACCOUNT_PASSWORD");
+            SendEmailAsyncTask emailTask=new SendEmailAsyncTask();
+            emailTask.m=new Mail("sender@company.example","ACCOUNT_PASSWORD");
             //Here we will mention form address
-            javaMailAPI.m.set_from("sender@company.example");
+            emailTask.m.set_from("sender@company.example");
             //We will set email body/text
-            javaMailAPI.m.setBody(message);
+            emailTask.m.setBody(message);
             String[] toArr={touser};
             //Passing receiver emil id to our email
-            javaMailAPI.m.set_to(toArr);
+            emailTask.m.set_to(toArr);
             //Passing email subjtect to our email
-            javaMailAPI.m.set_subject(sub);
-            javaMailAPI.execute();
+            emailTask.m.set_subject(sub);
+            emailTask.execute();
         } catch (Exception e) {
             Log.e("Exception Throws====",e.toString());
         }
@@ -86,15 +86,15 @@ public class SendEmailAsyncTask extends AsyncTask<Void, Void, Boolean> {
                         " \n " +
                         "Welcome you to our facility.";
         try {
-            SendEmailAsyncTask javaMailAPI = new SendEmailAsyncTask();
-            javaMailAPI.m = new Mail("sender@company.example", "APP_PASSWORD");
-            javaMailAPI.m.set_from("sender@company.example");
-            javaMailAPI.m.setBody(message);
+            SendEmailAsyncTask emailTask = new SendEmailAsyncTask();
+            emailTask.m = new Mail("sender@company.example", "APP_PASSWORD");
+            emailTask.m.set_from("sender@company.example");
+            emailTask.m.setBody(message);
             String[] toArr = {receiverId};
-            javaMailAPI.m.set_to(toArr);
-            javaMailAPI.m.set_subject(subject);
-            javaMailAPI.m.addAttachment(idcard.getAbsolutePath(), idcard.getName());
-            javaMailAPI.execute();
+            emailTask.m.set_to(toArr);
+            emailTask.m.set_subject(subject);
+            emailTask.m.addAttachment(idcard.getAbsolutePath(), idcard.getName());
+            emailTask.execute();
         } catch (Exception e) {
             Log.e("Exception Throws====", e.toString());
         }
@@ -108,15 +108,15 @@ public class SendEmailAsyncTask extends AsyncTask<Void, Void, Boolean> {
                         " \n " +
                         "Please find the visitor details attached for your reference as we have a visitor scheduled to visit you in our facility.";
         try {
-            SendEmailAsyncTask javaMailAPI = new SendEmailAsyncTask();
-            javaMailAPI.m = new Mail("sender@company.example", "APP_PASSWORD");
-            javaMailAPI.m.set_from("sender@company.example");
-            javaMailAPI.m.setBody(message);
+            SendEmailAsyncTask emailTask = new SendEmailAsyncTask();
+            emailTask.m = new Mail("sender@company.example", "APP_PASSWORD");
+            emailTask.m.set_from("sender@company.example");
+            emailTask.m.setBody(message);
             String[] toArr = {receiverId};
-            javaMailAPI.m.set_to(toArr);
-            javaMailAPI.m.set_subject(subject);
-            javaMailAPI.m.addAttachment(visitingCard.getAbsolutePath(), visitingCard.getName());
-            javaMailAPI.execute();
+            emailTask.m.set_to(toArr);
+            emailTask.m.set_subject(subject);
+            emailTask.m.addAttachment(visitingCard.getAbsolutePath(), visitingCard.getName());
+            emailTask.execute();
         } catch (Exception e) {
             Log.e("Exception Throws====", e.toString());
         }
