@@ -70,9 +70,9 @@ public class LineNoDialogue extends Activity{
                 // task. On any other screen a tap does nothing and the dialog stays open.
                 if(taskList.get(0).topActivity.getClassName().toString().equals("com.garmerex.myhubplus.Unload.UnloadBarCode"))
                 {
-                    MobileUpdateInput mobileUpdateInputList = getInwardUpdate(context, workOrderId, inwardListGetbyIdResponse, pk, orgFk);
+                    MobileUpdateInput updateInput = getInwardUpdate(context, workOrderId, inwardListGetbyIdResponse, pk, orgFk);
 
-                    fetchInwardUpdate(context, dialog, linear_progress, mobileUpdateInputList, workOrderId, pk, orgFk, prodFk, clientName, clientCode, supplierCode, pallet);
+                    fetchInwardUpdate(context, dialog, linear_progress, updateInput, workOrderId, pk, orgFk, prodFk, clientName, clientCode, supplierCode, pallet);
                 }
 
             }
@@ -81,7 +81,7 @@ public class LineNoDialogue extends Activity{
     }
     private MobileUpdateInput getInwardUpdate(Context context, String workOrderId, InwardListGetbyIdResponse inwardListGetbyIdResponse, String pk, String _oRGClientFK) {
 
-        MobileUpdateInput mobileUpdateInputList = new MobileUpdateInput();
+        MobileUpdateInput updateInput = new MobileUpdateInput();
         try{
             PrefManager prefManager = new PrefManager(context);
             SharedPreferences sharedPreference = context.getSharedPreferences("cargoora_warehouse", Context.MODE_PRIVATE);
@@ -104,7 +104,7 @@ public class LineNoDialogue extends Activity{
                     }
                 }
             }
-            mobileUpdateInputList.setUIWmsWorkOrderLine(newLineList);
+            updateInput.setUIWmsWorkOrderLine(newLineList);
             //UIWmsUDFCapture
             Gson lineGson = new Gson();
             // The UDF entries follow the same rule: only those with an empty PK are sent.
@@ -119,11 +119,11 @@ public class LineNoDialogue extends Activity{
                     }
                 }
             }
-            mobileUpdateInputList.setUIWmsUDFCapture(LineNewList);
+            updateInput.setUIWmsUDFCapture(LineNewList);
             // The request PK comes from the fetched inward record, while the header PK is the pk
             // argument.
-            mobileUpdateInputList.setPK(inwardListGetbyIdResponse.getResponse().getPK());
-            mobileUpdateInputList.setUpdateType("Receive");
+            updateInput.setPK(inwardListGetbyIdResponse.getResponse().getPK());
+            updateInput.setUpdateType("Receive");
             MobileUpdateInput mobileUpdateInput = new MobileUpdateInput();
             MobileUpdateInput.UIWmsInwardHeader uiWmsInwardHeader = mobileUpdateInput.new UIWmsInwardHeader();
             uiWmsInwardHeader.setPK(pk);
@@ -131,8 +131,8 @@ public class LineNoDialogue extends Activity{
             uiWmsInwardHeader.setORGClientFK(_oRGClientFK);
             // The header is flagged as damaged if any sent line has condition "DMG". The loop
             // stops at the first match.
-            for (int i = 0; i < mobileUpdateInputList.getUIWmsWorkOrderLine().size(); i++) {
-                if (mobileUpdateInputList.getUIWmsWorkOrderLine().get(i).getProductCondition().equals("DMG")) {
+            for (int i = 0; i < updateInput.getUIWmsWorkOrderLine().size(); i++) {
+                if (updateInput.getUIWmsWorkOrderLine().get(i).getProductCondition().equals("DMG")) {
                     uiWmsInwardHeader.setIsDamageAvailable(true);
                     break;
                 }
@@ -144,27 +144,27 @@ public class LineNoDialogue extends Activity{
             // This copies the start time from the header that was fetched earlier, not from the
             // device clock.
             uiWmsInwardHeader.setPutOrPickStartDateTime(inwardListGetbyIdResponse.getResponse().getUIWmsInwardHeader().getPutOrPickStartDateTime().toString());
-            mobileUpdateInputList.setUIWmsInwardHeader(uiWmsInwardHeader);
+            updateInput.setUIWmsInwardHeader(uiWmsInwardHeader);
         } catch (Exception ex) {
             // The partly built input is still returned below, and showDialog sends it to
             // PartialUpdate anyway.
             Dialogues dialogues = new Dialogues();
             dialogues.showDialog(context, "Error", ex.toString() + ex.getStackTrace()[0].getLineNumber());
         }
-        return mobileUpdateInputList;
+        return updateInput;
     }
 
     /**
      * Sends the update asynchronously. The callbacks run on the main thread, so they can touch the
      * views passed in.
      */
-    private void fetchInwardUpdate(final Context context, final Dialog dialog, final ProgressBar linear_progress, MobileUpdateInput mobileUpdateInputList, final String workOrderId, final String pk, final String orgFk,
+    private void fetchInwardUpdate(final Context context, final Dialog dialog, final ProgressBar linear_progress, MobileUpdateInput updateInput, final String workOrderId, final String pk, final String orgFk,
                                    final String prodFk, final String clientName, final String clientCode, final String supplierCode, final String pallet) {
 
         linear_progress.setVisibility(View.VISIBLE);
         PrefManager prefManager = new PrefManager(context);
         RetrofitAPI apiService = RetrofitAPI.Factory.getInstance();
-        Call<PojoPartialUpdateResponse> outListCall = apiService.PartialUpdate(mobileUpdateInputList, prefManager.getAuthHeader());
+        Call<PojoPartialUpdateResponse> outListCall = apiService.PartialUpdate(updateInput, prefManager.getAuthHeader());
         outListCall.enqueue(new Callback<PojoPartialUpdateResponse>() {
             @Override
             public void onResponse(Call<PojoPartialUpdateResponse> call, Response<PojoPartialUpdateResponse> response) {
@@ -201,7 +201,7 @@ public class LineNoDialogue extends Activity{
                                 bufferedWriter.close();
 
                                 Gson gson1 = new Gson();
-                                String json1 = gson1.toJson(mobileUpdateInputList);
+                                String json1 = gson1.toJson(updateInput);
                                 // The input dump always uses the "OnS" name, whatever the outcome,
                                 // so a later outcome overwrites an earlier one for the same work
                                 // order.
@@ -237,7 +237,7 @@ public class LineNoDialogue extends Activity{
                                 bufferedWriter.close();
 
                                 Gson gson1 = new Gson();
-                                String json1 = gson1.toJson(mobileUpdateInputList);
+                                String json1 = gson1.toJson(updateInput);
                                 File file1 = new File(myDir + "/OnS-Inward-UnloadBarCodeV1-PartialUpdate-CompleteUnload-Input-" + workOrderId + ".json");
                                 FileWriter fileWriter1 = new FileWriter(file1);
                                 BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
@@ -265,7 +265,7 @@ public class LineNoDialogue extends Activity{
                                 bufferedWriter.close();
 
                                 Gson gson1 = new Gson();
-                                String json1 = gson1.toJson(mobileUpdateInputList);
+                                String json1 = gson1.toJson(updateInput);
                                 File file1 = new File(myDir + "/OnS-Inward-UnloadBarCodeV1-PartialUpdate-CompleteUnload-Input-" + workOrderId + ".json");
                                 FileWriter fileWriter1 = new FileWriter(file1);
                                 BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
@@ -320,7 +320,7 @@ public class LineNoDialogue extends Activity{
                             bufferedWriter.close();
 
                             Gson gson1 = new Gson();
-                            String json1 = gson1.toJson(mobileUpdateInputList);
+                            String json1 = gson1.toJson(updateInput);
                             File file1 = new File(myDir + "/OnS-Inward-UnloadBarCodeV1-PartialUpdate-CompleteUnload-Input-" + workOrderId + ".json");
                             FileWriter fileWriter1 = new FileWriter(file1);
                             BufferedWriter bufferedWriter1 = new BufferedWriter(fileWriter1);
