@@ -12,15 +12,15 @@ import android.widget.TextView;
 public class Dialogues {
 
     /**
-     * Shows a validation alert with logintext as the title and msg as the body, closed by its
+     * Shows a validation alert with titleText as the title and msg as the body, closed by its
      * cancel text. mContext must be an Activity.
      */
-    public void showDialog(final Context mContext, final String logintext, final String msg) {
+    public void showDialog(final Context mContext, final String titleText, final String msg) {
         // A background task's alert is shown on the UI thread, where a dialog can be made.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             ((Activity) mContext).runOnUiThread(new Runnable() {
                 public void run() {
-                    showDialog(mContext, logintext, msg);
+                    showDialog(mContext, titleText, msg);
                 }
             });
             return;
@@ -31,7 +31,7 @@ public class Dialogues {
         final TextView cancel = (TextView) dialogView1.findViewById(R.id.validation_alert_cancel);
         TextView alerttitle = (TextView) dialogView1.findViewById(R.id.alert_title);
         TextView alertbody = (TextView) dialogView1.findViewById(R.id.alert_body);
-        alerttitle.setText(logintext);
+        alerttitle.setText(titleText);
         alertbody.setText(msg);
         // Must come before setContentView, or the window rejects the feature request.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
