@@ -18,7 +18,7 @@ public class DialogueForLowBattery {
         final Dialog dialog = new Dialog(mContext);
         LayoutInflater inflater1 = ((Activity) mContext).getLayoutInflater();
         View dialogView1 = inflater1.inflate(R.layout.low_battery_alert_dialogue, null);
-        final TextView cancel = (TextView)dialogView1.findViewById(R.id.okbtn);
+        final TextView okButton = (TextView)dialogView1.findViewById(R.id.okbtn);
         TextView alerttitle = (TextView) dialogView1.findViewById(R.id.alert_title);
         TextView alertbody = (TextView)dialogView1.findViewById(R.id.lowbatterytextview);
         alerttitle.setText(batteryAlert);
@@ -28,7 +28,7 @@ public class DialogueForLowBattery {
         // content is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(dialogView1);
-        cancel.setOnClickListener(new View.OnClickListener() {
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

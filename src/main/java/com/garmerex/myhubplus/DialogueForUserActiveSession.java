@@ -27,13 +27,13 @@ public class DialogueForUserActiveSession {
         final PrefManager prefManager = new PrefManager(mContext);
         LayoutInflater inflater1 = ((Activity) mContext).getLayoutInflater();
         View dialogView1 = inflater1.inflate(R.layout.dialoguesforuseractivesession, null);
-        TextView cancel = (TextView) dialogView1.findViewById(R.id.ok);
+        TextView okButton = (TextView) dialogView1.findViewById(R.id.ok);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(dialogView1);
         dialog.setCancelable(true);
         // Outside touches never close it and Back is intercepted below, so OK is the way out.
         dialog.setCanceledOnTouchOutside(false);
-        cancel.setOnClickListener(new View.OnClickListener() {
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Credentials are blanked before the login screen starts.
