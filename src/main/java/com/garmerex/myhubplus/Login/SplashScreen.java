@@ -750,11 +750,11 @@ public class SplashScreen extends AppCompatActivity {
 
                     InputStream responseStream1 = urlConnection.getInputStream();
 
-                    BufferedReader textView1 = new BufferedReader(new InputStreamReader(responseStream1));
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(responseStream1));
 
                     StringBuffer strBuffer = new StringBuffer();
                     String line = "";
-                    while ((line = textView1.readLine()) != null) {
+                    while ((line = bufferedReader.readLine()) != null) {
                         strBuffer.append(line);
 
                     }
@@ -772,7 +772,7 @@ public class SplashScreen extends AppCompatActivity {
                         status = e.toString();
                     }
 
-                    textView1.close();
+                    bufferedReader.close();
                     os.close();
                     urlConnection.disconnect();
                 }
@@ -832,11 +832,11 @@ public class SplashScreen extends AppCompatActivity {
 
                     InputStream responseStream1 = urlConnection.getInputStream();
 
-                    BufferedReader textView1 = new BufferedReader(new InputStreamReader(responseStream1));
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(responseStream1));
 
                     StringBuffer strBuffer = new StringBuffer();
                     String line = "";
-                    while ((line = textView1.readLine()) != null) {
+                    while ((line = bufferedReader.readLine()) != null) {
                         strBuffer.append(line);
 
                     }
@@ -862,7 +862,7 @@ public class SplashScreen extends AppCompatActivity {
                         status = "";
                     }
 
-                    textView1.close();
+                    bufferedReader.close();
                     os.close();
                     urlConnection.disconnect();
                 }
@@ -941,11 +941,11 @@ public class SplashScreen extends AppCompatActivity {
 
                     InputStream responseStream1 = urlConnection.getInputStream();
 
-                    BufferedReader textView1 = new BufferedReader(new InputStreamReader(responseStream1));
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(responseStream1));
 
                     StringBuffer strBuffer = new StringBuffer();
                     String line = "";
-                    while ((line = textView1.readLine()) != null) {
+                    while ((line = bufferedReader.readLine()) != null) {
                         strBuffer.append(line);
 
                     }
@@ -988,7 +988,7 @@ public class SplashScreen extends AppCompatActivity {
                         status = "";
                     }
 
-                    textView1.close();
+                    bufferedReader.close();
                     os.close();
                     urlConnection.disconnect();
                 }
@@ -1116,11 +1116,11 @@ public class SplashScreen extends AppCompatActivity {
 
                     InputStream responseStream1 = urlConnection.getInputStream();
 
-                    BufferedReader textView1 = new BufferedReader(new InputStreamReader(responseStream1));
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(responseStream1));
 
                     StringBuilder strBuffer = new StringBuilder();
                     String line = "";
-                    while ((line = textView1.readLine()) != null) {
+                    while ((line = bufferedReader.readLine()) != null) {
                         strBuffer.append(line);
                     }
                     String result = strBuffer.toString();
@@ -1160,7 +1160,7 @@ public class SplashScreen extends AppCompatActivity {
                         new Dialogues().showDialog(context,"INFO",e.toString()+","+e.getStackTrace()[0].getLineNumber());
                     }
 
-                    textView1.close();
+                    bufferedReader.close();
                     os.close();
                     urlConnection.disconnect();
                 }
