@@ -957,9 +957,9 @@ public class SplashScreen extends AppCompatActivity {
                             if (obj.get("Status").toString().equalsIgnoreCase("success")) {
                                 softLoginStatus = "success";
                                 JSONArray jsonArray = obj.getJSONArray("Response");
-                                ArrayList<Object> loginResAdapter = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<Object>>(){}.getType());
+                                ArrayList<Object> activeSessions = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<Object>>(){}.getType());
                                 // An existing active session asks the user before logging in again
-                                if (loginResAdapter.size() != 0) {
+                                if (activeSessions.size() != 0) {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
