@@ -656,11 +656,11 @@ public class WarehouseSelection extends AppCompatActivity {
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setRequestProperty("Accept", "application/json");
                 urlConnection.setRequestProperty("Content-Type", "application/json");
-                JSONObject inputArray = new JSONObject();
-                inputArray.put("ApiUrl", getResources().getString(R.string.external_url));
-                inputArray.put("UserName", usernameVal);
+                JSONObject requestBody = new JSONObject();
+                requestBody.put("ApiUrl", getResources().getString(R.string.external_url));
+                requestBody.put("UserName", usernameVal);
 
-                byte[] outputInBytes = inputArray.toString().getBytes();
+                byte[] outputInBytes = requestBody.toString().getBytes();
                 OutputStream os = urlConnection.getOutputStream();
                 os.write(outputInBytes);
                 os.flush();
