@@ -326,12 +326,12 @@ public class WHClientMenu extends AppCompatActivity {
                                     // is missing. That ends the loop, but the rows added before it
                                     // stay in the list.
                                     for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject WarehouseObj = jsonArray.getJSONObject(i);
+                                        JSONObject organisationRow = jsonArray.getJSONObject(i);
 
                                         Organizationlist.add(new UserOrganizationRes().new Response(
 
-                                                WarehouseObj.getString("AccessCode"),
-                                                WarehouseObj.getString("Access_FK")
+                                                organisationRow.getString("AccessCode"),
+                                                organisationRow.getString("Access_FK")
                                         ));
                                     }
 
