@@ -106,9 +106,9 @@ public class SoftLogin extends AppCompatActivity {
                 String sapPK = data.getString("SAP_PK");
                 tenant.add(new SoftLoginModel(tenantCode, tenantPk, tenantName, sapcode, sapPK));
             }
-            TenantSelectionAdapter warehouseAdapter = new TenantSelectionAdapter(SoftLogin.this, tenant);
-            simpleList.setAdapter(warehouseAdapter);
-            warehouseAdapter.notifyDataSetChanged();
+            TenantSelectionAdapter tenantAdapter = new TenantSelectionAdapter(SoftLogin.this, tenant);
+            simpleList.setAdapter(tenantAdapter);
+            tenantAdapter.notifyDataSetChanged();
 
 
         } catch (Exception e) {
