@@ -294,8 +294,7 @@ public class WHClientMenu extends AppCompatActivity {
                 // Only a 200 reply is read. Any other code skips the parsing and leaves
                 // softLoginStatus null.
                 if (code == 200) {
-                    InputStream istrwebhandler = urlConnection.getInputStream();
-                    JsonReader reader = new JsonReader(new InputStreamReader(istrwebhandler));
+                    JsonReader reader = new JsonReader(new InputStreamReader(urlConnection.getInputStream()));
 
                     urlConnection.connect();
                     InputStream inputStream2 = urlConnection.getInputStream();
