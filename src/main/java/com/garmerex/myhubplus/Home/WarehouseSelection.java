@@ -314,8 +314,8 @@ public class WarehouseSelection extends AppCompatActivity {
 
 
     private ApiInput getAppSettings() {
-        ApiInput getDatas = new ApiInput();
-        getDatas.setFilterID("APPSETT");
+        ApiInput apiInput = new ApiInput();
+        apiInput.setFilterID("APPSETT");
 
         ArrayList<ApiInput.SearchInput> searchInputs = new ArrayList<>();
         searchInputs.add(new ApiInput().new SearchInput("SourceEntityRefKey", "WMS"));
@@ -323,8 +323,8 @@ public class WarehouseSelection extends AppCompatActivity {
         searchInputs.add(new ApiInput().new SearchInput("EntitySource", "CONFIGURATION"));
         searchInputs.add(new ApiInput().new SearchInput("ModuleCode", "WMS"));
 
-        getDatas.setSearchInput(searchInputs);
-        return getDatas;
+        apiInput.setSearchInput(searchInputs);
+        return apiInput;
     }
 
     private void fetchAppSettings(ApiInput apiInput) {
@@ -369,8 +369,8 @@ public class WarehouseSelection extends AppCompatActivity {
 
 
     private ApiInput getDatas() {
-        ApiInput getDatas = new ApiInput();
-        getDatas.setFilterID("WHUACC");
+        ApiInput apiInput = new ApiInput();
+        apiInput.setFilterID("WHUACC");
 
         ArrayList<ApiInput.SearchInput> searchInputs = new ArrayList<>();
         searchInputs.add(new ApiInput().new SearchInput("SortColumn", "WUA_Code"));
@@ -382,8 +382,8 @@ public class WarehouseSelection extends AppCompatActivity {
         searchInputs.add(new ApiInput().new SearchInput("FilterType", "WarehousePick"));
         searchInputs.add(new ApiInput().new SearchInput("Code", prefManager.getUserName()));
 
-        getDatas.setSearchInput(searchInputs);
-        return getDatas;
+        apiInput.setSearchInput(searchInputs);
+        return apiInput;
     }
 
     private void fetchWarehouseData(ApiInput apiInput) {
