@@ -449,7 +449,7 @@ public class SplashScreen extends AppCompatActivity {
 
                         }else {
                             ApiInput generalData=getDatas();
-                            fetchWarehouseData1(generalData);
+                            fetchWarehouseListOnly(generalData);
                             if (prefManager.getRoleType().contains(VisitorRole) && prefManager.getRoleType().size() == 1) {
                                 new AlertDialog.Builder(SplashScreen.this)
                                         .setIcon(R.drawable.warning_1)
@@ -610,7 +610,7 @@ public class SplashScreen extends AppCompatActivity {
         });
     }
 
-    private void fetchWarehouseData1(ApiInput apiInput) {
+    private void fetchWarehouseListOnly(ApiInput apiInput) {
         retrofitFxAPI.FetchWarehouseSelectionData(apiInput,prefManager.getAuthHeader()).enqueue(new Callback<PojoWarehouseSelection>() {
             @Override
             public void onResponse(Call<PojoWarehouseSelection> call, Response<PojoWarehouseSelection> response) {

@@ -565,7 +565,7 @@ public class UserLoginV1 extends AppCompatActivity {
 
                         } else {
 
-                            fetchWarehouseData1(getDatas());
+                            fetchWarehouseListOnly(getDatas());
 
                             if ( prefManager.getRoleType().contains(VisitorRole) && prefManager.getRoleType().size() == 1) {
                                 new AlertDialog.Builder(UserLoginV1.this)
@@ -722,7 +722,7 @@ public class UserLoginV1 extends AppCompatActivity {
         });
     }
 
-    private void fetchWarehouseData1(ApiInput apiObj) {
+    private void fetchWarehouseListOnly(ApiInput apiObj) {
         retrofitFxAPI.FetchWarehouseSelectionData(apiObj, prefManager.getAuthHeader()).enqueue(new Callback<PojoWarehouseSelection>() {
             @Override
             public void onResponse(Call<PojoWarehouseSelection> call, Response<PojoWarehouseSelection> response) {
