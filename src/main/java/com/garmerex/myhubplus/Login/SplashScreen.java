@@ -665,8 +665,8 @@ public class SplashScreen extends AppCompatActivity {
     private void moveToWarehouseSelectionPage(ArrayList<PojoWarehouseSelection.Response> response){
         fetchWareHouseAddress(response.get(0).getOtherEntityFK());
     }
-    private void fetchWareHouseAddress(String Lead_fk){
-        retrofitAPI.WareHouseListGetById(Lead_fk,prefManager.getAuthHeader()).enqueue(new Callback<PojoWarhouseGetById>() {
+    private void fetchWareHouseAddress(String warehouseFk){
+        retrofitAPI.WareHouseListGetById(warehouseFk,prefManager.getAuthHeader()).enqueue(new Callback<PojoWarhouseGetById>() {
             @Override
             public void onResponse(Call<PojoWarhouseGetById> call, Response<PojoWarhouseGetById> response) {
                 if (response.code() == 200){
