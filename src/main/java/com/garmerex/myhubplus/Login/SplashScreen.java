@@ -910,7 +910,7 @@ public class SplashScreen extends AppCompatActivity {
         }
 
         @Override
-        protected ArrayList<String> doInBackground(ArrayList<String>... codeList) {
+        protected ArrayList<String> doInBackground(ArrayList<String>... args) {
             try {
                 URL url = new URL(getResources().getString(R.string.server_url)+"/User/Validate");
 

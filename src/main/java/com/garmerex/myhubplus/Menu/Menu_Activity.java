@@ -999,7 +999,7 @@ public class Menu_Activity extends AppCompatActivity {
         }
 
         @Override
-        protected ArrayList<String> doInBackground(ArrayList<String>... notificationInput) {
+        protected ArrayList<String> doInBackground(ArrayList<String>... params) {
             try {
                 OutputStream os = null;
                 URL url;
