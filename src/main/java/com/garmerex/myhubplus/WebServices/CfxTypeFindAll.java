@@ -77,7 +77,7 @@ public class CfxTypeFindAll {
         RetrofitAPI service = RetrofitAPI.Factory.getSitFxAuthInstance();
         PrefManager prefManager = new PrefManager(context);
         Call<PojoStockUnit> call = service.StockUnit(getStockUnitInput(), prefManager.getAuthHeader());
-        PojoStockUnit modelLogin = new PojoStockUnit();
+        PojoStockUnit placeholder = new PojoStockUnit();
 
         call.enqueue(new Callback<PojoStockUnit>() {
 
@@ -107,7 +107,7 @@ public class CfxTypeFindAll {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 
     /**

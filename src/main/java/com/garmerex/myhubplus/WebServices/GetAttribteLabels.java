@@ -40,7 +40,7 @@ public class GetAttribteLabels {
         RetrofitAPI service = RetrofitAPI.Factory.getSitFxAuthInstance();
         PrefManager prefManager = new PrefManager(context);
         Call<PartAttributeLabelsPojo> call = service.GetAttributeLabel(apiInput, prefManager.getAuthHeader());
-        PartAttributeLabelsPojo modelLogin = new PartAttributeLabelsPojo();
+        PartAttributeLabelsPojo placeholder = new PartAttributeLabelsPojo();
 
         call.enqueue(new Callback<PartAttributeLabelsPojo>() {
             @Override
@@ -62,6 +62,6 @@ public class GetAttribteLabels {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 }

@@ -42,7 +42,7 @@ public class LocationCall {
         RetrofitAPI service = RetrofitAPI.Factory.getInstance();
         PrefManager prefManager = new PrefManager(context);
         Call<LocationBarCodeResponse> call = service.LocationBarCode(apiInput, prefManager.getAuthHeader());
-        LocationBarCodeResponse modelLogin = new LocationBarCodeResponse();
+        LocationBarCodeResponse placeholder = new LocationBarCodeResponse();
         call.enqueue(new Callback<LocationBarCodeResponse>() {
 
             @Override
@@ -72,6 +72,6 @@ public class LocationCall {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 }

@@ -49,7 +49,7 @@ public class LocationRetrofitApi {
         RetrofitAPI service = RetrofitAPI.Factory.getInstance();
         PrefManager prefManager = new PrefManager(context);
         Call<LocationBarCodeResponse> call = service.LocationBarCode(apiInput, prefManager.getAuthHeader());
-        LocationBarCodeResponse modelLogin = new LocationBarCodeResponse();
+        LocationBarCodeResponse placeholder = new LocationBarCodeResponse();
         call.enqueue(new Callback<LocationBarCodeResponse>() {
 
             @Override
@@ -77,6 +77,6 @@ public class LocationRetrofitApi {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 }

@@ -28,7 +28,7 @@ public class ProductBarCodeDetailsFindAll {
         RetrofitAPI service = RetrofitAPI.Factory.getSitFxAuthInstance();
         PrefManager prefManager = new PrefManager(context);
         Call<PojoBarCodeDetails> call = service.BarCodeDetailsFindAll(apiInput, prefManager.getAuthHeader());
-        PojoBarCodeDetails modelLogin = new PojoBarCodeDetails();
+        PojoBarCodeDetails placeholder = new PojoBarCodeDetails();
 
         call.enqueue(new Callback<PojoBarCodeDetails>() {
             @Override
@@ -44,6 +44,6 @@ public class ProductBarCodeDetailsFindAll {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 }

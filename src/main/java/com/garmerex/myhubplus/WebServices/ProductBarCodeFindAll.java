@@ -30,7 +30,7 @@ public class ProductBarCodeFindAll {
         RetrofitAPI service = RetrofitAPI.Factory.getSitFxAuthInstance();
         PrefManager prefManager = new PrefManager(context);
         Call<PojoBarCodeListResponse> call = service.BarCodeFindAll(apiInput, prefManager.getAuthHeader());
-        PojoBarCodeListResponse modelLogin = new PojoBarCodeListResponse();
+        PojoBarCodeListResponse placeholder = new PojoBarCodeListResponse();
         call.enqueue(new Callback<PojoBarCodeListResponse>() {
             @Override
             public void onResponse(Call<PojoBarCodeListResponse> call, retrofit2.Response<PojoBarCodeListResponse> response) {
@@ -52,6 +52,6 @@ public class ProductBarCodeFindAll {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 }

@@ -42,7 +42,7 @@ public class StockTransferUpdate {
         linearProgress.setVisibility(View.VISIBLE);
         Call<PojoStockTransferListById> call = RetrofitAPI.Factory.getInstance().
                 StockTransferPartialUpdate(body, new PrefManager(context).getAuthHeader());
-        PojoStockUnit modelLogin = new PojoStockUnit();
+        PojoStockUnit placeholder = new PojoStockUnit();
         call.enqueue(new Callback<PojoStockTransferListById>() {
             @Override
             public void onResponse(Call<PojoStockTransferListById> call, retrofit2.Response<PojoStockTransferListById> response) {
@@ -63,6 +63,6 @@ public class StockTransferUpdate {
                 listener.failed("Timeout Error");
             }
         });
-        return modelLogin;
+        return placeholder;
     }
 }
