@@ -469,7 +469,7 @@ public class InwardBarCode extends AppCompatActivity {
                 }
             };
 
-    int spaces1 = 0;
+    int sCount = 0;
 
     String udf1 = null;
     private final TextWatcher partAttr2TextWatcher = new TextWatcher() {
@@ -2262,7 +2262,7 @@ public class InwardBarCode extends AppCompatActivity {
         product.setText(producCode);
         countCharacter(udf1);
         if(udf1.contains("S")) {
-            if (spaces1 > 1) {
+            if (sCount > 1) {
                 if (udf1.contains("\u0004")) {
                     udf1 = udf1.substring(udf1.length() - 12);
                     udf1 = udf1.split("\u0004")[0];
@@ -2287,7 +2287,7 @@ public class InwardBarCode extends AppCompatActivity {
             udf2 = udf2.split("21P")[1];
             attr2.setText(udf2);
         }
-            spaces1=0;
+            sCount=0;
     }
 
      else if (text.contains("12D")){
@@ -2297,7 +2297,7 @@ public class InwardBarCode extends AppCompatActivity {
             String Split_Text2 = text.split(" ")[2];
             if (Split_Text2.contains("12D")) {
                 countCharacter(Split_Text2);
-                if (spaces1 > 1) {
+                if (sCount > 1) {
 
                     if (Split_Text2.contains("\u0004")) {
                         udf1 = Split_Text2.substring(Split_Text2.length() - 12);
@@ -2371,7 +2371,7 @@ public class InwardBarCode extends AppCompatActivity {
         }
         else if (text.contains("12D")){
             countCharacter(text);
-            if (spaces1 > 1) {
+            if (sCount > 1) {
                 if (text.contains("\u0004")) {
                     udf1 = text.substring(text.length() - 12);
                 } else {
@@ -2415,7 +2415,7 @@ public class InwardBarCode extends AppCompatActivity {
                 }
             }
         }
-         spaces1=0;
+         sCount=0;
     }
 
     else if (text.contains("S")){
@@ -2489,7 +2489,7 @@ public class InwardBarCode extends AppCompatActivity {
                 }
             }
         }
-        spaces1=0;
+        sCount=0;
     }
 
     }
@@ -2500,10 +2500,10 @@ public class InwardBarCode extends AppCompatActivity {
             String a=String.valueOf(aChar);
             if(a.contains("S"))
             {
-                spaces1=spaces1+1;
+                sCount=sCount+1;
             }
         }
-        Log.e(String.valueOf(spaces1),"Code");
+        Log.e(String.valueOf(sCount),"Code");
     }
 
 

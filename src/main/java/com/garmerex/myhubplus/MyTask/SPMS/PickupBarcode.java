@@ -539,7 +539,7 @@ public class PickupBarcode extends AppCompatActivity {
     int position = 0;
     ArrayAdapter<ProdConditionCfxResponse.ProductCondition> productConditionArrayAdapter;
     ArrayList<ProdConditionCfxResponse.ProductCondition> productConditionArrayList = new ArrayList<>();
-    int spaces1 = 0;
+    int sCount = 0;
     String udf1 = null, producCode, udf2;
     static PickupBarcode mInstance;
     ArrayList<PojoRelatedParty.Response> relatedPartyResponse = new ArrayList<>();
@@ -1277,7 +1277,7 @@ public class PickupBarcode extends AppCompatActivity {
 
             countCharacter(udf1);
             if (udf1.contains("S")) {
-                if (spaces1 > 1) {
+                if (sCount > 1) {
                     if (udf1.contains("\u0004")) {
                         udf1 = udf1.substring((udf1.length() - 12));
                         udf1 = udf1.split("\u0004")[0];
@@ -1297,7 +1297,7 @@ public class PickupBarcode extends AppCompatActivity {
                 udf2 = udf2.split("21P")[1];
                 attr2.setText(udf2);
             }
-            spaces1 = 0;
+            sCount = 0;
 
         } else if (data.contains("12D")) {
 
@@ -1308,7 +1308,7 @@ public class PickupBarcode extends AppCompatActivity {
                 String newData2 = data.split(" ")[2];
                 if (newData2.contains("12D")) {
                     countCharacter(newData2);
-                    if (spaces1 > 1) {
+                    if (sCount > 1) {
                         if (newData2.contains("\u0004")) {
                             udf1 = newData2.substring((newData2.length() - 12));
                         } else {
@@ -1375,7 +1375,7 @@ public class PickupBarcode extends AppCompatActivity {
                 }
             } else if (data.contains("12D")) {
                 countCharacter(data);
-                if (spaces1 > 1) {
+                if (sCount > 1) {
                     if (data.contains("\u0004")) {
                         udf1 = data.substring((data.length() - 12));
                     } else {
@@ -1415,7 +1415,7 @@ public class PickupBarcode extends AppCompatActivity {
                     }
                 }
             }
-            spaces1 = 0;
+            sCount = 0;
         } else {
             if (data.contains("S")) {
                 if (data.contains("S")) {
@@ -1479,19 +1479,19 @@ public class PickupBarcode extends AppCompatActivity {
                         }
                     }
                 }
-                spaces1 = 0;
+                sCount = 0;
             }
         }
     }
 
-    // Counts the "S" characters of the given text into spaces1
+    // Counts the "S" characters of the given text into sCount
     private void countCharacter(String str) {
         for (char c : str.toCharArray()) {
             if (String.valueOf(c).contains("S"))
-                spaces1++;
+                sCount++;
         }
 
-        Log.e(String.valueOf(spaces1), "Code");
+        Log.e(String.valueOf(sCount), "Code");
     }
 
     private ApiInput getLocManualSearchInput() {

@@ -399,7 +399,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
      */
     int position = 0;
 
-    int spaces1 = 0;
+    int sCount = 0;
 
     String udf1 = null;
 
@@ -2545,7 +2545,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             pickedProductBarCode.setText(producCode);
             countCharacter(udf1);
             if (udf1.contains("S")) {
-                if (spaces1 > 1) {
+                if (sCount > 1) {
                     // Serial ends before the end-of-transmission character
                     if (udf1.contains("\u0004")) {
                         udf1 = udf1.substring(udf1.length() - 12);
@@ -2563,7 +2563,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 udf2 = udf2.split("21P")[1];
                 pickedPartAttr2.setText(udf2);
             }
-            spaces1 = 0;
+            sCount = 0;
         } else if (txt.contains("12D")) {
             if (txt.contains(" ")) {
                 String str1 = txt.split(" ")[0];
@@ -2571,7 +2571,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 String str3 = txt.split(" ")[2];
                 if (str3.contains("12D")) {
                     countCharacter(str3);
-                    if (spaces1 > 1) {
+                    if (sCount > 1) {
                         if (str3.contains("\u0004")) {
                             udf1 = str3.substring(str3.length() - 12);
                         } else {
@@ -2627,7 +2627,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
             } else if (txt.contains("12D")) {
 
                 countCharacter(txt);
-                if (spaces1 > 1) {
+                if (sCount > 1) {
                     if (txt.contains("\u0004")) {
                         udf1 = txt.substring(txt.length() - 12);
                     } else {
@@ -2658,7 +2658,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
                 }
             }
 
-            spaces1 = 0;
+            sCount = 0;
         } else if (txt.contains("S")) {
             if (txt.contains("S")) {
                 udf1 = txt.substring(txt.length() - 10);
@@ -2716,7 +2716,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
 
                 }
             }
-            spaces1 = 0;
+            sCount = 0;
         }
     }
 
@@ -2724,10 +2724,10 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         char[] code = a.toCharArray();
         for (char c : code) {
             if (String.valueOf(c).contains("S")) {
-                spaces1++;
+                sCount++;
             }
         }
-        Log.e(String.valueOf(spaces1), "Code");
+        Log.e(String.valueOf(sCount), "Code");
     }
 
     private void QrCodeValidation() {
