@@ -873,9 +873,9 @@ public class NewInward extends AppCompatActivity {
      * Used when the warehouse has one client: looks up its org header and selects the entry whose
      * code equals the field text.
      */
-    private void fetchClientDataIfSingleClient(ApiInput classPojoSOPInsert) {
+    private void fetchClientDataIfSingleClient(ApiInput clientInput) {
         clientTextInputLayout.setHelperText("");
-        retrofitFxAPI.OrgHeaderFindAll(classPojoSOPInsert, prefManager.getAuthHeader())
+        retrofitFxAPI.OrgHeaderFindAll(clientInput, prefManager.getAuthHeader())
                 .enqueue(new Callback<PojoOrgHeaderFindAll>() {
                     @Override
                     public void onResponse(Call<PojoOrgHeaderFindAll> call, Response<PojoOrgHeaderFindAll> response) {
@@ -929,7 +929,7 @@ public class NewInward extends AppCompatActivity {
                                     bufferedWriter.write(jsonString);
                                     bufferedWriter.close();
 
-                                    String jsonString2 = new Gson().toJson(classPojoSOPInsert);
+                                    String jsonString2 = new Gson().toJson(clientInput);
                                     final File file2 = new File(files + "/OnS-Inward-NewInward-OrgHeaderFindAll-" + "Input-" + ".json");
 
                                     try {
@@ -997,8 +997,8 @@ public class NewInward extends AppCompatActivity {
      * Loads the gate passes for the chosen client into the open dialog; an "error" message type
      * sets gatepassLogins and starts Validate.
      */
-    private void WmsGatePassInput(ApiInput classPojoSOPInsert) {
-        retrofitAPI.GatePassFindAll(classPojoSOPInsert, prefManager.getAuthHeader()).enqueue(new Callback<PojoGatePassModel>() {
+    private void WmsGatePassInput(ApiInput gatePassInput) {
+        retrofitAPI.GatePassFindAll(gatePassInput, prefManager.getAuthHeader()).enqueue(new Callback<PojoGatePassModel>() {
             @Override
             public void onResponse(Call<PojoGatePassModel> call, Response<PojoGatePassModel> response) {
                 if (response.code() == 200) {
@@ -1190,12 +1190,12 @@ public class NewInward extends AppCompatActivity {
     /**
      * api calling for filtering the gatepass
      *
-     * @param classPojoSOPInsert
+     * @param gatePassInput
      */
-    private void fetchGatepassFilter(ApiInput classPojoSOPInsert) {
+    private void fetchGatepassFilter(ApiInput gatePassInput) {
         gatePassTextInputLayout.setHelperText("");
         searchProgress.setVisibility(View.VISIBLE);
-        retrofitAPI.GatePassFindAll(classPojoSOPInsert, prefManager.getAuthHeader()).enqueue(new Callback<PojoGatePassModel>() {
+        retrofitAPI.GatePassFindAll(gatePassInput, prefManager.getAuthHeader()).enqueue(new Callback<PojoGatePassModel>() {
             @Override
             public void onResponse(Call<PojoGatePassModel> call, Response<PojoGatePassModel> response) {
                 if (response.code() == 200) {
@@ -1222,7 +1222,7 @@ public class NewInward extends AppCompatActivity {
                                 bufferedWriter.write(jsonString);
                                 bufferedWriter.close();
 
-                                String jsonString2 = new Gson().toJson(classPojoSOPInsert);
+                                String jsonString2 = new Gson().toJson(gatePassInput);
                                 final File file2 = new File(files + "/OnS-Inward-NewInward-GatePassFindAll-" + "Gatepass-" + "Input-" + ".json");
 
                                 try {
@@ -1301,9 +1301,9 @@ public class NewInward extends AppCompatActivity {
     /**
      * Fills the client suggestions; an "error" message type sets clientLogins and starts Validate.
      */
-    private void fetchClientData(ApiInput classPojoSOPInsert) {
+    private void fetchClientData(ApiInput clientInput) {
         clientTextInputLayout.setHelperText("");
-        retrofitFxAPI.OrgHeaderFindAll(classPojoSOPInsert, prefManager.getAuthHeader())
+        retrofitFxAPI.OrgHeaderFindAll(clientInput, prefManager.getAuthHeader())
                 .enqueue(new Callback<PojoOrgHeaderFindAll>() {
 
                     @Override
@@ -1332,7 +1332,7 @@ public class NewInward extends AppCompatActivity {
                                     bufferedWriter.close();
 
 
-                                    String jsonString2 = new Gson().toJson(classPojoSOPInsert);
+                                    String jsonString2 = new Gson().toJson(clientInput);
                                     final File file2 = new File(files + "/OnS-Inward-NewInward-OrgHeaderFindAll-" + "ClientName-" + "Input-" + ".json");
 
                                     try {
@@ -1393,8 +1393,8 @@ public class NewInward extends AppCompatActivity {
      * Fills the supplier suggestions; an "error" message type sets supplierLogins and starts
      * Validate.
      */
-    private void fetchSupplierData(ApiInput classPojoSOPInsert) {
-        retrofitFxAPI.OrgHeaderFindAll(classPojoSOPInsert, prefManager.getAuthHeader())
+    private void fetchSupplierData(ApiInput supplierInput) {
+        retrofitFxAPI.OrgHeaderFindAll(supplierInput, prefManager.getAuthHeader())
                 .enqueue(new Callback<PojoOrgHeaderFindAll>() {
                     @Override
                     public void onResponse(Call<PojoOrgHeaderFindAll> call, Response<PojoOrgHeaderFindAll> response) {
@@ -1422,7 +1422,7 @@ public class NewInward extends AppCompatActivity {
                                     bufferedWriter.close();
 
 
-                                    String jsonString2 = new Gson().toJson(classPojoSOPInsert);
+                                    String jsonString2 = new Gson().toJson(supplierInput);
                                     final File file2 = new File(files + "/OnS-Inward-NewInward-OrgHeaderFindAll-" + "SupplierName-" + "Input-" + ".json");
 
                                     try {
@@ -1569,10 +1569,10 @@ public class NewInward extends AppCompatActivity {
      * Sends the insert. Success opens the unload options, and an "error" message type sets
      * validationLogins and starts Validate.
      */
-    private void InsertInward(final PojoInsertInward classPojoSOPInsert) {
+    private void InsertInward(final PojoInsertInward inwardInput) {
         progressLinear.setVisibility(View.VISIBLE);
 
-        retrofitAPI.InsertInward(classPojoSOPInsert, prefManager.getAuthHeader())
+        retrofitAPI.InsertInward(inwardInput, prefManager.getAuthHeader())
                 .enqueue(new Callback<PojoInsertInwardResponse>() {
                     @Override
                     public void onResponse(Call<PojoInsertInwardResponse> call, Response<PojoInsertInwardResponse> response) {
@@ -1629,7 +1629,7 @@ public class NewInward extends AppCompatActivity {
                                         bufferedWriter.write(jsonString);
                                         bufferedWriter.close();
 
-                                        String jsonString2 = new Gson().toJson(classPojoSOPInsert);
+                                        String jsonString2 = new Gson().toJson(inwardInput);
                                         final File file2 = new File(files + "/OnS-Inward-NewInward-InsertInward-" + "InwardCreation(Save)-" + "Input-" + ".json");
 
                                         try {
