@@ -44,7 +44,7 @@ public class GatePassFindAll extends AppCompatActivity {
      * Accumulates matching rows across all pages. The adapter holds this same list, so appending
      * here and calling notifyDataSetChanged updates the screen.
      */
-    List<PojoGatePassModel.Response> productList = new ArrayList<>();
+    List<PojoGatePassModel.Response> gatePassList = new ArrayList<>();
     ArrayList<PojoGatePassModel.Response> responseOutPut = new ArrayList<>();
     RecyclerView recyclerView;
     LinearLayoutManager mLayoutManager;
@@ -135,7 +135,7 @@ public class GatePassFindAll extends AppCompatActivity {
 
     //*************Data Binding
     private void bindDatas(PojoGatePassModel tmsResponseModel) {
-        // Holds only the latest page; productList is what keeps earlier pages.
+        // Holds only the latest page; gatePassList is what keeps earlier pages.
         responseOutPut = (ArrayList<PojoGatePassModel.Response>) tmsResponseModel.getResponse();
 
         if (responseOutPut != null) {
@@ -143,13 +143,13 @@ public class GatePassFindAll extends AppCompatActivity {
                 // Keeps only rows with a start time and no end time. A page of 25 can therefore
                 // add anywhere from 0 to 25 rows.
                 if (responseOutPut.get(i).getLoadOrUnloadStartTime() != null && responseOutPut.get(i).getLoadOrUnloadEndTime() == null) {
-                    productList.add(responseOutPut.get(i));
+                    gatePassList.add(responseOutPut.get(i));
                 }
             }
         }
 
         // Endless scrolling is attached once the first page fills the list
-        if (productList.size() >= 10 && !listenerAdded) {
+        if (gatePassList.size() >= 10 && !listenerAdded) {
             // Set before adding so that only one scroll listener exists; each extra listener would
             // fire its own fetch.
             listenerAdded = true;
@@ -175,9 +175,9 @@ public class GatePassFindAll extends AppCompatActivity {
                 ErrorToaster.showToast(GatePassFindAll.this, "Please check network connection");
             }
         }
-        // The adapter is built once over productList; later pages only need a notify.
+        // The adapter is built once over gatePassList; later pages only need a notify.
         if (adapter == null) {
-            adapter = new GatePassFindAllAdapter(GatePassFindAll.this, productList);
+            adapter = new GatePassFindAllAdapter(GatePassFindAll.this, gatePassList);
             // A tapped gatepass opens the consignments of its manifest.
             adapter.setOnItemClickListener(new GatePassFindAllAdapter.MyClickListener() {
                 @Override
@@ -227,13 +227,13 @@ public class GatePassFindAll extends AppCompatActivity {
     private int selectedPos;
 
     /**
-     * The position indexes productList directly, which works because the adapter renders that same
+     * The position indexes gatePassList directly, which works because the adapter renders that same
      * list in the same order.
      */
     public void getData(int adapterPosition) {
         selectedPos = adapterPosition;
         Intent intent = new Intent(GatePassFindAll.this, ManifestItemFindAll.class);
-        intent.putExtra("manifestFk", productList.get(selectedPos).getManifestFK());
+        intent.putExtra("manifestFk", gatePassList.get(selectedPos).getManifestFK());
         startActivity(intent);
     }
 

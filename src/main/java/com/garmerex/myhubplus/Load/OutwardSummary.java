@@ -39,7 +39,7 @@ public class OutwardSummary extends AppCompatActivity {
     ArrayList<PojoManifestGetByIdUpdate.TmsManifestItem> responseOutPut = new ArrayList<>();
     LinearLayoutManager mLayoutManager;
     Integer pageNumber;
-    PojoManifestGetByIdUpdate.Response pojoManifestItemModell;
+    PojoManifestGetByIdUpdate.Response manifestResponse;
     RecyclerView recyclerView;
     private Button startLoadBtn;
     private String manifestPk;
@@ -67,7 +67,7 @@ public class OutwardSummary extends AppCompatActivity {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 manifestPk = extras.getString("manifestFk");
-                pojoManifestItemModell = ((PojoManifestGetByIdUpdate) getIntent().getSerializableExtra("data")).getResponse();
+                manifestResponse = ((PojoManifestGetByIdUpdate) getIntent().getSerializableExtra("data")).getResponse();
                 outwartNo = extras.getString("outwartNo");
                 GatePassPK = extras.getString("GatePassPK");
                 GatePassNo = extras.getString("GatePassNo");
@@ -98,7 +98,7 @@ public class OutwardSummary extends AppCompatActivity {
         imageButton.setOnClickListener(imageBtnLisener);
         homeImg.setOnClickListener(homeBtnLisener);
 
-        bindDatas(pojoManifestItemModell);
+        bindDatas(manifestResponse);
     }
 
     View.OnClickListener homeBtnLisener = new View.OnClickListener() {
