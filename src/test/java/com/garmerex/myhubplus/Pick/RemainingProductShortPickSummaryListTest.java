@@ -27,16 +27,7 @@ public class RemainingProductShortPickSummaryListTest extends AppTestSupport {
     @Test
     public void shortPicksTheRestAndCompletesThePick() {
         signIn();
-        // the pick's summary is seen first (it keeps the client's settings for the screens after it)
-        Intent summary = new Intent().putExtra("pk", WmsPickBarcodeV1Test.STARTED_PICK).putExtra("pickNo", "PK24000402").putExtra("clientCode", "ACMEFOODS");
-        PickSummary pickSummary = Robolectric.buildActivity(PickSummary.class, summary).setup().get();
-        RecyclerView lines = pickSummary.findViewById(R.id.recyclerview);
-        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
-        settle();
-
-        WmsPickBarcodeV1 scanning = WmsPickBarcodeV1Test.open();
-        scanning.findViewById(R.id.FinalizePickBtn).performClick();
-        Intent next = shadowOf(scanning).getNextStartedActivity();
+        Intent next = finalizeFromScanning();
         assertEquals(RemainingProductShortPickSummaryList.class.getName(), next.getComponent().getClassName());
         RemainingProductShortPickSummaryList screen = Robolectric.buildActivity(RemainingProductShortPickSummaryList.class, next).setup().get();
 
@@ -63,14 +54,7 @@ public class RemainingProductShortPickSummaryListTest extends AppTestSupport {
     @Test
     public void refusedLocationSearchIsReported() throws Exception {
         PrefManager prefs = signIn();
-        Intent summary = new Intent().putExtra("pk", WmsPickBarcodeV1Test.STARTED_PICK).putExtra("pickNo", "PK24000402").putExtra("clientCode", "ACMEFOODS");
-        PickSummary pickSummary = Robolectric.buildActivity(PickSummary.class, summary).setup().get();
-        RecyclerView lines = pickSummary.findViewById(R.id.recyclerview);
-        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
-        settle();
-        WmsPickBarcodeV1 scanning = WmsPickBarcodeV1Test.open();
-        scanning.findViewById(R.id.FinalizePickBtn).performClick();
-        RemainingProductShortPickSummaryList screen = Robolectric.buildActivity(RemainingProductShortPickSummaryList.class, shadowOf(scanning).getNextStartedActivity()).setup().get();
+        RemainingProductShortPickSummaryList screen = Robolectric.buildActivity(RemainingProductShortPickSummaryList.class, finalizeFromScanning()).setup().get();
 
         prefs.setAuthHeader("bearer expired");
         EditText location = screen.findViewById(R.id.Picked_Location);
@@ -79,5 +63,19 @@ public class RemainingProductShortPickSummaryListTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         waitFor(() -> "Could not fetch location data".equals(toast()));
         assertEquals(View.GONE, screen.findViewById(R.id.loc_progressbar).getVisibility());
+    }
+
+    /** Opens the started pick's summary, then its scanning screen, and presses Finalize Pick; gives the screen it starts. */
+    private Intent finalizeFromScanning() {
+        // the pick's summary is seen first (it keeps the client's settings for the screens after it)
+        Intent summary = new Intent().putExtra("pk", WmsPickBarcodeV1Test.STARTED_PICK).putExtra("pickNo", "PK24000402").putExtra("clientCode", "ACMEFOODS");
+        PickSummary pickSummary = Robolectric.buildActivity(PickSummary.class, summary).setup().get();
+        RecyclerView lines = pickSummary.findViewById(R.id.recyclerview);
+        waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
+        settle();
+
+        WmsPickBarcodeV1 scanning = WmsPickBarcodeV1Test.open();
+        scanning.findViewById(R.id.FinalizePickBtn).performClick();
+        return shadowOf(scanning).getNextStartedActivity();
     }
 }
