@@ -247,13 +247,18 @@ public class PackOrder extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                ArrayList<PojoWmsPickListGetById.UIWmsOutward> temp = new ArrayList<>();
-                for (PojoWmsPickListGetById.UIWmsOutward item1 : uiWmsOutwardArrayList) {
+                // The consignee rows listed whose outward numbers hold the text; nothing is listed
+                // to filter before the package list arrives.
+                if (wmsPackageHeaderListConsigneeBasedPackageFindAllPojo == null) {
+                    return;
+                }
+                ArrayList<WmsPackageHeaderListConsigneeBasedPackageFindAllPojo.Response> temp = new ArrayList<>();
+                for (WmsPackageHeaderListConsigneeBasedPackageFindAllPojo.Response item1 : wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getResponse()) {
                     if (item1.getWorkOrderID().toLowerCase().contains(searchText_PackOrder.getText().toString().toLowerCase())) {
                         temp.add(item1);
                     }
                 }
-                adaptera.filterList(temp);
+                recyclerView.setAdapter(new PackListAdapter(PackOrder.this, temp));
             }
         });
         refreshIcon.setOnClickListener(new View.OnClickListener() {
@@ -781,12 +786,12 @@ public class PackOrder extends AppCompatActivity {
                 OutwardListView.setLayoutManager(linearLayoutManager);
                 OpenBtn = itemView.findViewById(R.id.Open_Btn);
                 // The handler casts context to PackOrder, so the adapter must be created with this
-                // activity. getAdapterPosition gives the row's current index even after the list
-                // has shifted.
+                // activity. getData takes the row's index in the whole package list, which differs
+                // from its index here once a search has filtered the rows.
                 OpenBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ((PackOrder) (context)).getData(getAdapterPosition());
+                        ((PackOrder) (context)).getData(wmsPackageHeaderListConsigneeBasedPackageFindAllPojo.getResponse().indexOf(PackageFindAllList.get(getAdapterPosition())));
                     }
                 });
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,5 +87,22 @@ public class PackOrderTest extends AppTestSupport {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Outward is not Pick Confirmed.So package cannot be created",
                 ((TextView) dialog.findViewById(R.id.alert_body)).getText().toString());
+    }
+
+    /** A search by outward number lists that outward's consignee, and its Open acts on that outward. */
+    @Test
+    public void aSearchByOutwardNumberListsItsConsignee() {
+        signIn();
+        PackOrder screen = open();
+        ((EditText) screen.findViewById(R.id.searchText_PackOrder)).setText("0502");
+        RecyclerView list = screen.findViewById(R.id.FindAllRecycle_PackOrder);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("FRESHCO - Fresh Co Retail", ((TextView) row(screen, 0).itemView.findViewById(R.id.ConsigneeCode_Name_Txt)).getText().toString());
+        row(screen, 0).itemView.findViewById(R.id.Open_Btn).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("Outward is not Pick Confirmed.So package cannot be created",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
     }
 }
