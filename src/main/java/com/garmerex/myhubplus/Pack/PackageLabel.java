@@ -214,6 +214,11 @@ public class PackageLabel extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                // Nothing to save until a barcode response has brought the label.
+                if (pdfByteArray == null) {
+                    return;
+                }
+
                 // Saves to the public Downloads/MyHubPlus folder. If the folder cannot be created,
                 // the click only logs and does nothing else.
                 File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

@@ -1,6 +1,8 @@
 package com.garmerex.myhubplus.Pack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+
+import server.Reply;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -81,5 +85,21 @@ public class PackageLabelTest extends AppTestSupport {
         assertEquals("file:///android_asset/load_JS_Demonuts.html", url);
         String page = new String(screen.getAssets().open("load_JS_Demonuts.html").readAllBytes(), "UTF-8");
         assertTrue(page.contains("<h2 class=\"txtTitle\">Package Label</h2>"));
+    }
+
+    /** Print, when the label could not be fetched, saves and opens nothing. */
+    @Test
+    public void printWithoutALabelSavesNothing() {
+        signIn();
+        PackListTest.packUnderWay(server);
+        server.route("Package/Barcode", r -> Reply.failed("No label"));
+        Pack pack = PackListTest.openPack();
+        PackTest.menu(pack, R.id.PrintPackage);
+        PackageLabel screen = label(shadowOf(pack).getNextStartedActivity());
+        waitFor(() -> "Api Response failed".equals(toast()));
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        screen.findViewById(R.id.printBarcode).performClick();
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MyHubPlus/PAC23999001_1.pdf").exists());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
