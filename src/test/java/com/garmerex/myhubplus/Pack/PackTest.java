@@ -7,6 +7,7 @@ import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.PopupMenu;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -227,5 +229,21 @@ public class PackTest extends AppTestSupport {
         assertEquals("ACME-SUGAR-1KG-The Scanned Product is not \n available in the PackList",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
         assertEquals("", ((EditText) scanning.findViewById(R.id.newPack_editTxt)).getText().toString());
+    }
+
+    /** A decimal quantity is refused before the pick lines are reduced. */
+    @Test
+    public void aDecimalQuantityLeavesThePickLinesAsTheyWere() throws InterruptedException {
+        signIn();
+        Pack pack = openPack();
+        waitFor(() -> ((TextView) pack.findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
+        NewPack scanning = scan(createCarton(pack), "8901000000101");
+        waitFor(() -> ((TextView) scanning.findViewById(R.id.prdName_Pack)).getText().toString().equals("Basmati Rice 5kg"));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("cargoora_warehouse", 0);
+        String lines = prefs.getString("OUT24000501PickLineWithPackage_FindAll", "");
+        ((EditText) scanning.findViewById(R.id.unload_attr1)).setText("RB-2405");
+        ((EditText) scanning.findViewById(R.id.new_packs)).setText("1.5");
+        scanning.findViewById(R.id.SavePackBtn).performClick();
+        assertEquals(lines, prefs.getString("OUT24000501PickLineWithPackage_FindAll", ""));
     }
 }
