@@ -38,7 +38,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -341,8 +340,8 @@ public class PackageLabel extends AppCompatActivity {
                         // Kept so the print button can write the same bytes to a file.
                         pdfByteArray = pdfBytes;
 
-                        // The PDF viewer is configured and loaded from a worker thread.
-                        Executors.newSingleThreadExecutor().submit(() -> {
+                        // The PDF viewer is a view, so it is configured and loaded on the main thread.
+                        runOnUiThread(() -> {
 
                             pdfView.fromBytes(pdfBytes).defaultPage(0).fitEachPage(true).enableSwipe(true).swipeHorizontal(false).pageFling(true).autoSpacing(true).pageFitPolicy(FitPolicy.BOTH).pageSnap(true)
                                     .onPageChange((page, pageCount) -> {
