@@ -48,7 +48,7 @@ public class PackOrderAdapter extends RecyclerView.Adapter<PackOrderAdapter.Cust
             workOrderID =  itemView.findViewById(R.id.OutwardNum);
             pickStatus = itemView.findViewById(R.id.WorkOrderViewOption);
             workOrderStatus =  itemView.findViewById(R.id.WordOrderStatus_Desc);
-            pickOptionview =  itemView.findViewById(R.id.WordOrderStatus_Desc);
+            pickOptionview =  itemView.findViewById(R.id.ExternalReference_Txt);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class PackOrderAdapter extends RecyclerView.Adapter<PackOrderAdapter.Cust
             holder.pickOptionview.setText(product.getExternalReference());
 
         } catch (Exception e) {
-            holder.workOrderStatus.setText("");
+            holder.pickOptionview.setText("");
         }
 
     }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Models.PojoWmsPickListGetById;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
 
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 public class PackOrderTest extends AppTestSupport {
 
@@ -104,5 +108,20 @@ public class PackOrderTest extends AppTestSupport {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("Outward is not Pick Confirmed.So package cannot be created",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
+    }
+
+    /** PackOrderAdapter, which no screen creates (bound directly): a row shows its outward's status and its external reference. */
+    @Test
+    public void anOutwardRowShowsItsStatusAndExternalReference() {
+        PojoWmsPickListGetById.UIWmsOutward outward = new PojoWmsPickListGetById().new UIWmsOutward();
+        outward.setWorkOrderID("OUT24000501");
+        outward.setWorkOrderStatus("OCF");
+        outward.setWorkOrderStatusDesc("Pick Confirmed");
+        outward.setExternalReference("SO-9001");
+        PackOrderAdapter adapter = new PackOrderAdapter(RuntimeEnvironment.getApplication(), Collections.singletonList(outward));
+        PackOrderAdapter.CustomHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("OCF-Pick Confirmed", ((TextView) holder.itemView.findViewById(R.id.WordOrderStatus_Desc)).getText().toString());
+        assertEquals("SO-9001", ((TextView) holder.itemView.findViewById(R.id.ExternalReference_Txt)).getText().toString());
     }
 }
