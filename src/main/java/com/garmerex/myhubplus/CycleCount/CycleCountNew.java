@@ -48,7 +48,8 @@ import retrofit2.Response;
 /**
  * "New Product" screen of a cycle count. The user enters a pallet and a product barcode. The app
  * looks up the product and its related-party settings so only the attribute and date fields the
- * product uses are shown. The screen then returns to the caller with the cycle count keys.
+ * product uses are shown. The screen then returns to the caller with the cycle count keys and
+ * the counted product as a new line.
  */
 public class CycleCountNew extends AppCompatActivity{
 
@@ -759,8 +760,9 @@ public class CycleCountNew extends AppCompatActivity{
     };
 
     /**
-     * Copies the form into fields. The OSP, POR and PRO keys all take prodFk, which stays null
-     * until a barcode lookup has succeeded.
+     * Copies the form into fields and adds them as one manually added line to the list returned
+     * to the caller. The OSP, POR and PRO keys all take prodFk, which stays null until a barcode
+     * lookup has succeeded.
      */
     private void GetInputs(){
         clientRelationShipVal = "OWN";
@@ -777,6 +779,26 @@ public class CycleCountNew extends AppCompatActivity{
         attr2Val = attr2EditText.getText().toString();
         attr3Val = attr3EditText.getText().toString();
 
+        PojoCycleCountGetById.UIWmsCycleCountLine uiWmsCycleCountLine = new PojoCycleCountGetById().new UIWmsCycleCountLine();
+        uiWmsCycleCountLine.setWCCFK(cycleCountPk);
+        uiWmsCycleCountLine.setORGFK(orgkVal);
+        uiWmsCycleCountLine.setClientCode(clientCodeVal);
+        uiWmsCycleCountLine.setClientName(clientNameVal);
+        uiWmsCycleCountLine.setOSPFK(ospFkVal);
+        uiWmsCycleCountLine.setProductCode(prodCodeVal);
+        uiWmsCycleCountLine.setProductDesc(prodDescVal);
+        uiWmsCycleCountLine.setLocation(locationVal);
+        uiWmsCycleCountLine.setPalletID(palletIdVal);
+        uiWmsCycleCountLine.setLastCount(lastCountVal);
+        uiWmsCycleCountLine.setExpiryDate(expiryDateVl);
+        uiWmsCycleCountLine.setPackingDate(packingDateVal);
+        uiWmsCycleCountLine.setPartAttrib1(attr1Val);
+        uiWmsCycleCountLine.setPartAttrib2(attr2Val);
+        uiWmsCycleCountLine.setPartAttrib3(attr3Val);
+        uiWmsCycleCountLine.setInventoryStatus(inventoryStatusval);
+        uiWmsCycleCountLine.setIsManuallyAdded(Boolean.valueOf(isManuallyAddedVal));
+        uiWmsCycleCountLines.add(uiWmsCycleCountLine);
+
         Intent intentSubmit = new Intent(CycleCountNew.this, CycleCountBarCode.class);
         final Bundle bundle = new Bundle();
         intentSubmit.putExtra("cycleCountPk", cycleCountPk);
@@ -784,8 +806,8 @@ public class CycleCountNew extends AppCompatActivity{
         intentSubmit.putExtra("clientCode", clientCodeVal);
         intentSubmit.putExtra("workOrderId", workOrderId);
         intentSubmit.putExtra("value", uiWmsCycleCountLines);
-        // The caller receives the cycle count keys and the line list
-        // under "value" through this result intent.
+        // The caller receives the cycle count keys and the new line
+        // in the list under "value" through this result intent.
         setResult(RESULT_OK, intentSubmit);
         finish();
     }

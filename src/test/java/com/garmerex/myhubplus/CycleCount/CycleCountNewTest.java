@@ -12,11 +12,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
+import com.garmerex.myhubplus.Models.PojoCycleCountGetById;
 import com.garmerex.myhubplus.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 public class CycleCountNewTest extends AppTestSupport {
 
@@ -55,5 +58,26 @@ public class CycleCountNewTest extends AppTestSupport {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("No product found", toast());
         assertEquals("", ((TextView) screen.findViewById(R.id.cc_new_prod_desc)).getText().toString());
+    }
+
+    /** Submit returns the counted product to the count as a line with its pallet and count. */
+    @Test
+    public void returnsTheCountedProductAsALine() {
+        signIn();
+        Intent intent = CycleCountListTest.opening(CycleCountNew.class, CycleCountBarCodeTest.C1, "ST24000201").putExtra("location", "A-01-01");
+        CycleCountNew screen = Robolectric.buildActivity(CycleCountNew.class, intent).setup().get();
+        EditText product = screen.findViewById(R.id.cc_new_prod);
+        product.setText("8901000000101");
+        product.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> screen.findViewById(R.id.cc_new_pack_date_layout).getVisibility() == View.GONE);
+        ((EditText) screen.findViewById(R.id.cc_new_pallet)).setText("PLT-0009");
+        ((EditText) screen.findViewById(R.id.cc_new_count)).setText("4");
+        screen.findViewById(R.id.cc_new_prod_submit).performClick();
+        List<PojoCycleCountGetById.UIWmsCycleCountLine> lines = (List<PojoCycleCountGetById.UIWmsCycleCountLine>)
+                shadowOf(screen).getResultIntent().getSerializableExtra("value");
+        assertEquals(1, lines.size());
+        assertEquals("ACME-RICE-5KG", lines.get(0).getProductCode());
+        assertEquals("PLT-0009", lines.get(0).getPalletID());
+        assertEquals("4", lines.get(0).getLastCount());
     }
 }
