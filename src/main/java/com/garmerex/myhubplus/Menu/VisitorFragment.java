@@ -166,6 +166,11 @@ public class VisitorFragment extends Fragment {
                 if(linearProgress.isShown()) {
                     linearProgress.setVisibility(View.GONE);
                 }
+                // A reply that comes after the fragment has left its activity has no screen to
+                // open or show a message on.
+                if (getActivity() == null) {
+                    return;
+                }
                 // Only a 200 response body is examined. A 401 produces no message, and every other
                 // code shows a generic toast.
                 if(response.code()==200) {

@@ -2,9 +2,12 @@ package com.garmerex.myhubplus.Visitor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
@@ -21,9 +24,11 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Collections;
 
 public class VisitorFindAllTest extends AppTestSupport {
 
@@ -81,6 +86,24 @@ public class VisitorFindAllTest extends AppTestSupport {
         Intent pass = shadowOf(list).getNextStartedActivity();
         assertEquals(VisitorIDActivity.class.getName(), pass.getComponent().getClassName());
         assertEquals("b7c1d2e3-4f50-4a61-9b72-00000000a502", pass.getStringExtra("VisitorPk"));
+    }
+
+    /** A check-out search answered after the menu was built again (as on rotation) opens nothing and leaves the app running. */
+    @Test
+    public void searchAnsweredAfterTheMenuIsRecreated() {
+        ActivityController<Menu_Activity> controller = Robolectric.buildActivity(Menu_Activity.class).setup();
+        Menu_Activity menu = controller.get();
+        // onStop looks at the top screen of the running task: this app's own
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = menu.getComponentName();
+        shadowOf((ActivityManager) menu.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        menu.findViewById(R.id.check_out).performClick();
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((AutoCompleteTextView) search.findViewById(R.id.clientAutoComplete)).setText("VIS000000777");
+        search.findViewById(R.id.submit_button).performClick();
+        controller.recreate();
+        settle();
+        assertNull(shadowOf(menu).peekNextStartedActivity());
     }
 
     /** The visitor's pass shows the visit and gets its address for the QR code from the back end. */
