@@ -221,15 +221,17 @@ public class MyTaskFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Case-insensitive substring match on the step name. An empty query keeps every
-                // item. The adapter must already exist, and it is only created by a fetch that
-                // returned items.
+                // item. The adapter is only created by a fetch that returned items, so until then
+                // there is no list to filter.
                 ArrayList<FindAllStatusCountPOJO.Response> filterList = new ArrayList<>();
                 for (FindAllStatusCountPOJO.Response response : responseList) {
                     if (response.getWSIStepName().toLowerCase().contains(searchText.getText().toString().toLowerCase())) {
                         filterList.add(response);
                     }
                 }
-                myTaskAdapter.filterList(filterList);
+                if (myTaskAdapter != null) {
+                    myTaskAdapter.filterList(filterList);
+                }
             }
         });
 

@@ -2,6 +2,7 @@ package com.garmerex.myhubplus.Menu;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,5 +42,17 @@ public class MyTaskFragmentTest extends AppTestSupport {
         // the user holds DEL25000001 (Deliver, Arrange Material), DEL25000002 (Confirm Delivery) and PIC25000003
         assertEquals("Deliver Material", cell(list, 0, R.id.task_txt));
         assertEquals("1", cell(list, 0, R.id.kpi_available));
+    }
+
+    /** A search typed before the first list has come leaves the tab working, and the list comes. */
+    @Test
+    public void searchTypedBeforeTheListComes() {
+        signIn();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MyTaskFragment tab = new MyTaskFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ((EditText) tab.getView().findViewById(R.id.searchtext)).setText("Pick");
+        RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
 }
