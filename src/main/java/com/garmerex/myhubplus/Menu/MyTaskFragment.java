@@ -393,6 +393,11 @@ public class MyTaskFragment extends Fragment {
                 if (linearProgress.isShown()) {
                     linearProgress.setVisibility(View.GONE);
                 }
+                // A reply that comes after the fragment has left its activity has no screen to
+                // show the list or a message on.
+                if (getActivity() == null) {
+                    return;
+                }
                 // A 200 status can still carry a failure in the body, so the Status field decides
                 // what is shown.
                 if (response.code() == 200) {
@@ -476,6 +481,9 @@ public class MyTaskFragment extends Fragment {
             public void onFailure(Call<FindAllStatusCountPOJO> call, Throwable t) {
                 if (linearProgress.isShown()) {
                     linearProgress.setVisibility(View.GONE);
+                }
+                if (getActivity() == null) {
+                    return;
                 }
                 ErrorToaster.showToast(getContext(), getResources().getString(R.string.could_not_fetch_data));
 

@@ -14,6 +14,7 @@ import com.garmerex.myhubplus.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MyTaskFragmentTest extends AppTestSupport {
 
@@ -54,5 +55,15 @@ public class MyTaskFragmentTest extends AppTestSupport {
         ((EditText) tab.getView().findViewById(R.id.searchtext)).setText("Pick");
         RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    /** The list's reply that comes after the screen has closed leaves the app running. */
+    @Test
+    public void listAnsweredAfterTheScreenClosed() {
+        signIn();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyTaskFragment()).commitNow();
+        host.pause().stop().destroy();
+        settle();
     }
 }
