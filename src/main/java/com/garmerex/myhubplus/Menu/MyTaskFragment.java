@@ -406,10 +406,12 @@ public class MyTaskFragment extends Fragment {
                         if (findAllStatusCountPOJO.getStatus().equalsIgnoreCase("success")) {
                             responseList = (ArrayList<FindAllStatusCountPOJO.Response>) findAllStatusCountPOJO.getResponse();
                             // An empty result hides the list and creates no adapter, so the
-                            // previous adapter's items are not refreshed.
+                            // previous adapter's items are not refreshed. The next result with
+                            // items shows the list again.
                             if (responseList.size() == 0) {
                                 myTaskListView.setVisibility(View.GONE);
                             } else {
+                                myTaskListView.setVisibility(View.VISIBLE);
                                 myTaskAdapter = new MyTaskAdapter(getContext(), responseList);
                                 // Tells the adapter which mode the switch is in when the data
                                 // arrives.

@@ -2,6 +2,7 @@ package com.garmerex.myhubplus.Menu;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,5 +66,21 @@ public class MyTaskFragmentTest extends AppTestSupport {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyTaskFragment()).commitNow();
         host.pause().stop().destroy();
         settle();
+    }
+
+    /** After the switch found nothing assigned, switching back shows the available steps again. */
+    @Test
+    public void availableStepsShowAgainAfterAnEmptyAssignedList() {
+        signIn("wh.two@garmerex.test", "Pick2Warehouses", "CHN01");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MyTaskFragment tab = new MyTaskFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        SwitchCompat assigned = tab.getView().findViewById(R.id.switch1);
+        assigned.setChecked(true);
+        waitFor(() -> list.getVisibility() == View.GONE);
+        assigned.setChecked(false);
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
     }
 }
