@@ -154,11 +154,11 @@ public class ManifestItemFindAll extends AppCompatActivity  {
         @Override
         public void onClick(View view) {
 
-            // Relies on manifest from a successful fetch. With an empty manifest item
-            // list nothing happens.
+            // Needs the manifest from a successful fetch. Before it arrives, after a failed fetch
+            // or with an empty manifest item list nothing happens.
             boolean isAlloutwardScanned = true;
 
-            if (manifest.getResponse().getTmsManifestItem().size() != 0) {
+            if (manifest != null && manifest.getResponse() != null && manifest.getResponse().getTmsManifestItem().size() != 0) {
 
                 for (int i = 0; i < manifest.getResponse().getTmsManifestItem().size(); i++) {
                     //check all outward has scan time

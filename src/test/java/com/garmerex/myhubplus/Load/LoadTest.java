@@ -102,6 +102,17 @@ public class LoadTest extends AppTestSupport {
         assertEquals("MF24000701", ((TextView) items.findViewById(R.id.inward_nums)).getText().toString());
     }
 
+    /** Complete Load tapped after the manifest's fetch failed does nothing. */
+    @Test
+    public void completeLoadWithoutAManifestDoesNothing() {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManifestItemFindAll.class).putExtra("manifestFk", "no-such-manifest");
+        ManifestItemFindAll consignments = Robolectric.buildActivity(ManifestItemFindAll.class, intent).setup().get();
+        waitFor(() -> "Could not fetch data".equals(toast()));
+        consignments.findViewById(R.id.complete_load_btn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** A manifest item loaded from a gatepass's consignment is stored with its load time. */
     @Test
     public void aManifestItemLoadedIsStored() throws InterruptedException {
