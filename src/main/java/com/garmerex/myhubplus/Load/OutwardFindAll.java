@@ -279,4 +279,11 @@ public class OutwardFindAll extends AppCompatActivity {
         finish();
         super.onBackPressed();
     }
+
+    // A search still waiting for typing to pause is dropped with the screen.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(input_finish_checker);
+        super.onDestroy();
+    }
 }

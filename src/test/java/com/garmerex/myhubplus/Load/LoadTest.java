@@ -2,6 +2,7 @@ package com.garmerex.myhubplus.Load;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +72,23 @@ public class LoadTest extends AppTestSupport {
         assertEquals(Receive_Product.class.getName(), next.getComponent().getClassName());
         assertEquals(OUTWARD, next.getStringExtra("WorkOrderPK"));
         assertEquals(ACME, next.getStringExtra("OrgFK"));
+    }
+
+    /** Back pressed while a typed search waits: the screen is gone and no search runs after it. */
+    @Test
+    public void aSearchPendingWhenLeavingDoesNotRun() throws InterruptedException {
+        signIn();
+        ActivityController<OutwardFindAll> controller = Robolectric.buildActivity(OutwardFindAll.class).setup();
+        OutwardFindAll screen = controller.get();
+        waitFor(() -> screen.responses != null && !screen.responses.isEmpty());
+        Dialog opening = ShadowDialog.getLatestDialog();
+
+        ((EditText) screen.findViewById(R.id.searchText_LoadFindAll)).setText("OUT24000701");
+        screen.onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(600); // the search would run once typing has paused (wall clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertSame(opening, ShadowDialog.getLatestDialog());
     }
 
     /** A tapped gatepass row opens the consignments of its manifest. */
