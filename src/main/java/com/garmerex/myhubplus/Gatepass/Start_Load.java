@@ -1642,10 +1642,16 @@ public class Start_Load extends AppCompatActivity {
         SubmitBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The model is updated before the request, so it keeps the edited values even if
-                // the request fails.
-                GatepassGetByIdResPojo.Response response=   UpdateCompleteDetails(position);
-                fecthCompleteLoadDetails(response);
+                // An empty weight is asked for, as in the manifest references dialog. Otherwise the
+                // model is updated before the request, so it keeps the edited values even if the
+                // request fails.
+                if (Volumetric_Weight.getText().toString().equals("")) {
+                    Volumetric_Weight.setError("Volumetric Weight is Mandatory");
+                    Volumetric_Weight.requestFocus();
+                } else {
+                    GatepassGetByIdResPojo.Response response=   UpdateCompleteDetails(position);
+                    fecthCompleteLoadDetails(response);
+                }
 
             }
         });
@@ -1741,8 +1747,8 @@ public class Start_Load extends AppCompatActivity {
         gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position).setLRDate(LR_Date.getText().toString());
         gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position).setReceiverRef(DocketRef_ReceiverRef.getText().toString());
         gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position).setSenderRef(InvoiceNo_SenderRef.getText().toString());
-        // An empty or non-numeric weight makes Double.valueOf throw here, before any request is
-        // sent.
+        // The Submit click lets no empty weight through; a non-numeric one makes Double.valueOf
+        // throw here, before any request is sent.
         gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position).setVolumetricWeight(Double.valueOf(Volumetric_Weight.getText().toString()));
         gatepassGetByIdResPojo.getResponse().getAttachedJobDetails().get(position).setNoOfBoxes(NoOfBoxes.getText().toString());
         response.setAttachedJobDetails(gatepassGetByIdResPojo.getResponse().getAttachedJobDetails());

@@ -116,6 +116,26 @@ public class Start_LoadTest extends AppTestSupport {
         assertEquals("DKT-9", ((EditText) again.findViewById(R.id.DocketRef_ReceiverRef)).getText().toString());
     }
 
+    /** Submit with the volumetric weight empty asks for it, instead of crashing. */
+    @Test
+    public void asksForAnEmptyVolumetricWeight() {
+        signIn();
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+        RecyclerView orders = screen.findViewById(R.id.attach_out_manifest);
+        waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1080, 1920);
+        orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AddReferences).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor(() -> !dialog.findViewById(R.id.linear_progress_referenceDialog).isShown());
+        EditText weight = dialog.findViewById(R.id.Cost_Volumetric_Weight);
+        weight.setText("");
+        dialog.findViewById(R.id.SubmitBtN).performClick();
+        settle();
+        assertEquals("Volumetric Weight is Mandatory", weight.getError().toString());
+        assertTrue(dialog.isShowing());
+    }
+
     static final String GP701 = "e7a1b2c3-4d5e-4f60-8a70-000000008701";
 
     /** Start_Load of a gatepass loading a manifest, as My Tasks opens it; the intent that a click on consignment row {@code row} of {@code rows} starts. */
