@@ -1276,6 +1276,7 @@ public class SpmsPickBarcodeV1 extends AppCompatActivity {
         pickingProdExpiryDate = (TextView) findViewById(R.id.pick_expiry_date_val);
         pickingProdPackageDate = (TextView) findViewById(R.id.pick_package_date_val);
         palletLayout = (LinearLayout)findViewById(R.id.pick_pallet_layout);
+        palletTextView = (TextView)findViewById(R.id.pick_pallet_val);
         attr1Layout = (LinearLayout)findViewById(R.id.pick_attr1_layout);
         attr2Layout = (LinearLayout)findViewById(R.id.pick_attr2_layout);
         attr3Layout = (LinearLayout)findViewById(R.id.pick_attr3_layout);

@@ -70,6 +70,18 @@ public class SpmsPickBarcodeV1Test extends AppTestSupport {
         assertTrue(scannedProduct.getText().toString().isEmpty());
     }
 
+    /** A line kept on a pallet is shown with its pallet ID. */
+    @Test
+    public void showsTheLinesPallet() {
+        signIn();
+        JsonObject pallet = new JsonObject();
+        pallet.addProperty("PalletID", "PLT-0541");
+        server.store().merge("WmsPickLineSummary", "c5a1e0f0-7d2b-4c3a-9e10-000000005411", pallet);
+        SpmsPickBarcodeV1 screen = open();
+        waitFor(() -> "C-001-001".equals(((TextView) screen.findViewById(R.id.pick_location_a)).getText().toString()));
+        assertEquals("PLT-0541", ((TextView) screen.findViewById(R.id.pick_pallet_val)).getText().toString());
+    }
+
     /** A scanner's Enter (key down and key up) in the location field looks the location up once, and no progress dialog stays showing. */
     @Test
     public void scannerEnterLooksTheLocationUpOnce() {
