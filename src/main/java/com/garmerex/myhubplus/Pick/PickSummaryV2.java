@@ -262,10 +262,10 @@ public class PickSummaryV2 extends AppCompatActivity {
 
                                 }
                             }
-                            // Null attributes and dates become "" so that the equals("") checks in
-                            // getGroupView do not throw. The rows are drawn only after this
-                            // callback returns, so running this loop after bindDatas still takes
-                            // effect before any group view is bound.
+                            // Null attributes, dates and consignees become "" so that the equals("")
+                            // checks in getGroupView and getChildView do not throw. The rows are
+                            // drawn only after this callback returns, so running this loop after
+                            // bindDatas still takes effect before any group view is bound.
                             for(int i= 0; i<pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().size();i++){
                                 if(pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).getPartAttrib1() == null){
                                     pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).setPartAttrib1("");
@@ -284,6 +284,12 @@ public class PickSummaryV2 extends AppCompatActivity {
                                 }
                                 if(pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).getPickedDateTime()==null){
                                     pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).setPickedDateTime("");
+                                }
+                                if(pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).getWODConsigneeCode()==null){
+                                    pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).setWODConsigneeCode("");
+                                }
+                                if(pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).getWODConsigneeName()==null){
+                                    pojoWmsPickListGetById.getResponse().getUIWmsPickLineSummary().get(i).setWODConsigneeName("");
                                 }
                             }
                         } else {
@@ -563,8 +569,8 @@ public class PickSummaryV2 extends AppCompatActivity {
                 OutwardLineView.setLayoutManager(linearLayoutManager1);
                 OutwardLineView.setHasFixedSize(true);
 
-                // Both code and name must be empty for the "---" placeholder. A null in either
-                // field throws here and ends in the error dialog.
+                // Both code and name must be empty for the "---" placeholder (a null consignee was
+                // made "" when the summary arrived).
                 if(WOD_ConsigneeCode.equals("") && WOD_ConsigneeName.equals("")){
                     ConsigeneeName.setText("---");
                 }else {

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,4 +68,24 @@ public class PickSummaryTest extends AppTestSupport {
         waitFor(() -> "Could not fetch location data".equals(toast()));
         assertEquals(View.GONE, shortPick.findViewById(R.id.loc_progressbar).getVisibility());
     }
+
+    /** The expandable summary of the created pick, its lines listed. */
+    private static ExpandableListView openV2() {
+        Intent open = new Intent().putExtra("pk", CREATED_PICK).putExtra("pickNo", "PK24000401").putExtra("clientCode", "ACMEFOODS");
+        ExpandableListView lines = Robolectric.buildActivity(PickSummaryV2.class, open).setup().get().findViewById(R.id.expand_listView);
+        waitFor(() -> lines.getChildCount() > 1);
+        return lines;
+    }
+
+    /** A line whose outward has no consignee opens its details: its client, and "---" for the consignee. */
+    @Test
+    public void lineWithoutConsigneeOpensItsDetails() {
+        signIn();
+        ExpandableListView lines = openV2();
+        lines.performItemClick(lines.getChildAt(0), 0, lines.getItemIdAtPosition(0));
+        waitFor(() -> lines.findViewById(R.id.Outward_ConsigneeCode) != null);
+        assertEquals("---", ((TextView) lines.findViewById(R.id.Outward_ConsigneeCode)).getText().toString());
+        assertEquals("ACMEFOODS - Acme Foods Pvt Ltd", ((TextView) lines.findViewById(R.id.Outward_Clientcode)).getText().toString());
+    }
+
 }
