@@ -359,7 +359,7 @@ public class PickSummaryV2 extends AppCompatActivity {
 
     /**
      * Groups are pick line summaries. Children take their per-line data from the static fields set
-     * in getGroupView and from the response held by the activity.
+     * in getGroupView for the child's own group and from the response held by the activity.
      */
     public class ExpandableListAdapter extends BaseExpandableListAdapter {
         Context ctx;
@@ -449,8 +449,8 @@ public class PickSummaryV2 extends AppCompatActivity {
                 PickLineClient.setText(uiWmsPickLineSummary.getClientCode() + "-" + uiWmsPickLineSummary.getClientName());
                 PacTypeQty.setText(uiWmsPickLineSummary.getUnits() + "  -  " + uiWmsPickLineSummary.getPACPackType());
 
-                // getChildView reads these static fields rather than the group it is given, so a
-                // child row shows the data of whichever group row was bound most recently.
+                // getChildView reads these static fields, after binding its own group through this
+                // method.
                 WPLPK = uiWmsPickLineSummary.getPK();
                 WOD_WordOrderID = uiWmsPickLineSummary.getWODWorkOrderID();
                 WOD_ClientCode = uiWmsPickLineSummary.getClientCode();
@@ -496,6 +496,9 @@ public class PickSummaryV2 extends AppCompatActivity {
 
         @Override
         public View getChildView(int groupPosition, int childPosition, boolean b, View view, ViewGroup viewGroup) {
+            // The fields read below are written by getGroupView. A child can be drawn after other
+            // groups (scrolled back into sight), so they are written again from its own group.
+            getGroupView(groupPosition, true, null, viewGroup);
             if (view == null) {
                 LayoutInflater layoutInflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 view = layoutInflater.inflate(R.layout.pick_summary_child_list, null);
@@ -602,8 +605,8 @@ public class PickSummaryV2 extends AppCompatActivity {
                 new Dialogues().showDialog(ctx, "Error", e.toString());
             }
             try {
-                // Release Line List
-
+                // Release Line List, filled afresh each time the child is drawn
+                uiWmsReleaseLines.clear();
                 for(int i=0; i<pojoWmsPickListGetById.getResponse().getuIWmsReleaseLine().size();i++){
                     if(pojoWmsPickListGetById.getResponse().getuIWmsReleaseLine().get(i).getWPLFK().equals(WPLPK)){
                         uiWmsReleaseLines.add(pojoWmsPickListGetById.getResponse().getuIWmsReleaseLine().get(i));
@@ -624,7 +627,8 @@ public class PickSummaryV2 extends AppCompatActivity {
                     Serial_Layout.setVisibility(View.GONE);
                 }
 
-                // Outward Line List
+                // Outward Line List, filled afresh each time the child is drawn
+                uiWmsOutwardLineList.clear();
                 for(int j =0;j<pojoWmsPickListGetById.getResponse().getUIWmsOutwardLines().size();j++){
                     if(pojoWmsPickListGetById.getResponse().getUIWmsOutwardLines().get(j).getWorkOrderID().equals(WOD_WordOrderID)){
                         uiWmsOutwardLineList.add(pojoWmsPickListGetById.getResponse().getUIWmsOutwardLines().get(j));

@@ -88,4 +88,36 @@ public class PickSummaryTest extends AppTestSupport {
         assertEquals("ACMEFOODS - Acme Foods Pvt Ltd", ((TextView) lines.findViewById(R.id.Outward_Clientcode)).getText().toString());
     }
 
+    /** An open line scrolled out of sight and back still shows its own batch and release line, not those of the line drawn last. */
+    @Test
+    public void openLineKeepsItsOwnDetailsWhenScrolledBack() {
+        signIn();
+        String rice = "3c8e4a90-4b5d-4f70-9b20-000000002301";
+        JsonObject batch = new JsonObject();
+        batch.addProperty("PartAttrib1", "LOT-7");
+        server.store().merge("WmsPickLineSummary", rice, batch);
+        JsonObject release = batch.deepCopy();
+        release.addProperty("WPK_FK", CREATED_PICK);
+        release.addProperty("WPL_FK", rice);
+        release.addProperty("PartAttrib2", "");
+        release.addProperty("PartAttrib3", "");
+        server.store().insert("WmsReleaseLine", release);
+        // four more lines of oil, so that the open line can leave the list's sight
+        JsonObject oil = server.store().get("WmsPickLineSummary", "3c8e4a90-4b5d-4f70-9b20-000000002302");
+        oil.remove("PK");
+        for (int i = 0; i < 4; i++) {
+            server.store().insert("WmsPickLineSummary", oil);
+        }
+        ExpandableListView lines = openV2();
+        lines.performItemClick(lines.getChildAt(0), 0, lines.getItemIdAtPosition(0));
+        waitFor(() -> lines.findViewById(R.id.picklineUdf1) != null);
+        for (int i = 0; i < 30; i++) {
+            lines.scrollListBy(40);
+        }
+        for (int i = 0; i < 30; i++) {
+            lines.scrollListBy(-40);
+        }
+        assertEquals("LOT-7", ((TextView) lines.findViewById(R.id.picklineUdf1)).getText().toString());
+        assertEquals(1, ((RecyclerView) lines.findViewById(R.id.ReleaseLineList)).getAdapter().getItemCount());
+    }
 }
