@@ -86,11 +86,8 @@ public class Start_LoadTest extends AppTestSupport {
         }
     }
 
-    /** An order's references (invoice value, boxes, sender/receiver refs, weight, LR date) are saved on the gatepass and read back. */
-    @Test
-    public void savesAndReadsBackAnOrdersReferences() {
-        signIn();
-        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+    /** The references dialog of the gatepass's one order, opened once its values have loaded. */
+    private static Dialog openReferences(Start_Load screen) {
         RecyclerView orders = screen.findViewById(R.id.attach_out_manifest);
         waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
         orders.measure(0, 0);
@@ -98,6 +95,16 @@ public class Start_LoadTest extends AppTestSupport {
         orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AddReferences).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         waitFor(() -> !dialog.findViewById(R.id.linear_progress_referenceDialog).isShown());
+        return dialog;
+    }
+
+    /** An order's references (invoice value, boxes, sender/receiver refs, weight, LR date) are saved on the gatepass and read back. */
+    @Test
+    public void savesAndReadsBackAnOrdersReferences() {
+        signIn();
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+        Dialog dialog = openReferences(screen);
+        RecyclerView orders = screen.findViewById(R.id.attach_out_manifest);
         ((EditText) dialog.findViewById(R.id.Invoice_Value)).setText("2500");
         ((EditText) dialog.findViewById(R.id.No_Of_Boxes)).setText("4");
         ((EditText) dialog.findViewById(R.id.InvoiceNumber_Sender_Ref)).setText("INV-77");
@@ -121,13 +128,7 @@ public class Start_LoadTest extends AppTestSupport {
     public void asksForAnEmptyVolumetricWeight() {
         signIn();
         Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
-        RecyclerView orders = screen.findViewById(R.id.attach_out_manifest);
-        waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
-        orders.measure(0, 0);
-        orders.layout(0, 0, 1080, 1920);
-        orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AddReferences).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        waitFor(() -> !dialog.findViewById(R.id.linear_progress_referenceDialog).isShown());
+        Dialog dialog = openReferences(screen);
         EditText weight = dialog.findViewById(R.id.Cost_Volumetric_Weight);
         weight.setText("");
         dialog.findViewById(R.id.SubmitBtN).performClick();

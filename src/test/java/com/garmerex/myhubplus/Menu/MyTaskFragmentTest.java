@@ -26,13 +26,19 @@ public class MyTaskFragmentTest extends AppTestSupport {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
+    /** The My Task tab added to a screen, as the menu adds it. */
+    private static MyTaskFragment openTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MyTaskFragment tab = new MyTaskFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
     /** The menu's My Task tab lists the available steps; the switch shows the ones assigned to the user. */
     @Test
     public void switchesBetweenAvailableAndAssignedTasks() {
         signIn();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MyTaskFragment tab = new MyTaskFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MyTaskFragment tab = openTab();
         RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -50,9 +56,7 @@ public class MyTaskFragmentTest extends AppTestSupport {
     @Test
     public void searchTypedBeforeTheListComes() {
         signIn();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MyTaskFragment tab = new MyTaskFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MyTaskFragment tab = openTab();
         ((EditText) tab.getView().findViewById(R.id.searchtext)).setText("Pick");
         RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
@@ -72,9 +76,7 @@ public class MyTaskFragmentTest extends AppTestSupport {
     @Test
     public void availableStepsShowAgainAfterAnEmptyAssignedList() {
         signIn("wh.two@garmerex.test", "Pick2Warehouses", "CHN01");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MyTaskFragment tab = new MyTaskFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MyTaskFragment tab = openTab();
         RecyclerView list = tab.getView().findViewById(R.id.myTask_List);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         SwitchCompat assigned = tab.getView().findViewById(R.id.switch1);
