@@ -2,6 +2,9 @@ package com.garmerex.myhubplus;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import server.BackendServer;
@@ -121,6 +125,13 @@ public abstract class AppTestSupport {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             throw new AssertionError(e);
         }
+    }
+
+    /** Makes screen the top of the running task, as it is on a device while the user is on it; Robolectric lists no task. */
+    public static void onTopOfTask(Activity screen) {
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = screen.getComponentName();
+        shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
     }
 
     /** Lets queued network callbacks and posted work run for a while (for checks that something did NOT happen). */

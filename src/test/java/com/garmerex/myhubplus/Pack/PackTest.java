@@ -3,9 +3,7 @@ package com.garmerex.myhubplus.Pack;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 
 public class PackTest extends AppTestSupport {
@@ -124,9 +121,7 @@ public class PackTest extends AppTestSupport {
         waitFor(() -> ((TextView) controller.get().findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
         settle();
         // on a device the running task's top is this app's screen while it rotates
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = controller.get().getComponentName();
-        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        onTopOfTask(controller.get());
         controller.recreate();
         TextView ref = controller.get().findViewById(R.id.titlebar_Warehouse);
         waitFor(() -> ref.getText().toString().equals(headersOf("OUT24000501").get(0).getAsJsonObject("UIPackageHeader").get("PackageRefNo").getAsString()));

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
@@ -28,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Collections;
 
 public class VisitorFindAllTest extends AppTestSupport {
 
@@ -94,9 +91,7 @@ public class VisitorFindAllTest extends AppTestSupport {
         ActivityController<Menu_Activity> controller = Robolectric.buildActivity(Menu_Activity.class).setup();
         Menu_Activity menu = controller.get();
         // onStop looks at the top screen of the running task: this app's own
-        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
-        top.topActivity = menu.getComponentName();
-        shadowOf((ActivityManager) menu.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        onTopOfTask(menu);
         menu.findViewById(R.id.check_out).performClick();
         Dialog search = ShadowDialog.getLatestDialog();
         ((AutoCompleteTextView) search.findViewById(R.id.clientAutoComplete)).setText("VIS000000777");

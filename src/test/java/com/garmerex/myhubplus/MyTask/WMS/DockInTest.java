@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.util.Collections;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,9 +49,7 @@ public class DockInTest extends AppTestSupport {
         signIn().setMyTaskStatus("WITHIN_KPI_AVAILABLE");
         ActivityController<DockIn> controller = Robolectric.buildActivity(DockIn.class, gateOut(gateOutTask())).setup();
         // onStop looks at the top screen of the running task: this app's own
-        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
-        top.topActivity = controller.get().getComponentName();
-        shadowOf((ActivityManager) controller.get().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        onTopOfTask(controller.get());
         ExpandableListView list = listed(controller.recreate().get());
         View group = list.getExpandableListAdapter().getGroupView(0, true, null, list);
         assertEquals("GP/2024/00004", ((TextView) group.findViewById(R.id.GatePass_Number_DI)).getText().toString());
