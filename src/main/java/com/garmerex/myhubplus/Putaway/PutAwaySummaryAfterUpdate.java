@@ -193,10 +193,11 @@ public class PutAwaySummaryAfterUpdate extends AppCompatActivity {
             // ClassCastException.
             ArrayList<InwardPojoclass.UIWmsWorkOrderLine> response = (ArrayList<InwardPojoclass.UIWmsWorkOrderLine>) inwardPojoclass.getResponse().getUIWmsWorkOrderLine();
 
-            // Warehouse fields come from the first line, so an empty line list throws
-            // IndexOutOfBoundsException.
-            warFk = response.get(0).getWARFK();
-            warehouse = response.get(0).getWARWarehouseCode();
+            // Warehouse fields come from the first line; an empty line list leaves them unset.
+            if (response.size() != 0) {
+                warFk = response.get(0).getWARFK();
+                warehouse = response.get(0).getWARWarehouseCode();
+            }
             adapter = new PutAwaySummaryAfterUpdateAdapter(this, response, workOrderId);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,5 +29,19 @@ public class PutAwaySummaryAfterUpdateTest extends AppTestSupport {
         assertEquals(PutAway.class.getName(), shadowOf(summary).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Header IN24000105 saved", ShadowToast.getTextOfLatestToast());
         assertEquals("FIN", server.store().get("WmsInward", PutAwaySummaryBeforeUpdateTest.IN5).get("WorkOrderStatus").getAsString());
+    }
+
+    /** A work order without lines opens as an empty list. */
+    @Test
+    public void showsAWorkOrderWithoutLines() {
+        signIn();
+        JsonObject header = server.store().get("WmsInward", PutAwaySummaryBeforeUpdateTest.IN5);
+        header.remove("PK");
+        String pk = server.store().insert("WmsInward", header).get("PK").getAsString();
+        PutAwaySummaryAfterUpdate summary = Robolectric.buildActivity(PutAwaySummaryAfterUpdate.class,
+                PutAwaySummaryBeforeUpdateTest.opening(PutAwaySummaryAfterUpdate.class, pk, "IN24000105")).setup().get();
+        RecyclerView list = summary.findViewById(R.id.unloadingSummaryRecycle);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
