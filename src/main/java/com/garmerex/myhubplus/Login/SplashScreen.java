@@ -420,6 +420,8 @@ public class SplashScreen extends AppCompatActivity {
                                     fetchWarehouseData(generalData);
                                     break;
                                 default:
+                                    startActivity(new Intent(SplashScreen.this, UserLoginV1.class));
+                                    finish();
                                     break;
                             }
                             sharedPreferences =getSharedPreferences(PREF_NAME, PRIVATE_MODE);

@@ -2,6 +2,7 @@ package com.garmerex.myhubplus.Login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
 import com.garmerex.myhubplus.PrefManager;
 import com.garmerex.myhubplus.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,11 +40,7 @@ public class SplashScreenTest extends AppTestSupport {
     @Test
     public void savedUserIsValidatedAndReachesTheMenu() {
         signIn(WH_USER, WH_PASSWORD, null);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog session = ShadowDialog.getLatestDialog();
-        session.findViewById(R.id.ok).performClick();
+        SplashScreen splash = signInAgain();
 
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(Menu_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -52,5 +50,29 @@ public class SplashScreenTest extends AppTestSupport {
         // the old session and the new one
         assertEquals(2, server.store().where("UserSession", "UserName", WH_USER).size());
         assertNotNull(server.store().where("UserSession", "AccessToken", prefs.getAuthHeader().substring(7)).get(0));
+    }
+
+    /** A saved user whose party is not a warehouse provider is sent to the sign-in screen. */
+    @Test
+    public void savedUserOfAnotherPartyOpensSignIn() {
+        signIn(WH_USER, WH_PASSWORD, null);
+        JsonObject user = server.store().where("LoginUser", "UserName", WH_USER).get(0);
+        user.addProperty("PartyCode", "CLIENT");
+        server.store().put("LoginUser", user);
+        SplashScreen splash = signInAgain();
+
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(UserLoginV1.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Opens the launcher for the saved user and answers "Yes" to the open-session question. */
+    private SplashScreen signInAgain() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog session = ShadowDialog.getLatestDialog();
+        session.findViewById(R.id.ok).performClick();
+        return splash;
     }
 }
