@@ -313,9 +313,9 @@ public class ManifestItemFindAll extends AppCompatActivity  {
         // The cast assumes the parsed consignment list is an ArrayList.
         responseOutPut = (ArrayList< PojoManifestGetByIdUpdate.TmsConsignment>)body.getResponse().getTmsConsignment();
 
-        Log.e(Integer.toString(responseOutPut.size()),"res_size");
-
         if(responseOutPut!=null){
+
+            Log.e(Integer.toString(responseOutPut.size()),"res_size");
 
             // Rows are appended to productList, which the adapter holds by reference, so
             // notifyDataSetChanged shows them without building a new adapter.

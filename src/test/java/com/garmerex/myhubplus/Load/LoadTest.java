@@ -132,6 +132,18 @@ public class LoadTest extends AppTestSupport {
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A manifest whose consignment list is missing shows no rows instead of crashing. */
+    @Test
+    public void aManifestWithoutConsignmentsShowsNoRows() {
+        signIn();
+        JsonObject manifest = server.store().get("TmsManifestList", "e7a1b2c3-4d5e-4f60-8a70-000000009701");
+        manifest.remove("TmsConsignment");
+        server.store().put("TmsManifestList", manifest);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManifestItemFindAll.class).putExtra("manifestFk", "e7a1b2c3-4d5e-4f60-8a70-000000009701");
+        ManifestItemFindAll consignments = Robolectric.buildActivity(ManifestItemFindAll.class, intent).setup().get();
+        laidOut(consignments.findViewById(R.id.manifest_item_list), 0);
+    }
+
     /** A manifest item loaded from a gatepass's consignment is stored with its load time. */
     @Test
     public void aManifestItemLoadedIsStored() throws InterruptedException {
