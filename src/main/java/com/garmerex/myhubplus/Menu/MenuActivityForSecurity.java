@@ -94,6 +94,7 @@ public class MenuActivityForSecurity extends AppCompatActivity {
     int loginUrlStatusCode;
     String tokenType, accessToken;
     String usernameVal, passwordVal, softLoginStatus;
+    boolean reLoggedIn;
 
     /**
      * Handler() binds to the looper of the thread that builds it. Activities are created on the
@@ -174,6 +175,7 @@ public class MenuActivityForSecurity extends AppCompatActivity {
         gatepass_module.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                 reLoggedIn = false;
                  GotoCreateGatepass();
 
             }
@@ -229,9 +231,13 @@ public class MenuActivityForSecurity extends AppCompatActivity {
                         }
                     } else if (res.getStatus().equalsIgnoreCase("failed")) {
                         if (res.getMessages() != null && res.getMessages().size() > 0) {
-                            // An "error" message means the session token is stale: log in again and retry
-                            if (res.getMessages().get(0).getType().equalsIgnoreCase("error")) {
+                            // An "error" message means the session token is stale: log in again and retry,
+                            // once a tap; a second "error" after that is shown like a failed message
+                            if (res.getMessages().get(0).getType().equalsIgnoreCase("error") && !reLoggedIn) {
+                                reLoggedIn = true;
                                 new CreateGatePass().execute();
+                            } else if (res.getMessages().get(0).getType().equalsIgnoreCase("error")) {
+                                showAlertDialogues(res);
                             } else if (res.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
                                 showAlertDialogues(res);
                             }
@@ -472,6 +478,8 @@ public class MenuActivityForSecurity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... params) {
 
+            // A failed login must not go on with the reply of an earlier request.
+            obj = null;
             try {
                 URL url = new URL(getResources().getString(R.string.server_url) + "/token");
                 //Connect
