@@ -65,10 +65,8 @@ public class CycleCountListAdapter extends RecyclerView.Adapter<CycleCountListAd
         if(product.getLocation()== null)
             product.setLocation("");
 
-        // A missing count shows "--" but is stored as 0.0. The next bind of the same line
-        // therefore shows "0.0".
+        // A missing count shows "--" and stays missing on the line, so every bind shows "--".
         if(product.getLastCount()==null){
-            product.setLastCount(0.00);
             holder.userCount.setText("--");
         }  else {
             holder.userCount.setText(product.getLastCount().toString());

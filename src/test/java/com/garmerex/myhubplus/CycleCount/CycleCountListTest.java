@@ -60,4 +60,15 @@ public class CycleCountListTest extends AppTestSupport {
         RecyclerView cached = again.findViewById(R.id.cycle_count_recycler);
         assertEquals(2, cached.getAdapter().getItemCount());
     }
+
+    /** A line not counted yet shows "--" each time it is drawn, not a count of 0.0 from its second drawing on. */
+    @Test
+    public void anUncountedLineDrawnAgainStillShowsNoCount() {
+        signIn();
+        CycleCountList screen = Robolectric.buildActivity(CycleCountList.class, opening(CycleCountList.class, C2, "ST24000202")).setup().get();
+        RecyclerView list = screen.findViewById(R.id.cycle_count_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        lines(list);
+        assertEquals("A-01-02 ACME-OIL-1L --", lines(list).get(0));
+    }
 }
