@@ -127,6 +127,9 @@ public class InwardFindAll extends AppCompatActivity {
     AppSettingsFindAllPojo appSettingsFindAllPojo;
     String Version;
     private boolean listenerAdded = false;
+    // Set by the first search: later scroll pages then continue the search instead of the
+    // unfiltered list.
+    private boolean searching = false;
     String softLoginStatus;
     int loginUrlStatusCode;
     ImageView ss;
@@ -227,7 +230,7 @@ public class InwardFindAll extends AppCompatActivity {
                 searchCustomerRefNo = searchCusRefNo.getText().toString();
 
                 if (new NetworkAvailability().isOnline(InwardFindAll.this)) {
-                    fetchAllInward(searchInwardInput());
+                    fetchAllInward(searchInwardInput(false));
                 } else {
                     ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
                 }
@@ -276,15 +279,19 @@ public class InwardFindAll extends AppCompatActivity {
         });
     }
 
-    /* Builds the search request from the filter fields, starting at the first page */
-    private ApiInput searchInwardInput() {
+    /* Builds the search request from the filter fields, starting at the first page, or for
+       nextPage at the search's next page */
+    private ApiInput searchInwardInput(boolean nextPage) {
         searchProgress.setVisibility(View.VISIBLE);
-        // Old rows are dropped before the search result arrives. bindDatas appends to productList,
-        // and its "no records" check depends on the list being empty here.
-        productList.clear();
-        // The page counter is forced back to 1 so every new search starts at the first page. Any
-        // scroll loading after it continues from page 2 through getDatas.
-        pageNumber = 0;
+        searching = true;
+        if (!nextPage) {
+            // Old rows are dropped before the search result arrives. bindDatas appends to
+            // productList, and its "no records" check depends on the list being empty here.
+            productList.clear();
+            // The page counter is forced back to 1 so every new search starts at the first page.
+            // Any scroll loading after it asks for the search's next page, 25 rows at a time.
+            pageNumber = 0;
+        }
         pageNumber = pageNumber + 1;
 
         ApiInput inwardFindAllInput = new ApiInput();
@@ -335,13 +342,13 @@ public class InwardFindAll extends AppCompatActivity {
                 "WOD_PutOrPickStartDateTime," +
                 "WOD_PutOrPickConfirmedDateTime," +
                 "WOD_WorkOrderStatusDesc, WOD_ScanningStatus"));
-        // EntityKeyValue is sent only on the initial and scroll loads; the search request omits
-        // it.
+        // EntityKeyValue is sent only on the initial and unsearched scroll loads; the search
+        // request omits it.
         input.add(new ApiInput().new SearchInput("EntityKeyValue", "WOD_PK"));
         input.add(new ApiInput().new SearchInput("SortColumn", "WOD_CreatedDateTime"));
         input.add(new ApiInput().new SearchInput("SortType", "DESC"));
         input.add(new ApiInput().new SearchInput("PageNumber", Integer.toString(pageNumber)));
-        // Initial and scroll pages hold 100 rows each.
+        // Initial and unsearched scroll pages hold 100 rows each.
         input.add(new ApiInput().new SearchInput("PageSize", "100"));
         input.add(new ApiInput().new SearchInput("FilterType", "WarehouseInward"));
         input.add(new ApiInput().new SearchInput("WorkOrderStatus", "ICP"));
@@ -545,7 +552,7 @@ public class InwardFindAll extends AppCompatActivity {
                                 // This repeats the 10-row check at scroll time, so a list that is
                                 // shorter than that never asks for another page.
                                 if (productList.size() >= 10) {
-                                    fetchAllInward(getDatas());
+                                    fetchAllInward(searching ? searchInwardInput(true) : getDatas());
                                 }
                             } else {
                                 ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
@@ -585,7 +592,7 @@ public class InwardFindAll extends AppCompatActivity {
                 // carries whatever value was last taken from the filter panel.
                 searchInwardVal = searchText.getText().toString();
                 if (new NetworkAvailability().isOnline(InwardFindAll.this)) {
-                    fetchAllInward(searchInwardInput());
+                    fetchAllInward(searchInwardInput(false));
                 } else {
                     ErrorToaster.showToast(InwardFindAll.this, "Please check network connection");
                 }

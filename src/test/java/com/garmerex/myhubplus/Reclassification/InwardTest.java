@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -67,5 +69,27 @@ public class InwardTest extends AppTestSupport {
         assertEquals(1, photos.size());
         assertEquals(INWARD, photos.get(0).get("EntityRefKey").getAsString());
         assertEquals("DMG", photos.get(0).get("DocumentType").getAsString());
+    }
+
+    /** A search's results scrolled to their end go on with the search's next page, not the unsearched list's. */
+    @Test
+    public void searchResultsScrolledToTheEndTakeTheSearchsNextPage() {
+        signIn();
+        insertOlderCopies("WmsInward", server.store().get("WmsInward", INWARD), 30, "WorkOrderID", "IN23", "CreatedDateTime");
+        InwardFindAll screen = Robolectric.buildActivity(InwardFindAll.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.itemsToBeUnloadedRecycle);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 31);
+
+        ((EditText) screen.findViewById(R.id.searchClientName)).setText("Acme Foods Pvt Ltd");
+        screen.findViewById(R.id.searchInwardBtn).performClick();
+        waitFor(() -> screen.findViewById(R.id.searchInwardProgress).getVisibility() == View.GONE);
+        assertEquals(25, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(24);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        settle();
+        assertEquals(31, list.getAdapter().getItemCount());
     }
 }
