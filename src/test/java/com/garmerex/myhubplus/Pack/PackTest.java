@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.PopupMenu;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -240,5 +241,25 @@ public class PackTest extends AppTestSupport {
         ((EditText) scanning.findViewById(R.id.new_packs)).setText("1.5");
         scanning.findViewById(R.id.SavePackBtn).performClick();
         assertEquals(lines, prefs.getString("OUT24000501PickLineWithPackage_FindAll", ""));
+    }
+
+    /** A UDF2 entered for a client whose UDF2 length is left empty is checked against the pick lines. */
+    @Test
+    public void aUdf2WithNoLengthSetIsChecked() throws InterruptedException {
+        signIn();
+        JsonObject udf2 = new JsonObject();
+        udf2.addProperty("PartAttrib2", "B-7");
+        server.store().merge("WmsPickLine", "e7a1b2c3-4d5e-4f60-8a70-00000000c301", udf2);
+        JsonObject noLength = new JsonObject();
+        noLength.addProperty("CustomAttrib2", "");
+        server.store().merge("AttributeLabels", "c0729394-9eb0-40c0-b1d0-000000009001", noLength);
+        Pack pack = openPack();
+        waitFor(() -> ((TextView) pack.findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
+        NewPack scanning = scan(createCarton(pack), "8901000000101");
+        waitFor(() -> ((TextView) scanning.findViewById(R.id.prdName_Pack)).getText().toString().equals("Basmati Rice 5kg"));
+        EditText attr2 = scanning.findViewById(R.id.unload_attr2);
+        attr2.setText("B-7");
+        attr2.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("B-7", attr2.getText().toString());
     }
 }
