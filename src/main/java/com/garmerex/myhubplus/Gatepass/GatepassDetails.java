@@ -3776,19 +3776,18 @@ public class GatepassDetails extends AppCompatActivity {
                         if (wmsSettingsFindAll.getStatus().equalsIgnoreCase("success")) {
                             wmsSettingsFindAllPojoArrayList = (ArrayList<WmsSettingsFindAllPojo.Response>) wmsSettingsFindAll.getResponse();
                             if (wmsSettingsFindAllPojoArrayList.size() > 0) {
-                                // A flag turns true whenever its key is present, whatever
-                                // WSE_Value holds, because the value is never read. The two
-                                // tracking keys are matched case-sensitively and the OTP key
-                                // case-insensitively.
+                                // Each flag takes its key's WSE_Value: true only when it reads
+                                // "true" (any case). The two tracking keys are matched
+                                // case-sensitively and the OTP key case-insensitively.
                                 for (int i = 0; i < wmsSettingsFindAllPojoArrayList.size(); i++) {
                                     if (wmsSettingsFindAllPojoArrayList.get(i).getKey().equals("IsTrackingEnabledForInward")) {
-                                        IsTrackingEnabledForInward = true;
+                                        IsTrackingEnabledForInward = "true".equalsIgnoreCase(wmsSettingsFindAllPojoArrayList.get(i).getValue());
                                     }
                                     if (wmsSettingsFindAllPojoArrayList.get(i).getKey().equals("IsTrackingEnabledForOutward")) {
-                                        IsTrackingEnabledForOutward = true;
+                                        IsTrackingEnabledForOutward = "true".equalsIgnoreCase(wmsSettingsFindAllPojoArrayList.get(i).getValue());
                                     }
                                     if (wmsSettingsFindAllPojoArrayList.get(i).getKey().equalsIgnoreCase("IsOTPEnabled")) {
-                                        IsOTPEnabled = true;
+                                        IsOTPEnabled = "true".equalsIgnoreCase(wmsSettingsFindAllPojoArrayList.get(i).getValue());
                                     }
                                 }
                                 // The "Dock In" step fetches the dock config whether or not OTP is

@@ -56,6 +56,27 @@ public class GatepassDetailsTest extends AppTestSupport {
         assertEquals("AVAILABLE", tasks.get(1).get("Status").getAsString());
     }
 
+    /** A warehouse whose IsOTPEnabled setting is "false" docks a gatepass in without asking for an OTP. */
+    @Test
+    public void docksInWithoutAnOtpWhenTheSettingIsFalse() {
+        signIn();
+        JsonObject otpOff = new JsonObject();
+        otpOff.addProperty("SourceEntitySource", "WAR");
+        otpOff.addProperty("SourceEntityRefKey", "9b2e4c71-5a3d-4f80-8c16-00000000e001");   // CHN01, GP/2024/00001's warehouse
+        otpOff.addProperty("Key", "IsOTPEnabled");
+        otpOff.addProperty("Value", "false");
+        otpOff.addProperty("TenantCode", "GMX");
+        server.store().insert("WmsSettings", otpOff);
+        GatepassDetails screen = Robolectric.buildActivity(GatepassDetails.class, fromList(GP1, "GP/2024/00001", "Gate In")).setup().get();
+        TextView step = screen.findViewById(R.id.WSI_StepName);
+        GatePassTest.await(() -> "Dock In".equals(step.getText().toString()) && screen.dockIn_Spinner.getAdapter() != null);
+        screen.dockIn_Spinner.setSelection(2);     // D-02, no OTP typed
+        settle();
+        screen.Submit.performClick();
+        waitFor(() -> "Start Unload".equals(step.getText().toString()));
+        assertEquals("D-02", server.store().get("TMSGatepassList", GP1).getAsJsonObject("TMSGatepassHeader").get("DockNo").getAsString());
+    }
+
     /**
      * Gating out an outward gatepass with a manifest runs the DMS auto costing and pricing of
      * the manifest (freight cost at the transporter's rate, revenue at the client's, each at least
