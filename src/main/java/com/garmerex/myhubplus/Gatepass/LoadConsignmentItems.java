@@ -569,6 +569,7 @@ public class LoadConsignmentItems extends AppCompatActivity {
                         }
                         next();
                         startActivity(getIntent());
+                        finish();
 
                     }
                 } else if (response.code() == 401) {
@@ -633,6 +634,7 @@ public class LoadConsignmentItems extends AppCompatActivity {
             consignmentNum.setText("");
             isComplete = false;
             startActivity(getIntent());
+            finish();
         }
         // Every item with this code already has a LoadedDateTime.
         if (isComplete) {
@@ -642,6 +644,7 @@ public class LoadConsignmentItems extends AppCompatActivity {
             itemDesc.setText("");
             consignmentNum.setText("");
             startActivity(getIntent());
+            finish();
         }
 
 

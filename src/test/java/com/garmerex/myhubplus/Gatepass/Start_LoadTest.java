@@ -267,6 +267,18 @@ public class Start_LoadTest extends AppTestSupport {
         assertTrue(server.store().get("TmsConsignmentItem", "c5a1e0f0-7d2b-4c3a-9e10-0000000009c1").get("LoadedDateTime").isJsonNull());
     }
 
+    /** A scanned code that no item of the consignment has starts the items screen again in place of this one, not on top of it. */
+    @Test
+    public void aMismatchedCodeStartsTheItemsAgainInPlace() {
+        signIn();
+        LoadConsignmentItems load = bookedConsignmentItems();
+        load.itemCode.setText("ACME-SOAP-100G");
+        load.itemCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Item code is Mismatch", toast());
+        assertEquals(LoadConsignmentItems.class.getName(), shadowOf(load).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(load.isFinishing());
+    }
+
     /** An item code typed without being matched (no Enter, no pick) stamps no consignment item as loaded. */
     @Test
     public void stampsNoItemForAnUnmatchedCode() {
