@@ -418,6 +418,8 @@ Double Load_Quantity,QuanProduct;
             intent.putExtra("OrgFK", orgFk);
             startActivity(intent);
         }
+        // LoadItemsOutward takes the place of this screen.
+        finish();
     }
 
     /**

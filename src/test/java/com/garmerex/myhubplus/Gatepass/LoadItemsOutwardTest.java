@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Gatepass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,5 +83,20 @@ public class LoadItemsOutwardTest extends AppTestSupport {
         again.closeloadBtn.performClick();
         GatePassTest.await(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(Start_Load.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Close in the select-all screen, once every line is loaded, goes back to the scan screen in place of the select-all screen. */
+    @Test
+    public void selectAllCloseGoesBackInItsPlace() {
+        signIn();
+        LoadItemsOutward scan = Robolectric.buildActivity(LoadItemsOutward.class, fromLoadProducts()).setup().get();
+        GatePassTest.await(() -> scan.releaseResponse.size() == 2);
+        scan.onOptionsItemSelected(new RoboMenuItem(R.id.selectAll_Menu));
+        SelectallOutward all = Robolectric.buildActivity(SelectallOutward.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        GatePassTest.await(() -> all.releaseResponse.size() == 2);
+        all.closeloadBtn.performClick();
+        GatePassTest.await(() -> shadowOf(all).peekNextStartedActivity() != null);
+        assertEquals(LoadItemsOutward.class.getName(), shadowOf(all).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(all.isFinishing());
     }
 }
