@@ -218,6 +218,8 @@ Double Load_Quantity,QuanProduct;
             response.setWPLLoadEndDateTime((new CurrDateTime().getDate()+"T"+(new CurrDateTime().getCurrentTime())));
             UpdatePickReleaseLine(response);
         }
+        // With no lines no reply comes to close the dialog, so it is closed here.
+        if (releaseResponse.isEmpty()) progressDialog2.dismiss();
 
 
 

@@ -1,6 +1,7 @@
 package com.garmerex.myhubplus.Gatepass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,5 +99,19 @@ public class LoadItemsOutwardTest extends AppTestSupport {
         GatePassTest.await(() -> shadowOf(all).peekNextStartedActivity() != null);
         assertEquals(LoadItemsOutward.class.getName(), shadowOf(all).getNextStartedActivity().getComponent().getClassName());
         assertTrue(all.isFinishing());
+    }
+
+    /** Close in the select-all screen of an order with no released lines leaves the screen usable instead of behind a dialog that never closes. */
+    @Test
+    public void selectAllCloseWithNoLinesClosesItsDialog() {
+        signIn();
+        LoadItemsOutward scan = Robolectric.buildActivity(LoadItemsOutward.class, fromLoadProducts().putExtra("WorkOrderID", "OUT24000999")).setup().get();
+        settle();
+        scan.onOptionsItemSelected(new RoboMenuItem(R.id.selectAll_Menu));
+        SelectallOutward all = Robolectric.buildActivity(SelectallOutward.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        GatePassTest.await(() -> all.noRecFound.isShown());
+        all.closeloadBtn.performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
