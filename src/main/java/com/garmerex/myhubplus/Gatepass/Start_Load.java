@@ -288,6 +288,7 @@ public class Start_Load extends AppCompatActivity {
     boolean IsManifestGetByID = false;
     NetworkCastReceiver networkCastReceiver = new NetworkCastReceiver();
     Handler handler = new Handler();
+    int workItemQueries = 0;
     Boolean startLoadLogin = false;
 
     /**
@@ -777,6 +778,7 @@ public class Start_Load extends AppCompatActivity {
                             // Building the lookup reads gatepassGetByIdResPojo, not this response.
                             // Any exception there is shown in a dialog and the chain stops here.
                             try {
+                                workItemQueries = 0;
                                 ApiInput apiInput=getFindAllwithAccess();
                                 fetchFindallwithAccess(apiInput);
 
@@ -902,11 +904,15 @@ public class Start_Load extends AppCompatActivity {
                     if (DataToReceived.getStatus().equalsIgnoreCase("success")){
                         // No work item yet: query again
                         if(DataToReceived.getResponse().size()==0){
-                            // The same query repeats at once on each empty result. The chain moves
-                            // on only when at least one item comes back, and stops if a call fails
-                            // or returns another status.
-                            ApiInput apiInput=getFindAllwithAccess();
-                            fetchFindallwithAccess(apiInput);
+                            // The same query repeats a second (delay) after each empty result, up
+                            // to 10 times; then the user is told. The chain moves on only when at
+                            // least one item comes back, and stops if a call fails or returns
+                            // another status.
+                            if (++workItemQueries < 10) {
+                                handler.postDelayed(() -> fetchFindallwithAccess(getFindAllwithAccess()), delay);
+                            } else {
+                                new Dialogues().showDialog(Start_Load.this, "INFO", "Task is not available for this user");
+                            }
                         } else {
 
                             try {
@@ -931,8 +937,7 @@ public class Start_Load extends AppCompatActivity {
                                 bufferedWriter.write(json);
                                 bufferedWriter.close();
                                 // apiInput here is this method's parameter, the request that
-                                // produced this response. The local declared in the empty-result
-                                // branch is out of scope.
+                                // produced this response.
                                 json = gson.toJson(apiInput);
                                 path = files+"/OnS-GatePass-Complete_Unload-FindAllWithAccess-Submit-Input-" + GatePassNo + ".json";
                                 FilePath = new File(path);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class Start_LoadTest extends AppTestSupport {
 
@@ -84,6 +87,26 @@ public class Start_LoadTest extends AppTestSupport {
             String step = task.get("WSI_StepName").getAsString();
             assertEquals(step, step.equals("Complete Load") ? "AVAILABLE" : "COMPLETED", task.get("Status").getAsString());
         }
+    }
+
+    /** "Start Load" while the step is another user's asks for it again a second later, then, after ten empty answers, tells the user, instead of asking again and again at once. */
+    @Test
+    public void saysTheTaskIsNotAvailableWhenItIsAnotherUsers() {
+        signIn();
+        JsonObject theirs = new JsonObject();
+        theirs.addProperty("Status", "ASSIGNED");
+        theirs.addProperty("Performer", "wh.two@garmerex.test");
+        server.store().merge("WorkItem", "7a1c5e90-3b2d-4c8e-9f10-00000000a022", theirs);    // GP/2024/00003's Start Load
+        Start_Load screen = Robolectric.buildActivity(Start_Load.class, fromMyTask()).setup().get();
+        GatePassTest.await(() -> "Start Load".equals(screen.submit.getText().toString()) && screen.gatepassGetByIdResPojo != null);
+        screen.submit.performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.alert_body) != null;
+        });
+        assertEquals("Task is not available for this user",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_body)).getText().toString());
+        assertEquals("wh.two@garmerex.test", server.store().get("WorkItem", "7a1c5e90-3b2d-4c8e-9f10-00000000a022").get("Performer").getAsString());
     }
 
     /** The references dialog of the gatepass's one order, opened once its values have loaded. */
