@@ -966,7 +966,10 @@ public class WmsStockTransferMultiLocation extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-
+            // a request that fails leaves no units, not those of the request before
+            pickedUnitVal = "";
+            obj = null;
+            pickedUnits.setText("");
         }
 
         @Override

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
@@ -43,6 +44,13 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
 
     /** Location to many, as the list's menu opens it: rice bags from T-01-01 onto pallet PLT-T02, saved. */
     static WmsStockTransferMultiLocation pickRice(String bags) {
+        WmsStockTransferMultiLocation screen = riceBags(bags);
+        screen.findViewById(R.id.update_stk_transfer_data).performClick();
+        return screen;
+    }
+
+    /** Location to many: rice bags from T-01-01 onto pallet PLT-T02, entered and their units shown, not yet saved. */
+    static WmsStockTransferMultiLocation riceBags(String bags) {
         WmsStockTransferMultiLocation screen = Robolectric.buildActivity(WmsStockTransferMultiLocation.class).setup().get();
         settle();
         enter(screen.findViewById(R.id.multi_location_stk_transfer_source_location), "T-01-01", EditorInfo.IME_ACTION_DONE);
@@ -53,7 +61,6 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         Shown.sleep(600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         waitFor(() -> (bags + " BAG").equals(((TextView) screen.findViewById(R.id.stk_transfer_multi_location_picked_units)).getText().toString()));
-        screen.findViewById(R.id.update_stk_transfer_data).performClick();
         return screen;
     }
 
@@ -76,6 +83,19 @@ public class WmsStockTransferMultiLocationTest extends AppTestSupport {
         Intent putaway = shadowOf(screen).getNextStartedActivity();
         assertEquals(WmsStockTransferPutAwayV1.class.getName(), putaway.getComponent().getClassName());
         assertEquals(created.get(0).get("PK").getAsString(), putaway.getStringExtra("pk"));
+    }
+
+    /** Packs in a pack type the product has no conversion for leave no units: the save is refused, not taken as the earlier bags. */
+    @Test
+    public void packsWithoutAConversionAreNotSavedAsTheEarlierUnits() {
+        signIn();
+        WmsStockTransferMultiLocation screen = riceBags("5");
+        ((Spinner) screen.findViewById(R.id.multi_location_pack_type_spinner)).setSelection(1); // CTN: rice comes in bags only
+        settle();
+        screen.findViewById(R.id.update_stk_transfer_data).performClick();
+
+        assertTrue(refusal().startsWith("Units must be more than 0"));
+        assertEquals(2, server.store().rows("StockTransfer").size());
     }
 
     /** A picked transfer of the list opens location to many, whose summary lists the transfer's lines. */
