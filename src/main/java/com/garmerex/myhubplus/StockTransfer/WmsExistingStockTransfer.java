@@ -492,8 +492,8 @@ public class WmsExistingStockTransfer extends AppCompatActivity
         sourceExpiryDateTxtLayout =findViewById(R.id.existing_stock_transfer__expiry_date_layout);
 
         pickedAttr1Layout=findViewById(R.id.stk_transfer_existing_attr1_edit_layout);
-        pickedAttr2Layout=findViewById(R.id.stk_transfer_existing_attr1_edit_layout);
-        pickedAttr3Layout=findViewById(R.id.stk_transfer_existing_attr1_edit_layout);
+        pickedAttr2Layout=findViewById(R.id.stk_transfer_existing_attr2_edit_layout);
+        pickedAttr3Layout=findViewById(R.id.stk_transfer_existing_attr3_edit_layout);
 
         pickedPackageDateLayout=findViewById(R.id.stk_transfer_existing_package_date_layout);
         pickedExpiryDateLayout=findViewById(R.id.stk_transfer_existing_expiry_date_layout);
