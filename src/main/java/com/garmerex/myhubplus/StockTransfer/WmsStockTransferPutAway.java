@@ -255,13 +255,12 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
 
                         try {
                             // When the pack type already is the stock keeping unit, no conversion
-                            // call is made; otherwise GetQuantity runs and this thread waits for
-                            // its result.
+                            // call is made; otherwise GetQuantity runs in the background and its
+                            // onPostExecute shows the units.
                             if (pickedProdPackTypeVal.toString().equals(pickedProdSkuVal.toString())) {
                                 pickedProdPacksVal = "1";
                             } else {
-                                pickedProdUnitsVal = new GetQuantity().execute().get();
-                                putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                                new GetQuantity().execute();
                             }
                         } catch (Exception e) {
                         }
@@ -413,8 +412,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
                 qtyFirstTimeCall = false;
             } else {
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
                 } catch (Exception e) {
                 }
             }
@@ -475,8 +473,7 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
         public void run() {
             if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
                 try {
-                    pickedProdUnitsVal = new GetQuantity().execute().get();
-                    putawayUnits.setText(pickedProdUnitsVal.toString() + " " + pickedProdSkuVal.toString());
+                    new GetQuantity().execute();
                 } catch (Exception e) {
                 }
             }
@@ -1839,9 +1836,9 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
 
     /**
      * Asks the server to convert the packs field from FromPackType into the stock keeping unit,
-     * and returns the units as text. Callers block on get(), so the request runs on a worker
-     * thread while the caller waits. On a non-200 reply or any error the previous
-     * pickedProdUnitsVal is returned unchanged.
+     * and returns the units as text. bindSelectedData blocks on get(), since its auto-submit reads
+     * the units; the other callers run it in the background and onPostExecute shows the units.
+     * On a non-200 reply or any error the previous pickedProdUnitsVal is returned unchanged.
      */
     private class GetQuantity extends AsyncTask<String, Void, String> {
 
@@ -1918,8 +1915,8 @@ public class WmsStockTransferPutAway extends AppCompatActivity {
         }
 
         /**
-         * Runs on the main thread after get() has already handed its result to the caller, so it
-         * can replace the value the caller just used. With "success" and no Response it sets "0".
+         * Runs on the main thread; after get() it has already handed its result to the caller, so
+         * it can replace the value the caller just used. With "success" and no Response it sets "0".
          * If no reply has been parsed yet, obj is null and the exception is swallowed; otherwise
          * obj may still hold an earlier reply.
          */
