@@ -870,7 +870,10 @@ public class WmsExistingStockTransferPutaway extends AppCompatActivity {
             @Override
             public void loginFailed() {
                 try {
-                    if (pojoStockUnit.getMessages() != null) {
+                    // CfxTypeFindAll calls this, with no reply, for a "failed" status
+                    if (pojoStockUnit == null) {
+                        ErrorToaster.showToast(WmsExistingStockTransferPutaway.this, "Could not fetch data");
+                    } else if (pojoStockUnit.getMessages() != null) {
                         if (pojoStockUnit.getStatus().equals("failed")) {
                             ErrorToaster.showToast(WmsExistingStockTransferPutaway.this, "Could not fetch data");
                         } else if (pojoStockUnit.getStatus().equals("error")) {
