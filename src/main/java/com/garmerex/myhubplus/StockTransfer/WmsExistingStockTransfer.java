@@ -1581,7 +1581,9 @@ public class WmsExistingStockTransfer extends AppCompatActivity
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-
+            // a request that fails leaves no units, not those of the request before
+            pickedUnitsVal = "";
+            obj = null;
         }
 
         @Override
