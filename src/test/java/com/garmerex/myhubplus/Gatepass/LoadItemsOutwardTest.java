@@ -76,7 +76,7 @@ public class LoadItemsOutwardTest extends AppTestSupport {
         Intent back = shadowOf(all).getNextStartedActivity();
         assertEquals(LoadItemsOutward.class.getName(), back.getComponent().getClassName());
         while (shadowOf(all).getNextStartedActivity() != null) {
-            // each updated line goes back to the scan screen
+            // the scan screen is started once, when the last line is loaded
         }
 
         LoadItemsOutward again = Robolectric.buildActivity(LoadItemsOutward.class, back).setup().get();
