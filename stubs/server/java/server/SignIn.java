@@ -1,6 +1,6 @@
 // Stand-in for the app's REST back end: sign-in and sessions.
 //   POST /token                  form body grant_type=password&username=..&password=..&ExternalURL=..&TimeZone=..
-//                                (sent with Content-Type "Text", or as a JSON string by RetrofitAPI.Login);
+//                                (sent with Content-Type "Text", or as plain text by RetrofitAPI.Login);
 //                                checks the LoginUser row; answers the OAuth
 //                                token JSON plus the user's Roles, DisplayName, PartyCode, TenantCode,
 //                                TenantName, UserPK, AppPK (and LockoutEnabled, LockoutEndDateUtc,

@@ -166,6 +166,7 @@ import java.util.Map;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -174,7 +175,8 @@ import retrofit2.http.Path;
 
 /**
  * The back end's REST calls. Every call sends the auth token in the Authorization header; a
- * GetById-style call takes its key in the path, every other call posts its model as JSON.
+ * GetById-style call takes its key in the path, every other call posts its model as JSON. A String
+ * body is sent, and a String reply read, as plain text.
  */
 public interface RetrofitAPI {
 
@@ -783,6 +785,7 @@ public interface RetrofitAPI {
             if (service == null) {
                 service = new Retrofit.Builder()
                         .baseUrl(baseUrl)
+                        .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())
                         .build()
                         .create(RetrofitAPI.class);

@@ -13,6 +13,7 @@ import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.Home.WarehouseSelection;
 import com.garmerex.myhubplus.Menu.Menu_Activity;
 import com.garmerex.myhubplus.R;
+import com.garmerex.myhubplus.WebServices.HardLogin;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -121,5 +122,24 @@ public class UserLoginV1Test extends AppTestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
         assertEquals("", ((EditText) login.findViewById(R.id.username)).getText().toString());
         assertEquals(1, server.store().where("UserSession", "UserName", WH_USER).size());
+    }
+
+    /** The token login's plain form body signs in, and its token reply reaches the listener as text. */
+    @Test
+    public void tokenLoginHandsOnTheTokenReply() {
+        String[] reply = new String[1];
+        new HardLogin().Login("grant_type=password&username=" + WH_USER + "&password=" + WH_PASSWORD, login, new HardLogin.LoginListener() {
+            @Override
+            public void success(String response) {
+                reply[0] = response;
+            }
+
+            @Override
+            public void failed(String error) {
+                reply[0] = error;
+            }
+        });
+        waitFor(() -> reply[0] != null);
+        assertTrue(reply[0], reply[0].contains("\"access_token\""));
     }
 }
