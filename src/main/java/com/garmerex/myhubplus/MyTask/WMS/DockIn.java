@@ -3766,8 +3766,9 @@ public class DockIn extends AppCompatActivity {
                                 // Only the first message is looked at. The authorization-denied
                                 // text is compared after lower-casing.
                                 if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("error") && wmsSettingsFindAll.getMessages().get(0).getMessageDesc().toLowerCase().equals("authorization has been denied for this request")) {
-
+                                    new Validate().execute();
                                 } else if (wmsSettingsFindAll.getMessages().get(0).getType().equalsIgnoreCase("failed")) {
+                                    ErrorToaster.showToast(DockIn.this, "Could not fetch Data.Please Try again");
                                 }
                             } else {
                                 // With no messages, a server exception is shown in a dialog;
@@ -3780,6 +3781,7 @@ public class DockIn extends AppCompatActivity {
                                 }
                             }
                         } else if (wmsSettingsFindAll.getStatus().equalsIgnoreCase("validationfailed")) {
+                            ErrorToaster.showToast(DockIn.this, "Could not fetch Data.Please Try again");
                         }
                     } catch (Exception e) {
                         Dialogues dialogues = new Dialogues();
