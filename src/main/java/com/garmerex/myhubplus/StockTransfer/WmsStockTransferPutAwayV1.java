@@ -1265,8 +1265,8 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
     }
 
     /**
-     * Resolves a location code to its PK. Only destLocationPkVal changes here; Dest_Location and
-     * the other location fields keep what the search dialog last set.
+     * Resolves a location code to its PK and name. The lookup gives no other location fields, so
+     * those a search-dialog pick set are cleared rather than sent with the scanned location.
      */
     private void GetSourceLocationPK(String data) {
         LocationRetrofitApi locApi = new LocationRetrofitApi(linearProgress);
@@ -1279,6 +1279,8 @@ public class WmsStockTransferPutAwayV1 extends AppCompatActivity {
                 // focus.
                 if (pk.toString().length() != 0) {
                     destLocationPkVal = pk;
+                    Dest_Location = name;
+                    LocationStatus = LocationStatusDesc = WAA_FK = LocationType = PickPathSequence = RowPatchSequence = null;
                     putawayProd.requestFocus();
                 } else {
                     ErrorToaster.showToast(WmsStockTransferPutAwayV1.this,getResources().getString(R.string.could_not_fetch_data));

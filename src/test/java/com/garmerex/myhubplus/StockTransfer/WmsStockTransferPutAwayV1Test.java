@@ -3,10 +3,12 @@ package com.garmerex.myhubplus.StockTransfer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garmerex.myhubplus.AppTestSupport;
@@ -16,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -95,5 +98,24 @@ public class WmsStockTransferPutAwayV1Test extends AppTestSupport {
         assertEquals("PUS", line.get("WorkOrderLineStatus").getAsString());
         assertEquals(5, line.get("Units").getAsInt());
         assertEquals(0, server.store().where("Inventory", "WLO_FK", T0102).size());
+    }
+
+    /** A location scanned after another was picked from the search names the scanned one on the line, not the picked one. */
+    @Test
+    public void namesTheScannedLocationAfterAnotherWasPicked() {
+        WmsStockTransferPutAwayV1 screen = openPutaway();
+        screen.findViewById(R.id.stk_transfer_putaway_loc_search).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.unload_search_location)).setText("T-02-01");
+        Shown.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        ListView list = dialog.findViewById(R.id.unload_dialog_loc_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        putAway(screen, "5", "5 BAG");
+        waitFor(() -> "Putaway Completed".equals(toast()));
+        JsonObject line = server.store().get("StockTransfer", TFR2).getAsJsonArray("UIWmsStockTransferLine").get(0).getAsJsonObject();
+        assertEquals(T0102, line.get("WLO_FK").getAsString());
+        assertEquals("T-01-02", line.get("WLO_Location").getAsString());
     }
 }
