@@ -255,9 +255,11 @@ public class LoadItemWMS extends AppCompatActivity {
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
-                } else {
+                } else if (manifestArrayList.get(k).getTITItemCode().equals(ProductCode) && (UDF1_EditTxt.equals("") || UDF1_EditTxt.equals(manifestArrayList.get(k).getWOMPartAttrib1())) && (UDF2_EditText.equals("") || UDF2_EditText.equals(manifestArrayList.get(k).getWOMPartAttrib2())) && (UDF3_EditText.equals("") || UDF3_EditText.equals(manifestArrayList.get(k).getWOMPartAttrib3())) && (PackingDate_EditText.equals("") || PackingDate_EditText.equals(SplitDate(String.valueOf(manifestArrayList.get(k).getWOMPackingDate())))) && (ExpiryDate_EditText.equals("") || ExpiryDate_EditText.equals(SplitDate(String.valueOf(manifestArrayList.get(k).getWOMExpiryDate()))))) {
                     submitAction = "Submit_Button";
                     getUpdateItem();
+                } else {
+                    ErrorToaster.showToast(this, "Data Mismatch");
                 }
             }
         } else {
@@ -2040,9 +2042,11 @@ public class LoadItemWMS extends AppCompatActivity {
                     } else {
                         ErrorToaster.showToast(this, "Data Mismatch");
                     }
-                } else {
+                } else if (releaseResponse.get(k).getProductCode().equals(ProductCode) && (UDF1_EditTxt.equals("") || UDF1_EditTxt.equals(releaseResponse.get(k).getPartAttrib1())) && (UDF2_EditText.equals("") || UDF2_EditText.equals(releaseResponse.get(k).getPartAttrib2())) && (UDF3_EditText.equals("") || UDF3_EditText.equals(releaseResponse.get(k).getPartAttrib3())) && (PackingDate_EditText.equals("") || PackingDate_EditText.equals(SplitDate(String.valueOf(releaseResponse.get(k).getPackingDate())))) && (ExpiryDate_EditText.equals("") || ExpiryDate_EditText.equals(SplitDate(String.valueOf(releaseResponse.get(k).getExpiryDate()))))) {
                     submitAction = "Submit_Button";
                     UpdatePickRelease(getInputData1());
+                } else {
+                    ErrorToaster.showToast(this, "Data Mismatch");
                 }
             }
         } else {

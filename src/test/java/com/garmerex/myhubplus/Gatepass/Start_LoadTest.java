@@ -19,6 +19,7 @@ import com.garmerex.myhubplus.AppTestSupport;
 import com.garmerex.myhubplus.MyTask.WMS.DockIn;
 import com.garmerex.myhubplus.R;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -261,6 +262,30 @@ public class Start_LoadTest extends AppTestSupport {
         JsonObject manifest = server.store().get("TmsManifestList", "e7a1b2c3-4d5e-4f60-8a70-000000009701");
         assertEquals("Load Completed", manifest.getAsJsonArray("TmsConsignment").get(0).getAsJsonObject().get("StatusDesc").getAsString());
         assertEquals(3.0, manifest.getAsJsonArray("TmsManifestItem").get(0).getAsJsonObject().get("LoadedQty").getAsDouble(), 0);
+    }
+
+    /** On a consignment loaded by its manifest items, an item given its UDF 1 but a packing date other than its own (expiry empty) says "Data Mismatch" and is not loaded. */
+    @Test
+    public void refusesAPackingDateOtherThanTheManifestItems() {
+        signIn();
+        JsonObject changes = JsonParser.parseString("{\"TmsConsignment\": [{\"PK\": \"e7a1b2c3-4d5e-4f60-8a70-000000009702\", \"ServiceType\": \"TRN\"}],"
+                + " \"TmsManifestItem\": [{\"PK\": \"e7a1b2c3-4d5e-4f60-8a70-000000009711\", \"WOM_PackingDate\": \"2024-05-01T00:00:00\"}]}").getAsJsonObject();
+        server.store().merge("TmsManifestList", "e7a1b2c3-4d5e-4f60-8a70-000000009701", changes);
+        LoadProductsV2 lines = Robolectric.buildActivity(LoadProductsV2.class, consignment(GP701, "GP/2024/00701", 1, 0)).setup().get();
+        lines.StartLoad.performClick();
+        LoadItemWMS load = Robolectric.buildActivity(LoadItemWMS.class, shadowOf(lines).getNextStartedActivity()).setup().get();
+        waitFor(() -> load.manifestArrayList != null);
+        load.ProductCodeEditTxt.setText("ACME-RICE-5KG");
+        load.ProductCodeEditTxt.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("3.0", load.Total_Qty_tv.getText().toString());
+        load.attr1.setText("RB-2405");
+        load.packageDateEditText.setText("2024-05-02");
+        load.Quan.setText("3");
+        load.newPack_updateData.performClick();
+        settle();
+        assertEquals("Data Mismatch", toast());
+        JsonObject manifest = server.store().get("TmsManifestList", "e7a1b2c3-4d5e-4f60-8a70-000000009701");
+        assertTrue(manifest.getAsJsonArray("TmsManifestItem").get(0).getAsJsonObject().get("LoadedDateTime").isJsonNull());
     }
 
     /** Start Load on GP/2024/00005's booked consignment opens LoadConsignmentItems with its two items. */
