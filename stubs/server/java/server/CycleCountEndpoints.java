@@ -10,6 +10,7 @@
 //                                    (a line without a key is a product added on the count)
 //   BarCodeDetails/FindAll, BarCodeDetails/FindAllV   the barcode rows of the scanned code or part number
 //                                    (of the ORG_FK when given) as {UIPrdProductBarcode: [...], UIPrdProductUDF}
+//                                    (UIPrdProductUDF: the details a matched row carries, e.g. its dates, else null)
 package server;
 
 import com.google.gson.JsonArray;
@@ -149,10 +150,14 @@ final class CycleCountEndpoints {
             }
         }
         JsonArray found = new JsonArray();
+        JsonElement details = JsonNull.INSTANCE;
         for (JsonObject row : r.store().rows("BarCode")) {
             boolean codeMatches = code != null && (Store.equalsText(row.get("Barcode"), code) || Store.equalsText(row.get("OSP_PartNum"), code));
             if (!codeMatches || (org != null && !Store.equalsText(row.get("ORG_FK"), org))) {
                 continue;
+            }
+            if (Store.field(row, "UIPrdProductUDF") != null) {
+                details = Store.field(row, "UIPrdProductUDF");
             }
             JsonObject b = row.deepCopy();
             b.add("OSB_FK", row.get("PK"));
@@ -168,7 +173,7 @@ final class CycleCountEndpoints {
         }
         JsonObject response = new JsonObject();
         response.add("UIPrdProductBarcode", found);
-        response.add("UIPrdProductUDF", JsonNull.INSTANCE);
+        response.add("UIPrdProductUDF", details);
         return Reply.success(response, found.size());
     }
 }

@@ -262,4 +262,32 @@ public class PackTest extends AppTestSupport {
         attr2.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("B-7", attr2.getText().toString());
     }
+
+    /** An expiry date that a scanned barcode carries, in the client's date pattern, is checked against the pick line. */
+    @Test
+    public void aScannedExpiryDateInTheClientsPatternIsChecked() throws InterruptedException {
+        signIn();
+        JsonObject dates = new JsonObject();
+        dates.addProperty("PackingDate", "2024-05-01T00:00:00");
+        dates.addProperty("ExpiryDate", "2025-05-01T00:00:00");
+        server.store().merge("WmsPickLine", "e7a1b2c3-4d5e-4f60-8a70-00000000c301", dates);
+        for (String[] rule : new String[][]{{"ProductRule", "GS1"}, {"PackingDateRule", "dd/MM/yyyy"}, {"ExpiryDateRule", "dd/MM/yyyy"}}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("ORG_FK", "2c6a9e40-1d7b-4f93-a5c8-00000000d001");
+            row.addProperty("Key", rule[0]);
+            row.addProperty("Value", rule[1]);
+            server.store().insert("OrgProductConfig", row);
+        }
+        JsonObject scanned = new JsonObject();
+        scanned.addProperty("PackingDate", "01/05/2024");
+        scanned.addProperty("ExpiryDate", "01/06/2025");
+        JsonObject barcode = new JsonObject();
+        barcode.add("UIPrdProductUDF", scanned);
+        server.store().merge("BarCode", "6b2d5e40-4f60-4b70-8c80-000000004001", barcode);
+        Pack pack = openPack();
+        waitFor(() -> ((TextView) pack.findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
+        NewPack scanning = scan(createCarton(pack), "8901000000101");
+        waitFor(() -> "2024-05-01".equals(((EditText) scanning.findViewById(R.id.unload_packing_date)).getText().toString()));
+        assertEquals("Expiry Date Mismatch", toast());
+    }
 }
