@@ -1149,10 +1149,10 @@ public class List_Ui_Package extends AppCompatActivity {
                     }
                 }
                 // The count is of existing children of packagePk. With SequenceNo "2" and one
-                // child, the new one gets Sequence "2.2" and PackageId "<PackReferNo>_2".
+                // child, the new one gets Sequence "2.2" and PackageId "<PackReferNo>_2.2".
                 lstPackage.setSequence(SequenceNo + "." + (count1 + 1));
 
-                lstPackage.setPackageId(PackReferNo + "_" + (count1 + 1));
+                lstPackage.setPackageId(PackReferNo + "_" + SequenceNo + "." + (count1 + 1));
                 lstPackage.setParentPackage(packagePk);
             }
         }

@@ -163,6 +163,43 @@ public class PackTest extends AppTestSupport {
         assertEquals(false, headersOf("OUT24000501").get(0).getAsJsonArray("lstUIPackage").get(0).getAsJsonObject().get("IsClosed").getAsBoolean());
     }
 
+    /** A package added under a package gets an id of its own, not the id of a top-level package. */
+    @Test
+    public void aPackageAddedUnderAPackageGetsItsOwnId() {
+        signIn();
+        Pack pack = openPack();
+        waitFor(() -> ((TextView) pack.findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
+        Pack again = createCarton(pack);
+        menu(again, R.id.AddPackage);
+        waitFor(() -> {
+            RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.PackType_View);
+            return types != null && types.getAdapter() != null && types.getAdapter().getItemCount() > 1;
+        });
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.PackType_View);
+        types.measure(0, 0);
+        types.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < types.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = types.findViewHolderForAdapterPosition(i);
+            if (((TextView) holder.itemView.findViewById(R.id.PackTypeTxt)).getText().toString().equals("Carton")) {
+                holder.itemView.performClick();
+            }
+        }
+        List_Ui_Package dims = Robolectric.buildActivity(List_Ui_Package.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        ((EditText) dims.findViewById(R.id.length)).setText("20");
+        ((EditText) dims.findViewById(R.id.width)).setText("10");
+        ((EditText) dims.findViewById(R.id.height)).setText("10");
+        ((EditText) dims.findViewById(R.id.weight)).setText("2");
+        dims.findViewById(R.id.saveBtn1).performClick();
+        waitFor(() -> headersOf("OUT24000501").get(0).getAsJsonArray("lstUIPackage").size() == 2);
+
+        JsonArray packages = headersOf("OUT24000501").get(0).getAsJsonArray("lstUIPackage");
+        JsonObject parent = packages.get(0).getAsJsonObject();
+        JsonObject child = packages.get(1).getAsJsonObject();
+        assertEquals(parent.get("PK").getAsString(), child.get("ParentPackage").getAsString());
+        assertEquals("1.1", child.get("Sequence").getAsString());
+        assertEquals(parent.get("PackageId").getAsString() + ".1", child.get("PackageId").getAsString());
+    }
+
     /** The first package row's menu item, chosen as the user does. */
     static void menu(Pack pack, int item) {
         ((RecyclerView) pack.findViewById(R.id.recycle_pack)).findViewHolderForAdapterPosition(0).itemView
