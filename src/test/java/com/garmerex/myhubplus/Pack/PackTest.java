@@ -71,12 +71,11 @@ public class PackTest extends AppTestSupport {
         assertEquals(ref.getText().toString(), outward.get("WPH_PackageRefNo").getAsString());
     }
 
-    /** From Pack: New package, type Carton, 40 x 30 x 20 and 12.5 saved in List_Ui_Package; Pack as it opens again. */
-    static Pack createCarton(Pack pack) {
-        pack.findViewById(R.id.createPackage).performClick();
+    /** Picks "Carton" in the pack-type dialog once its types have come. */
+    static void pickCarton() {
         waitFor(() -> {
             RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.PackType_View);
-            return types.getAdapter() != null && types.getAdapter().getItemCount() > 1;
+            return types != null && types.getAdapter() != null && types.getAdapter().getItemCount() > 1;
         });
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.PackType_View);
         types.measure(0, 0);
@@ -87,6 +86,12 @@ public class PackTest extends AppTestSupport {
                 holder.itemView.performClick();
             }
         }
+    }
+
+    /** From Pack: New package, type Carton, 40 x 30 x 20 and 12.5 saved in List_Ui_Package; Pack as it opens again. */
+    static Pack createCarton(Pack pack) {
+        pack.findViewById(R.id.createPackage).performClick();
+        pickCarton();
         Intent intent = shadowOf(pack).getNextStartedActivity();
         assertEquals(List_Ui_Package.class.getName(), intent.getComponent().getClassName());
         List_Ui_Package dims = Robolectric.buildActivity(List_Ui_Package.class, intent).setup().get();
@@ -171,19 +176,7 @@ public class PackTest extends AppTestSupport {
         waitFor(() -> ((TextView) pack.findViewById(R.id.titlebar_Warehouse)).getText().toString().startsWith("PAC"));
         Pack again = createCarton(pack);
         menu(again, R.id.AddPackage);
-        waitFor(() -> {
-            RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.PackType_View);
-            return types != null && types.getAdapter() != null && types.getAdapter().getItemCount() > 1;
-        });
-        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.PackType_View);
-        types.measure(0, 0);
-        types.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < types.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = types.findViewHolderForAdapterPosition(i);
-            if (((TextView) holder.itemView.findViewById(R.id.PackTypeTxt)).getText().toString().equals("Carton")) {
-                holder.itemView.performClick();
-            }
-        }
+        pickCarton();
         List_Ui_Package dims = Robolectric.buildActivity(List_Ui_Package.class, shadowOf(again).getNextStartedActivity()).setup().get();
         ((EditText) dims.findViewById(R.id.length)).setText("20");
         ((EditText) dims.findViewById(R.id.width)).setText("10");
